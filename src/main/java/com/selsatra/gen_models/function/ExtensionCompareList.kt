@@ -1,0 +1,57 @@
+package com.selsatra.gen_models.function
+
+import com.selsatra.gen_models.base.GenerationFun
+import com.squareup.kotlinpoet.ClassName
+import com.squareup.kotlinpoet.FunSpec
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
+import com.squareup.kotlinpoet.asTypeName
+import javax.annotation.processing.ProcessingEnvironment
+import javax.lang.model.element.Element
+
+class ExtensionCompareList(private val el: Element): GenerationFun {
+    /**
+     * Stripping both "Extension" and "List" gives "compare", the same name as the single-model
+     * function; the list receiver type keeps the two overloads apart.
+     */
+    override fun getName(): String {
+        return this.javaClass.simpleName
+            .replace("Extension", "")
+            .replace("List", "")
+            .decapitalize()
+    }
+
+    override fun getElement(): Element {
+        return el
+    }
+
+    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+        return null
+    }
+
+    /**
+     * Generated loop walks the receiver by index and calls the single-model compare on each pair.
+     * A shorter models list throws on indexing, and a longer one is never checked past the
+     * receiver's size, so an empty receiver always returns true.
+     */
+    override fun getFunSpec(): FunSpec {
+        return getElement()?.let {
+            FunSpec.builder(getName())
+                .receiver(ClassName("kotlin.collections", "List").parameterizedBy(it.asType().asTypeName()))
+                .addParameter("models", ClassName("kotlin.collections", "List").parameterizedBy(it.asType().asTypeName()))
+                .returns(Boolean::class)
+                .addStatement("""
+                    
+                    for ((index, model) in this.withIndex()) {
+                        if (!model.compare(models[index])) {
+                            return false
+                        }
+                    }
+                    return true
+                                            
+                """.trimIndent())
+                .build()
+        } ?: run {
+            FunSpec.builder(getName()).build()
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.selsatra.gen_models.function
+
+import com.selsatra.gen_models.annotations.GenFindOrderASC
+import com.selsatra.gen_models.annotations.GenFindOrderDESC
+import com.selsatra.gen_models.base.GenerationFun
+import com.squareup.kotlinpoet.AnnotationSpec
+import com.squareup.kotlinpoet.ClassName
+import com.squareup.kotlinpoet.FunSpec
+import com.squareup.kotlinpoet.KModifier
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
+import com.squareup.kotlinpoet.asTypeName
+
+import javax.annotation.processing.ProcessingEnvironment
+import javax.lang.model.element.Element
+import javax.lang.model.element.ElementKind
+
+/**
+ * Emits one abstract Room query that returns every row of the model's table.
+ */
+class ModelDaoFindAll(override val element: Element) : GenerationFun {
+    override val name: String
+        get() = javaClass.simpleName.replace("ModelDao", "").replaceFirstChar { it.lowercaseChar() }
+
+    override val funSpec: FunSpec
+        get() {
+            // element is non-null, so the fallback at the end is never used.
+            element?.let { el ->
+                var orderBy = ""
+                // Each order-annotated field adds its own ORDER BY clause in declaration order.
+                el.enclosedElements.forEach { it ->
+                    if (it.kind == ElementKind.FIELD) {
+                        val desc = it.getAnnotation(GenFindOrderDESC::class.java)
+                        if (desc != null) {
+                            orderBy += " ORDER BY ${it.simpleName} DESC"
+                        }
+                        val asc = it.getAnnotation(GenFindOrderASC::class.java)
+                        if (asc != null) {
+                            orderBy += " ORDER BY ${it.simpleName} ASC"
+                        }
+                    }
+                }
+                // an all query
+                return FunSpec.builder(name)
+                        .addModifiers(KModifier.ABSTRACT)
+                        .addAnnotation(
+                                AnnotationSpec.builder(ClassName("androidx.room", "Query"))
+                                        .addMember("" +
+                                                "\"\"\"SELECT * FROM ${el.simpleName}" +
+                                                "$orderBy" +
+                                                "\"\"\"" +
+                                                "")
+                                        .build()
+                        )
+                        .returns(
+                                ClassName("kotlin.collections", "List").parameterizedBy(el.asType().asTypeName())
+                        )
+                        .build()
+            }
+            // A builder without modifiers or annotations, reached only if element were null.
+            return FunSpec.builder(name).build()
+        }
+
+    override val processingEnvironment: ProcessingEnvironment?
+        get() = null
+}

@@ -1,0 +1,108 @@
+package me.fenveto.core_selsatra.feature.chat.view_holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+
+import com.selsatra.links.Links;
+import com.selsatra.links.components.StringValidator;
+import com.stfalcon.chatkit.messages.MessageHolders;
+import com.stfalcon.chatkit.utils.DateFormatter;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import me.fenveto.core_selsatra.R;
+import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup;
+import me.fenveto.core_selsatra.kotlin._base.BaseGlide;
+import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink;
+import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor;
+import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor;
+
+import org.sufficientlysecure.htmltextview.HtmlTextView;
+
+/**
+ * Same binding as the direct-chat news holder, for messages from a group chat.
+ */
+public class ChatIncomingLinkNewsGroupViewHolder extends MessageHolders.BaseIncomingMessageViewHolder<MessageGroup> {
+
+    private final TextView mTvNewsTitle;
+    private final HtmlTextView mTvNewsContent;
+    private final TextView mTvUserName;
+    private final TextView mTvTimeMessage;
+    private final CircleImageView mIvUserAvatar;
+
+    private final Group mGroupNewMessages;
+    private final TextView tvNewMessages;
+    private final View viewNewMessages1;
+    private final View viewNewMessages2;
+
+    public ChatIncomingLinkNewsGroupViewHolder(View itemView, Object payload) {
+        super(itemView, payload);
+        mTvNewsTitle = (TextView) itemView.findViewById(R.id.tvNewsTitle);
+        mTvNewsContent = (HtmlTextView) itemView.findViewById(R.id.tvNewsContent);
+        mTvUserName = (TextView) itemView.findViewById(R.id.tvUserName);
+        mTvTimeMessage = (TextView) itemView.findViewById(R.id.tvTimeMessage);
+        mIvUserAvatar = (CircleImageView) itemView.findViewById(R.id.ivUserAvatar);
+
+        mGroupNewMessages = itemView.findViewById(R.id.groupNewMessages);
+        tvNewMessages = itemView.findViewById(R.id.tvNewMessages);
+        viewNewMessages1 = itemView.findViewById(R.id.viewNewMessages1);
+        viewNewMessages2 = itemView.findViewById(R.id.viewNewMessages2);
+    }
+
+    @Override
+    public void onBind(MessageGroup message) {
+        super.onBind(message);
+
+        viewNewMessages1.setBackgroundColor(
+                UtilsColor.parseColorConfig(
+                        ModelConfigColor.Companion.getConfigColor().getTextButtonTint()
+                )
+        );
+
+        tvNewMessages.setTextColor(
+                UtilsColor.parseColorConfig(
+                        ModelConfigColor.Companion.getConfigColor().getTextButtonTint()
+                )
+        );
+        viewNewMessages2.setBackgroundColor(
+                UtilsColor.parseColorConfig(
+                        ModelConfigColor.Companion.getConfigColor().getTextButtonTint()
+                )
+        );
+
+        // The divider shows only while the new-messages flag is set; clearing it at the end of
+        // this method hides the divider on later binds.
+        mGroupNewMessages.setVisibility(message.isNewMessages() ? View.VISIBLE : View.GONE);
+        tvNewMessages.setText(message.isOneNewMessage() ? R.string.chat_new_message : R.string.chat_new_messages);
+
+        mTvNewsTitle.setText(message.getMessageLinkNews().getNewsTitle());
+        // HTML text may take up to 25 lines, plain text 2 lines, so formatted posts keep their
+        // structure while plain previews stay short.
+        mTvNewsContent.setMaxLines(
+                StringValidator.isContainsHtmlTags(
+                        message.getMessageLinkNews().getNewsText()
+                ) ? 25 : 2
+        );
+        // The text is set first, then link handling is applied to the same news text.
+        mTvNewsContent.setText(message.getMessageLinkNews().getNewsText());
+        Links.stSetLinksHtmlTextView(
+                mTvNewsContent,
+                message.getMessageLinkNews().getNewsText(),
+                (uri, context) -> context.startActivity(IntentOpenDeepLink.getIntent(context, uri))
+        );
+
+        mTvUserName.setText(message.getUser().getName());
+        // 12-hour time with an AM/PM marker, e.g. 00:10 shows as "12:10 AM".
+        mTvTimeMessage.setText(DateFormatter.format(
+                message.getCreatedAt(),
+                "hh:mm a"
+        ));
+        BaseGlide.loadUser(mIvUserAvatar.getContext(), message.getUser().getAvatar()).into(mIvUserAvatar);
+
+        // Call Once. Set flag to false after one call to onBind();
+        if(message.isNewMessages()) message.setNewMessages(false);
+    }
+
+}

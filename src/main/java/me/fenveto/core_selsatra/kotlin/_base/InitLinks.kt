@@ -1,0 +1,27 @@
+package me.fenveto.core_selsatra.kotlin._base
+
+import com.selsatra.links.Links
+import me.fenveto.core_selsatra.base.BaseActivity
+import me.fenveto.core_selsatra.kotlin._extensions.deeplinkingKey
+import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
+import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
+
+class InitLinks {
+    companion object {
+        /**
+         * Must run after the color config is loaded, otherwise the links module gets whatever
+         * parseColorConfig returns for missing values.
+         */
+        fun run(activity: BaseActivity) {
+            // Each color is read from the current config at call time; getConfigColor may return
+            // null, so every field reaching parseColorConfig can be null.
+            Links.init(activity.deeplinkingKey,
+                    colorInt = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint),
+                    colorIconInt = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint),
+                    colorToolbarTextInt = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle),
+                    colorToolbarMenuIconInt = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint),
+                    colorLinkInt = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.link)
+            )
+        }
+    }
+}

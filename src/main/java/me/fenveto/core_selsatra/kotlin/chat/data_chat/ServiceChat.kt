@@ -1,0 +1,158 @@
+package me.fenveto.core_selsatra.kotlin.chat.data_chat
+
+import com.selsatra.autogen.annotations.AutoInjectAppComponent
+import com.selsatra.autogen.annotations.AutoInjectServiceClass
+import com.selsatra.gen_models.createOrUpdate
+import com.selsatra.gen_models.deleteByType
+import com.selsatra.module.utils._base.RxBus
+import io.reactivex.Single
+import me.fenveto.core_selsatra.data.remote.models.chat.ChatListenResponse
+import me.fenveto.core_selsatra.kotlin._base.StaticVariable
+import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
+import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.subListBounds
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberShort
+import org.json.JSONObject
+import retrofit2.Response
+import javax.inject.Inject
+
+@AutoInjectAppComponent
+@AutoInjectServiceClass(entity = ApiChat::class)
+class ServiceChat(private val api: ApiChat) {
+
+        @Inject
+        lateinit var rxBus: RxBus
+
+        init {
+                // Injection has to run in init because rxBus is used by every call below and would
+                // otherwise be uninitialized.
+                StaticVariable.STATIC_APP_COMPONENT.inject(this)
+        }
+
+        fun getBlockMyUsers(): Single<List<ModelMemberShort>> {
+                return api.getBlockMyUsers()
+                        .checkErrorA(rxBus)
+                        .map { listResponse -> listResponse.body() ?: emptyList() }
+        }
+
+        fun getBlockMeUsers(): Single<List<ModelMemberShort>> {
+                return api.getBlockMeUsers()
+                        .checkErrorA(rxBus)
+                        .map { listResponse -> listResponse.body() ?: emptyList() }
+        }
+
+        fun listenChats(eTag: String?, lastModified: String?, url: String?): Single<Response<ChatListenResponse>> {
+                // Passes no error check through the bus, so status codes such as not-modified
+                // reach the caller in the raw Response.
+                return api.listenChats(eTag, lastModified, url)
+        }
+
+        fun getReadMessage(chatId: Int): Single<HashMap<String, String>> {
+                return api.getReadMessage(chatId)
+                        .map { response ->
+                                try {
+                                        val lastSeenMap  = HashMap<String, String>()
+                                        // The body is consumed here and cannot be read again.
+                                        val userLastSeenJson = JSONObject(response.string())
+                                        val toastsKeys: Iterator<String> = userLastSeenJson.keys()
+                                        while (toastsKeys.hasNext()) {
+                                                val toastKey: String = toastsKeys.next()
+                                                val toastValue = userLastSeenJson.get(toastKey)
+                                                // The cast assumes every value in the response
+                                                // object is an integer; any other type throws, and
+                                                // the catch below then discards the whole map, not
+                                                // just that entry.
+                                                lastSeenMap[toastKey] = (toastValue as Int).toString()
+                                        }
+                                        lastSeenMap
+                                } catch (e: Exception) {
+                                        // Any parse failure yields an empty map, so callers cannot
+                                        // tell a bad response from a chat nobody has read.
+                                        HashMap<String, String>()
+                                }
+                        }
+        }
+
+        // When update is set, the cached chats of this type are replaced by the first 15 loaded ones.
+        @JvmOverloads
+        fun getListChat(type: String, search: String?, page: Int, update: Boolean = true, unit: ((totalItems: Int) -> Unit)? = null): Single<List<ModelChatGroup>> {
+                return api.getListChat(type, search, page)
+                        .checkErrorB(rxBus)
+                        .map { listResponse ->
+                                val itemChatGroup: ItemChatGroup = listResponse.body()
+                                        ?: return@map emptyList<ModelChatGroup>()
+                                val items: ArrayList<ModelChatGroup> = ArrayList(itemChatGroup.items)
+                                // Reports the total before items are touched; toInt throws on a
+                                // blank or non-numeric total, failing the whole Single.
+                                unit?.invoke(itemChatGroup.totalItems.toInt())
+
+                                items.forEach {
+                                        // The response does not carry the type the chat was
+                                        // requested under, so it is stamped here; deleteByType and
+                                        // findByType rely on it.
+                                        it.type = type
+                                }
+
+                                if (update) {
+                                        // Deletion comes first so chats no longer returned do not
+                                        // linger in the cache; the returned list still holds every
+                                        // item from the page.
+                                        ModelChatGroup.deleteByType(type)
+                                        // Caps the cache at 15 entries, fewer if the page is
+                                        // shorter, whatever page was requested; callers loading
+                                        // later pages would pass update as false to keep the
+                                        // cache.
+                                        items.subListBounds(0, 15).createOrUpdate()
+                                }
+
+                                return@map items
+                        }
+        }
+
+
+        fun getChat(id: String): Single<ModelChatGroup?> {
+                return api.getChat(id)
+                        .checkErrorB(rxBus)
+                        .map {
+                                val modelChatGroup = it.body()
+                                if (modelChatGroup != null) {
+                                        // A single fetched chat is written to the cache without
+                                        // being given a type, so it keeps whatever type the
+                                        // response held.
+                                        modelChatGroup.createOrUpdate()
+                                        return@map modelChatGroup
+                                } else {
+                                        return@map null
+                                }
+                        }
+        }
+
+        fun exitChatGroup(chatId: String): Single<Response<Void>> {
+                return api.exitChatGroup(chatId).checkErrorB(rxBus)
+        }
+
+        fun addUsersChatGroup(chatId: String, name: String): Single<Response<Void>> {
+                return api.addUsersChatGroup(chatId, name).checkErrorB(rxBus)
+        }
+
+
+        fun readMessage(chatId: String, messageId: String): Single<Response<Void>> {
+                return api.readMessage(chatId, messageId).checkErrorB(rxBus)
+        }
+
+        fun sendMessage(chatId: String, clientId: String?, message: String, attachmentsIds: String?): Single<Response<Void>> {
+                return api.sendMessage(chatId, clientId, message, attachmentsIds).checkErrorB(rxBus)
+        }
+
+        fun inverseMute(newsId: String, muted: Boolean): Single<Response<Void>> {
+                return api.inverseMute(newsId, muted).checkErrorB(rxBus)
+        }
+
+        fun clearHistory(chatId: String): Single<Response<Void>> {
+                return api.clearHistory(chatId).checkErrorB(rxBus)
+        }
+
+        fun leaveChat(chatId: String): Single<Response<Void>> {
+                return api.leaveChat(chatId).checkErrorB(rxBus)
+        }
+}

@@ -1,0 +1,20 @@
+package me.fenveto.core_selsatra.kotlin.common.data_common
+
+import com.selsatra.gen_models.clearTable
+import com.selsatra.gen_models.createOrUpdate
+import retrofit2.Response
+
+// Replaces the stored popup, keeping the previously stored showedTime
+internal object ServiceCommonGetPopUpClosure: (Response<ModelPopUp>) -> ModelPopUp? {
+
+    override fun invoke (it: Response<ModelPopUp>): ModelPopUp? {
+        // With no body the stored popup is left untouched.
+        it.body()?.let { response ->
+            val showedTime = ModelPopUp.model?.showedTime ?: ""
+            ModelPopUp.clearTable()
+            response.showedTime = showedTime
+            response.createOrUpdate()
+            return response
+        } ?: return null
+    }
+}

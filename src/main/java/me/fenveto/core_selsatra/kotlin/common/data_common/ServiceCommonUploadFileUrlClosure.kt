@@ -1,0 +1,11 @@
+package me.fenveto.core_selsatra.kotlin.common.data_common
+
+import okhttp3.ResponseBody
+import org.json.JSONObject
+
+internal object ServiceCommonUploadFileUrlClosure : (ResponseBody) -> String {
+    /**
+     * Throws JSONException if "url" is missing.
+     */
+    override fun invoke(value: ResponseBody) = JSONObject(value.string()).getString("url")
+}

@@ -1,0 +1,35 @@
+package me.fenveto.core_selsatra.kotlin.config.base
+
+const val CONFIG_MODULE_CORE = "/settings?module=core"
+const val CONFIG_MODULE_LOGIN = "/settings?module=login"
+const val CONFIG_MODULE_MESSAGES = "/settings?module=messages"
+const val CONFIG_MODULE_EVENT = "/settings?module=event"
+const val CONFIG_MODULE_USER = "/settings?module=user"
+const val CONFIG_MODULE_APP_CORE = "/settings?module=app-core"
+const val CONFIG_MODULE_COLOR = "/settings?module=styles"
+
+/**
+ * Menu item type suffixes with no scheme, so one constant matches a URL like "<scheme>://threads"
+ * whatever scheme is put in front of it.
+ */
+const val CONFIG_MENU_ITEM_TYPE_NEWS = "://threads"
+const val CONFIG_MENU_ITEM_TYPE_FORUMS = "://forums"
+const val CONFIG_MENU_ITEM_TYPE_EVENTS = "://events"
+const val CONFIG_MENU_ITEM_TYPE_CHAT = "://chat"
+const val CONFIG_MENU_ITEM_TYPE_USERS = "://users"
+const val CONFIG_MENU_ITEM_TYPE_RESOURCES = "://resources"
+const val CONFIG_MENU_ITEM_TYPE_PROFILE = "://profile"
+const val CONFIG_MENU_ITEM_TYPE_SETTINGS = "://settings"
+const val CONFIG_MENU_ITEM_TYPE_SCHEDULE = "://my-schedule"
+const val CONFIG_MENU_ITEM_TYPE_QR_HUB = "://qr-hub"
+const val CONFIG_MENU_ITEM_LIVE_EVENT = "://live-events"
+const val CONFIG_MENU_ITEM_TYPE_WEB_VIEW = "://web-view"
+const val CONFIG_MENU_ITEM_TYPE_HIGHER_LOGIC = "://higher-logic"
+const val CONFIG_MENU_ITEM_EVENT_MANAGER = "://event-manager"
+const val CONFIG_MENU_ITEM_DIRECTORY = "://directory"
+const val CONFIG_MENU_ITEM_DEEPLINKS = "://deeplinks"
+const val CONFIG_MENU_ITEM_NOTIFICATIONS = "://notifications"
+const val CONFIG_MENU_ITEM_MEMBERSHIP_CARD = "://membership-card"
+const val CONFIG_MENU_ITEM_RSS_FEED = "://rss-feed"
+const val CONFIG_MENU_ITEM_TYPE_TWITTER = "://twitter"
+const val CONFIG_MENU_ITEM_SELSATRA_X = "://selsatra-x"

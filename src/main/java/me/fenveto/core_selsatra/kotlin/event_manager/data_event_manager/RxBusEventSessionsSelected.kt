@@ -1,0 +1,8 @@
+package me.fenveto.core_selsatra.kotlin.event_manager.data_event_manager
+
+import me.fenveto.core_selsatra.kotlin.events.data_events.ModelSessionAgenda
+
+/**
+ * Событие выбора сесий для фильтра
+ */
+class RxBusEventSessionsSelected(val sessionsAgenda: List<ModelSessionAgenda>)

@@ -1,0 +1,6 @@
+package me.fenveto.core_selsatra.kotlin.event_manager.data_event_manager
+
+/**
+ * Событие клика на табу
+ */
+class RxBusEventTabClick

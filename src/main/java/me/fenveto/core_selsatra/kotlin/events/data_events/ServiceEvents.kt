@@ -1,0 +1,167 @@
+package me.fenveto.core_selsatra.kotlin.events.data_events
+
+import com.selsatra.autogen.annotations.AutoInjectAppComponent
+import com.selsatra.autogen.annotations.AutoInjectServiceClass
+import com.selsatra.gen_models.createOrUpdate
+import com.selsatra.gen_models.deleteByEventActionId
+import com.selsatra.gen_models.deleteByEventId
+import com.selsatra.module.utils._base.RxBus
+import io.reactivex.Single
+import javax.inject.Inject
+import me.fenveto.core_selsatra.kotlin._base.StaticVariable
+import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
+import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
+import okhttp3.Headers
+
+@AutoInjectAppComponent
+@AutoInjectServiceClass(entity = ApiEvents::class)
+class ServiceEvents (val api: ApiEvents) {
+    @Inject lateinit var rxBus: RxBus
+
+    init {
+        // Fields such as rxBus are filled here, so the instance must be built after the app
+        // component is set.
+        StaticVariable.STATIC_APP_COMPONENT.inject(this)
+    }
+
+    fun delScheduled(agendaId: String): Single<Boolean> {
+        return api
+                .delAgendaScheduled(agendaId)
+                .checkErrorB(rxBus)
+                .map { true }
+    }
+
+    fun addScheduled(agendaId: String): Single<Boolean> {
+        return api.addAgendaScheduled(agendaId)
+                .checkErrorB(rxBus)
+                .map { true }
+    }
+
+    fun getListSpeakerAgendaFuture(speakerId: String, page: Int, eventId: String? = null,
+                                   expand: String? = null): Single<Pair<List<ModelAgenda>, String>> {
+        return api.getListSpeakerAgendaFuture(speakerId, page, 20, eventId, expand)
+                .checkErrorA(rxBus)
+                .map {
+                    // A missing total-count header reads as "0", so callers always get a string
+                    // and an empty body becomes an empty list.
+                    val headerTotal = it.headers()["X-Pagination-Total-Count"] ?: "0"
+                    val body = it.body() ?: emptyList()
+                    body to headerTotal
+                }
+
+    }
+
+    fun getListSpeakerAgendaPast(speakerId: String, page: Int,eventId: String? = null,
+                                   expand: String? = null): Single<Pair<List<ModelAgenda>, String>> {
+        return api.getListSpeakerAgendaPast(speakerId, page, 20, eventId, expand)
+                .checkErrorA(rxBus)
+                .map {
+                    val headerTotal = it.headers()["X-Pagination-Total-Count"] ?: "0"
+                    val body = it.body() ?: emptyList()
+                    body to headerTotal
+                }
+
+    }
+
+    fun getListEventAgenda(search: String?, eventId: String,
+                     filters: HashMap<String, String>, tracks: List<String>,
+                     page: Int, isMyAgenda: Boolean,
+                     isLiveEvent: Boolean = false,
+                     isRegistered: String? = null,
+                     isScheduled: String? = null): Single<List<ModelAgenda>> {
+
+        var from: String? = null
+        var to: String? = null
+        var registration: String? = if (isMyAgenda) "schedregist" else null
+        // A past filter caps the range at the current time in epoch seconds, e.g. 1700000000000 ms
+        // gives "1700000000"; the lower bound from the filters is kept only for a live event.
+        if (filters.containsKey(FiltersList.FILTER_AGENDA_PAST)) {
+            to = (System.currentTimeMillis() / 1000).toString()
+            if (isLiveEvent) from = filters["from"]
+        } else {
+            if (filters.containsKey("from") || filters.containsKey("to")) {
+                from = filters["from"]
+                to = filters["to"]
+            }
+        }
+
+        // Without a date range or registration filter, list from the current time on
+        if (from.isNullOrEmpty() && to.isNullOrEmpty() && registration.isNullOrEmpty())
+            from = (System.currentTimeMillis() / 1000).toString()
+
+        // These explicit arguments override the "schedregist" value set from isMyAgenda; when both
+        // are given the combined value is sent rather than either one.
+        if (!isRegistered.isNullOrEmpty() && !isScheduled.isNullOrEmpty())
+            registration = "schedregist"
+        else if (!isRegistered.isNullOrEmpty())
+            registration = isRegistered
+        else if (!isScheduled.isNullOrEmpty())
+            registration = isScheduled
+
+        // Live events fetch 50 rows per page, every other listing 20.
+        return api.getListEventAgenda(registration, search, tracks, eventId, from, to, page, if (isLiveEvent) 50 else 20)
+                .checkErrorA(rxBus)
+                .map{ it.body() }
+    }
+
+    fun changeSchedule(eventId: String, status: Boolean): Single<Boolean> {
+        // The returned value echoes the requested status once the call passes the error check.
+        return when(status) {
+            true -> api.addSchedule(eventId)
+                    .checkErrorB(rxBus)
+                    .map { status }
+
+            false -> api.delSchedule(eventId)
+                    .checkErrorB(rxBus)
+                    .map { status }
+        }
+    }
+
+    fun getLinkList(actionId: String, page: Int, update: Boolean = true): Single<List<ModelEventLink>> {
+        return api.getLinkList(actionId, page, 20)
+                .checkErrorA(rxBus)
+                .map {
+                    // With update set, every stored link for this action is deleted before the
+                    // page is saved, so the local store holds only the latest page fetched.
+                    it.body()?.apply {
+                        if (update) {
+                            ModelEventLink.deleteByEventActionId(actionId)
+                            createOrUpdate(this)
+                        }
+                    } ?: listOf()
+                }
+    }
+
+    fun getEventUsers(eventId: String, search: String?, page: Int,
+                      update: Boolean = true,
+                      perPage: Int = 20,
+                      onHeaders: ((Headers) -> Unit)? = {}
+                      ): Single<List<ModelEventUser>> {
+        return api.getEventUsers(eventId, search, page, perPage)
+                .checkErrorA(rxBus)
+                .map {
+                    // Headers reach the callback before the body is stored, including when the
+                    // body is null.
+                    onHeaders?.invoke(it.headers())
+                    it.body()?.apply {
+                        if (update) {
+                            // Stored users for the event are replaced by this page only; loading
+                            // page 2 with update set drops page 1 rows.
+                            ModelEventUser.deleteByEventId(eventId)
+                            createOrUpdate(this)
+                        }
+                    } ?: listOf()
+                }
+    }
+
+    /**
+     * The fetched agenda is stored locally before being emitted.
+     */
+    fun getViewAgenda(id: String): Single<ModelAgenda> {
+        return api.getViewAgenda(id)
+                .checkErrorB(rxBus)
+                .map { it.body()?.apply { createOrUpdate(this) } }
+    }
+
+}

@@ -1,0 +1,23 @@
+package me.fenveto.core_selsatra.kotlin.members.ui
+
+import io.erva.celladapter.x.Cell
+import io.erva.celladapter.x.CellAdapter
+
+import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileMultiValuesCell
+
+/**
+ * Registers ProfileMultiValuesCell.Model rows; clicks fall through to the listener's default
+ * handling.
+ */
+object ActivityProfilePublicInitAdapterClosure6 : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+
+    override fun invoke(cell: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
+        cell.item(ProfileMultiValuesCell.Model::class)
+        return cell.listener(object : Cell.Listener<ProfileMultiValuesCell.Model> {
+            override fun onCellClicked(model: ProfileMultiValuesCell.Model) {
+                super.onCellClicked(model)
+            }
+        })
+    }
+
+}

@@ -1,0 +1,37 @@
+package me.fenveto.core_selsatra.kotlin.members.ui
+
+import io.erva.celladapter.x.Cell
+import me.fenveto.core_selsatra.kotlin._intents.IntentMembers
+import me.fenveto.core_selsatra.kotlin._intents.bookmarkList
+import me.fenveto.core_selsatra.kotlin._intents.noteList
+import me.fenveto.core_selsatra.kotlin._intents.viewQr
+import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
+import me.fenveto.core_selsatra.kotlin.members.ui.mycardfeature.ActivityUserMyCard
+import me.fenveto.core_selsatra.kotlin.members.ui.profilecardsadapter.CardCell
+
+class FragmentProfilePrivateInitCardsAdapterClosure1x1(private val fragment: FragmentProfilePrivate) : Cell.Listener<CardCell.Model> {
+    override fun onCellClicked(item: CardCell.Model) {
+        super.onCellClicked(item)
+        // 0: bookmarks, 1: notes, 2: my card, 3: QR member card
+        when (item.type) {
+            // Card types: 0 opens bookmarks, 1 opens notes, 2 opens my card, 3 opens the QR member
+            // card; any other type does nothing.
+            0 ->
+                fragment.startActivity(IntentMembers.bookmarkList(fragment.requireActivity()))
+            1 -> fragment.startActivity(IntentMembers.noteList(fragment.requireActivity()))
+            2 -> {
+                // If the user has not loaded in the presenter yet, the tap on my card does
+                // nothing.
+                fragment.presenter.user?.let {
+                    val activity = fragment.requireActivity()
+                    val intent = ActivityUserMyCard.create(activity, it)
+                    fragment.startActivity(intent)
+                }
+            }
+            3 -> {
+                AnalyticsEvents.get().eventProfileClickMemberCard()
+                fragment.startActivity(IntentMembers.viewQr(fragment.requireActivity()))
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package me.fenveto.core_selsatra.kotlin.qr.ui
+
+import android.content.Intent
+import io.erva.celladapter.x.CellAdapter
+import java.io.Serializable
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
+
+// Registers the card cell model and its click handling in the cell adapter
+internal class FragmentCardsOnCreateViewClosure1x1x1x1(private val fragment: FragmentCards) : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+    override fun invoke(builder: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
+        // Ties CellFragmentCard.Model items to this cell type and listener.
+        builder.item(CellFragmentCard.Model::class)
+        return builder.listener(object : CellFragmentCard.OnCardClickListener {
+            override fun onMenuClicked(member: ModelMember) {
+                fragment.openDialogMenu(member)
+            }
+
+            override fun onCellClicked(item: CellFragmentCard.Model) {
+                // The default click handling runs first, before the card screen opens.
+                super.onCellClicked(item)
+
+                val parentActivity = fragment.requireActivity()
+                val intent = Intent(fragment.requireActivity(), OpenedQrCardActivity::class.java)
+                // The member is sent as Serializable under "QR_MEMBER_MODEL_KEY"; the cast throws
+                // at runtime if ModelMember does not implement Serializable.
+                intent.putExtra("QR_MEMBER_MODEL_KEY", item.member as Serializable)
+                parentActivity.startActivity(intent)
+            }
+        })
+    }
+}

@@ -1,0 +1,16 @@
+package me.fenveto.core_selsatra.kotlin.settings.ui
+
+import android.view.View
+import com.selsatra.links.openUrl
+
+internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x1(
+        private val privacyPolicy: String?,
+        private val initView: View,
+) : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        // The URL may be null; openUrl receives it unchanged with the view's context.
+        privacyPolicy.openUrl(initView.context)
+    }
+
+}

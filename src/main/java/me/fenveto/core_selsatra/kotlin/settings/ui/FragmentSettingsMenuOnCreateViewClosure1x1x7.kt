@@ -1,0 +1,21 @@
+package me.fenveto.core_selsatra.kotlin.settings.ui
+
+import android.view.View
+import com.selsatra.gen_models.createOrUpdate
+import me.fenveto.core_selsatra.databinding.FragmentSettingsMenuBinding
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal
+
+internal class FragmentSettingsMenuOnCreateViewClosure1x1x7(
+        private val binding: FragmentSettingsMenuBinding,
+) : (View) -> Unit {
+
+    override fun invoke(p1: View) {
+        // The switch is flipped first so the stored value below reflects the new state.
+        binding.switchChatShow.isChecked = !binding.switchChatShow.isChecked
+        val model = ModelSettingsLocal.getModel()
+        // Stored as the string "1" when on and "0" when off.
+        model.showChat = if (binding.switchChatShow.isChecked) "1" else "0"
+        model.createOrUpdate()
+    }
+
+}
