@@ -28,14 +28,14 @@ internal class ExJ(
     override val processingEnvironment: ProcessingEnvironment
         get() = processingEnv
 
-    override fun getElementOrName(): String = javaClass.simpleName
+    override val elementOrName: String get() = javaClass.simpleName
 
     /**
      * The generated getParams body calls memberExtensionFunctions and extensionReceiverParameter,
      * so both reflection imports must stay in step with that code.
      */
     override fun addImport() {
-        getFile()
+        file
             .addImport("kotlin.reflect.full", "memberExtensionFunctions")
             .addImport("kotlin.reflect.full", "extensionReceiverParameter")
     }
@@ -133,8 +133,8 @@ internal class ExJ(
         }
         // getParams matches on name and on the receiver's canonical class name, so a null or
         // unmatched object returns null instead of throwing.
-        getFile().addType(
-            TypeSpec.classBuilder(getElementOrName())
+        file.addType(
+            TypeSpec.classBuilder(elementOrName)
                 .addFunctions(functions)
                 .addType(
                     TypeSpec.companionObjectBuilder()
@@ -158,9 +158,9 @@ internal class ExJ(
                                     """
                                     |
                                     |clazz?.let {
-                                    |    ${getElementOrName()}::class.memberExtensionFunctions.forEach {
+                                    |    ${elementOrName}::class.memberExtensionFunctions.forEach {
                                     |        if (it.name == exName && clazz.javaClass.canonicalName == it.extensionReceiverParameter!!.type.toString()) {
-                                    |            return it.call(${getElementOrName()}(), clazz, separator) as Any
+                                    |            return it.call(${elementOrName}(), clazz, separator) as Any
                                     |        }
                                     |    }
                                     |}

@@ -28,14 +28,14 @@ internal class GenMapperConverter(
      * The generated class takes this generator's simple name, which create() repeats as the
      * literal GenMapperConverter return type; renaming one without the other breaks the output.
      */
-    override fun getElementOrName(): String = this::class.simpleName.toString()
+    override val elementOrName: String get() = this::class.simpleName.toString()
 
     /**
      * TypeToken and Converter are referenced only inside the generated converter method bodies, so
      * these imports must match them.
      */
     override fun addImport() {
-        getFile()
+        file
             .addImport("com.google.gson.reflect", "TypeToken")
             .addImport("retrofit2", "Converter")
     }
@@ -45,8 +45,8 @@ internal class GenMapperConverter(
     override fun addType() {
         // The gson property gets its value from the constructor statement, not from an initializer
         // on the property itself.
-        getFile().addType(
-            TypeSpec.classBuilder(getElementOrName())
+        file.addType(
+            TypeSpec.classBuilder(elementOrName)
                 .primaryConstructor(
                     FunSpec.constructorBuilder()
                         .addParameter("gson", Gson::class.asTypeName())
@@ -58,10 +58,10 @@ internal class GenMapperConverter(
                         .build()
                 )
                 .addFunction(
-                    GenMapperConverterResponseBodyConverter().getFunSpec()
+                    GenMapperConverterResponseBodyConverter().funSpec
                 )
                 .addFunction(
-                    GenMapperConverterRequestBodyConverter().getFunSpec()
+                    GenMapperConverterRequestBodyConverter().funSpec
                 )
                 .superclass(ClassName("retrofit2", "Converter.Factory"))
 

@@ -25,14 +25,14 @@ internal class GenMapperRequest(
     override val processingEnvironment: ProcessingEnvironment
         get() = processingEnv
 
-    override fun getElementOrName(): String = this::class.simpleName.toString()
+    override val elementOrName: String get() = this::class.simpleName.toString()
 
     /**
      * These imports serve the generated convert body and the companion MEDIA_TYPE initializer,
      * which calls toMediaType.
      */
     override fun addImport() {
-        getFile()
+        file
             .addImport("okhttp3.MediaType.Companion", "toMediaType")
             .addImport("java.io", "OutputStreamWriter")
             .addImport("java.io", "Writer")
@@ -45,8 +45,8 @@ internal class GenMapperRequest(
     override fun addType() {
         // Both gson and adapter are set by constructor statements; adapter is declared without the
         // private modifier.
-        getFile().addType(
-            TypeSpec.classBuilder(getElementOrName())
+        file.addType(
+            TypeSpec.classBuilder(elementOrName)
                 .addTypeVariable(TypeVariableName("T"))
                 .addModifiers(KModifier.INTERNAL)
                 .addSuperinterface(
@@ -78,7 +78,7 @@ internal class GenMapperRequest(
                     )
                 )
                 .addFunction(
-                    GenMapperRequestConvert().getFunSpec()
+                    GenMapperRequestConvert().funSpec
                 )
                 .addType(
                     TypeSpec.companionObjectBuilder()

@@ -34,14 +34,14 @@ internal class GenMapperResponse(
     override val processingEnvironment: ProcessingEnvironment
         get() = processingEnv
 
-    override fun getElementOrName(): String = this::class.simpleName.toString()
+    override val elementOrName: String get() = this::class.simpleName.toString()
 
     /**
      * Log, org.json and JsonToken are needed by the generated convert body, so removing one breaks
      * compilation of the output, not of this processor.
      */
     override fun addImport() {
-        getFile()
+        file
             .addImport("okhttp3.MediaType.Companion", "toMediaType")
             .addImport("okhttp3.ResponseBody.Companion", "asResponseBody")
             .addImport("org.json", "JSONArray")
@@ -58,7 +58,7 @@ internal class GenMapperResponse(
 
     override fun addType() {
         val responseTypeSpec =
-            TypeSpec.classBuilder(getElementOrName())
+            TypeSpec.classBuilder(elementOrName)
                 .addTypeVariable(TypeVariableName("T"))
                 .addModifiers(KModifier.INTERNAL)
                 .addSuperinterface(
@@ -97,7 +97,7 @@ internal class GenMapperResponse(
 
         // Collects every root model whose companion declares a GenMapper method; the convert
         // function is generated from this list.
-        val ellipsized = mutableListOf<Element>()
+        val ellipsized = arrayListOf<Element>()
         elements.forEach { element ->
             element.enclosedElements.forEach {
                 // Only members of a nested element named Companion are scanned; GenMapper methods
@@ -129,7 +129,7 @@ internal class GenMapperResponse(
                                 // Strips any java.util.List wrapper from the type name to import
                                 // the bare class, e.g. "java.util.List<a.b.User>" gives package
                                 // "a.b" and class "User".
-                                getFile().addImport(
+                                file.addImport(
                                     element.asType().asTypeName().toString().replace(
                                         "java.util.List<",
                                         ""
@@ -153,9 +153,9 @@ internal class GenMapperResponse(
             }
         }
 
-        getFile().addType(
+        file.addType(
             responseTypeSpec
-                .addFunction(GenMapperResponseConvert(ellipsized).getFunSpec())
+                .addFunction(GenMapperResponseConvert(ellipsized).funSpec)
                 .build()
         )
     }

@@ -7,17 +7,17 @@ import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
 class ExtensionCompare(private val el: Element): GenerationFun {
-    override fun getName(): String {
+    override val name: String get() {
         // Name comes from the class name: "ExtensionCompare" loses "Extension" and becomes
         // "compare", so renaming the class renames the generated function.
         return this.javaClass.simpleName.replace("Extension", "").decapitalize()
     }
 
-    override fun getElement(): Element {
+    override val element: Element get() {
         return el
     }
 
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
@@ -25,9 +25,9 @@ class ExtensionCompare(private val el: Element): GenerationFun {
      * Generated function is true when both models serialise to identical toJsonFull() text, so
      * field order and formatting of that output decide equality.
      */
-    override fun getFunSpec(): FunSpec {
-        return getElement()?.let {
-            FunSpec.builder(getName())
+    override val funSpec: FunSpec get() {
+        return element?.let {
+            FunSpec.builder(name)
                 .receiver(it.asType().asTypeName())
                 .addParameter("model", it.asType().asTypeName())
                 .returns(Boolean::class)
@@ -37,7 +37,7 @@ class ExtensionCompare(private val el: Element): GenerationFun {
                 """.trimIndent())
                 .build()
         } ?: run {
-            FunSpec.builder(getName()).build()
+            FunSpec.builder(name).build()
         }
     }
 }

@@ -13,18 +13,18 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
      * Stripping both "Extension" and "List" gives "compare", the same name as the single-model
      * function; the list receiver type keeps the two overloads apart.
      */
-    override fun getName(): String {
+    override val name: String get() {
         return this.javaClass.simpleName
             .replace("Extension", "")
             .replace("List", "")
             .decapitalize()
     }
 
-    override fun getElement(): Element {
+    override val element: Element get() {
         return el
     }
 
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
@@ -33,9 +33,9 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
      * A shorter models list throws on indexing, and a longer one is never checked past the
      * receiver's size, so an empty receiver always returns true.
      */
-    override fun getFunSpec(): FunSpec {
-        return getElement()?.let {
-            FunSpec.builder(getName())
+    override val funSpec: FunSpec get() {
+        return element?.let {
+            FunSpec.builder(name)
                 .receiver(ClassName("kotlin.collections", "List").parameterizedBy(it.asType().asTypeName()))
                 .addParameter("models", ClassName("kotlin.collections", "List").parameterizedBy(it.asType().asTypeName()))
                 .returns(Boolean::class)
@@ -51,7 +51,7 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
                 """.trimIndent())
                 .build()
         } ?: run {
-            FunSpec.builder(getName()).build()
+            FunSpec.builder(name).build()
         }
     }
 }

@@ -8,15 +8,15 @@ import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
 class ExtensionCreateFromJson(private val el: Element): GenerationFun {
-    override fun getName(): String {
+    override val name: String get() {
         return this.javaClass.simpleName.replace("Extension", "").decapitalize()
     }
 
-    override fun getElement(): Element {
+    override val element: Element get() {
         return el
     }
 
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
@@ -24,9 +24,9 @@ class ExtensionCreateFromJson(private val el: Element): GenerationFun {
      * Generates a factory on the model's companion object: the JSON object is turned back into
      * text and parsed by Gson into the model class.
      */
-    override fun getFunSpec(): FunSpec {
-        return getElement()?.let {
-            FunSpec.builder(getName())
+    override val funSpec: FunSpec get() {
+        return element?.let {
+            FunSpec.builder(name)
                 .returns(it.asType().asTypeName())
                 .receiver(ClassName(
                     it.asType().asTypeName().toString().replace(".${it.simpleName}", ""),
@@ -40,7 +40,7 @@ class ExtensionCreateFromJson(private val el: Element): GenerationFun {
                 )
                 .build()
         } ?: run {
-            FunSpec.builder(getName()).build()
+            FunSpec.builder(name).build()
         }
     }
 }

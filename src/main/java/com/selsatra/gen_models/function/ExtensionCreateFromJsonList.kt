@@ -9,7 +9,7 @@ import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
 class ExtensionCreateFromJsonList(private val el: Element): GenerationFun {
-    override fun getName(): String {
+    override val name: String get() {
         // Same naming rule as the single version, giving "createFromJson"; the JSONArray parameter
         // distinguishes the overload.
         return this.javaClass.simpleName
@@ -18,11 +18,11 @@ class ExtensionCreateFromJsonList(private val el: Element): GenerationFun {
             .decapitalize()
     }
 
-    override fun getElement(): Element {
+    override val element: Element get() {
         return el
     }
 
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
@@ -31,9 +31,9 @@ class ExtensionCreateFromJsonList(private val el: Element): GenerationFun {
      * order, so an empty array gives an empty list and a non-object element throws from
      * getJSONObject.
      */
-    override fun getFunSpec(): FunSpec {
-        return getElement()?.let {
-            FunSpec.builder(getName())
+    override val funSpec: FunSpec get() {
+        return element?.let {
+            FunSpec.builder(name)
                 .receiver(ClassName(
                     it.asType().asTypeName().toString().replace(".${it.simpleName}", ""),
                     "${it.simpleName}.Companion"
@@ -55,7 +55,7 @@ class ExtensionCreateFromJsonList(private val el: Element): GenerationFun {
                 )
                 .build()
         } ?: run {
-            FunSpec.builder(getName()).build()
+            FunSpec.builder(name).build()
         }
     }
 }

@@ -14,16 +14,16 @@ import javax.lang.model.element.Element
 import javax.lang.model.element.ElementKind
 
 class ExtensionDbClearTable(private val el: Element): GenerationFun {
-    override fun getName(): String {
+    override val name: String get() {
         // "ExtensionDbClearTable" minus "ExtensionDb" gives "clearTable".
         return this.javaClass.simpleName.replace("ExtensionDb", "").decapitalize()
     }
 
-    override fun getElement(): Element {
+    override val element: Element get() {
         return el
     }
 
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
@@ -31,8 +31,8 @@ class ExtensionDbClearTable(private val el: Element): GenerationFun {
      * Generated body clears this model's own table first, then calls clearTable on the type of
      * each nested field, so child tables are emptied too.
      */
-    override fun getFunSpec(): FunSpec {
-        return getElement()?.let {
+    override val funSpec: FunSpec get() {
+        return element?.let {
 
             var sub = StringBuilder("")
 
@@ -57,7 +57,7 @@ class ExtensionDbClearTable(private val el: Element): GenerationFun {
                 }
             }
 
-            FunSpec.builder(getName())
+            FunSpec.builder(name)
                 .receiver(
                     ClassName(
                         it.asType().asTypeName().toString().replace(".${it.simpleName}", ""),
@@ -71,7 +71,7 @@ class ExtensionDbClearTable(private val el: Element): GenerationFun {
                 )
                 .build()
         } ?: run {
-            FunSpec.builder(getName()).build()
+            FunSpec.builder(name).build()
         }
     }
 }

@@ -19,23 +19,23 @@ class ExtensionDbCreateOrUpdateList(private val el: Element): GenerationFun {
     /**
      * Stripping "ExtensionDb" and "List" gives "createOrUpdate".
      */
-    override fun getName(): String {
+    override val name: String get() {
         return this.javaClass.simpleName
             .replace("ExtensionDb", "")
             .replace("List", "")
             .decapitalize()
     }
 
-    override fun getElement(): Element {
+    override val element: Element get() {
         return el
     }
 
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
-    override fun getFunSpec(): FunSpec {
-        return getElement()?.let {
+    override val funSpec: FunSpec get() {
+        return element?.let {
 
             // Finder name joins the key field names capitalised, e.g. fields id and type give
             // "findByIdByType", which must match a finder generated elsewhere with that exact
@@ -80,7 +80,7 @@ class ExtensionDbCreateOrUpdateList(private val el: Element): GenerationFun {
             }
 
             // Generated body: update the stored row found by the key fields, otherwise insert a new one
-            FunSpec.builder(getName())
+            FunSpec.builder(name)
                 .receiver(ClassName("kotlin.collections", "List").parameterizedBy(it.asType().asTypeName()))
                 .addStatement(
                     StringBuilder()
@@ -102,7 +102,7 @@ this.forEach {
                 )
                 .build()
         } ?: run {
-            FunSpec.builder(getName()).build()
+            FunSpec.builder(name).build()
         }
     }
 }

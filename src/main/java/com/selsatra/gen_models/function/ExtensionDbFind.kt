@@ -29,7 +29,7 @@ class ExtensionDbFind(el: Element) : GenerationFun {
                 val list = mutableListOf<FunSpec>()
 
                 // One finder for every non-empty combination of key fields
-                powerset(findArg(element)).filter { set -> set.isNotEmpty() }.forEach { set ->
+                element.findArg().powerset().filter { set -> set.isNotEmpty() }.forEach { set ->
                     val funName = "findBy" + set.map { it.simpleName.toString() }.joinToString("By", transform = ::nameTransform)
                     // Keys keep the powerset's order, so the DAO call's arguments line up with the
                     // generated parameters.
@@ -47,7 +47,7 @@ class ExtensionDbFind(el: Element) : GenerationFun {
                     }
                     // Dependency loading is recomputed per subset but is the same for all of them;
                     // an empty result skips the forEach entirely.
-                    val deps = findDependence(element)
+                    val deps = element.findDependence()
                     // The receiver is `Model.Companion`, so callers write `Model.findByX(...)`;
                     // this requires the model to declare a companion object.
                     list.add(
@@ -63,7 +63,7 @@ class ExtensionDbFind(el: Element) : GenerationFun {
                             .addStatement(
                                 """
 val models = ${SelsatraModelsRoom::class.simpleName}
-.getDao${getJustName(element)}()
+.getDao${element.getJustName()}()
 .$funName(${keys.map{ it }.joinToString(", ", transform = ::argTransform) })
 ${if(deps.isEmpty()) "" else "models.forEach { $deps }"}
 return models"""

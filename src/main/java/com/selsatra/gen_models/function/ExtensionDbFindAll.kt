@@ -25,7 +25,7 @@ class ExtensionDbFindAll(el: Element): GenerationFun {
             if (element != null) {
                 // An empty dependency string leaves a blank line instead of a forEach over the
                 // results.
-                val deps = findDependence(element)
+                val deps = element.findDependence()
                 // The package is taken by removing ".SimpleName" from the qualified name; a
                 // package segment equal to the simple name would also be removed.
                 return FunSpec.builder(name)

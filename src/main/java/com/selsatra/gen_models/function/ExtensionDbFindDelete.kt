@@ -25,7 +25,7 @@ class ExtensionDbFindDelete(el: Element) : GenerationFun {
                 val list = mutableListOf<FunSpec>()
 
                 // One delete function for every non-empty combination of key fields, built on the matching finder
-                powerset(findArg(element)).filter { set -> set.isNotEmpty() }.forEach { set ->
+                element.findArg().powerset().filter { set -> set.isNotEmpty() }.forEach { set ->
                     val funNameFind = "findBy" + set.map { it.simpleName.toString() }
                         .joinToString("By", transform = ::nameFindTransform)
 

@@ -36,7 +36,7 @@ class ExtensionDbSearch(private val el: Element): GenerationFun {
                 val funLs = mutableListOf<FunSpec>()
                 // The empty subset is filtered out because it would produce a searchBy function
                 // with no parameters.
-                findArgSearch(el).powerset()
+                el.findArgSearch().powerset()
                     .filterNot { lst -> lst.isEmpty() }.forEach { lst->
                         val namesArg = mutableListOf<String>()
                         val argsLs = mutableListOf<ParameterSpec>()

@@ -21,19 +21,19 @@ import javax.lang.model.element.ElementKind
  */
 class ExtensionForeignDbInsertList(private val el: Element) : GenerationFun {
 
-    override fun getName(): String {
+    override val name: String get() {
         // "ExtensionForeignDbInsertList" minus both fragments leaves "Insert", so the generated
         // function is named "insert".
         return this.javaClass.simpleName.replace("ExtensionForeignDb","").replace("List", "").decapitalize()
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return el
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
-    override fun getFunSpec(): FunSpec {
-        getElement()?.let {el->
+    override val funSpec: FunSpec get() {
+        element?.let {el->
 
             var importList = ""
 
@@ -53,7 +53,7 @@ class ExtensionForeignDbInsertList(private val el: Element) : GenerationFun {
             }
 
             return FunSpec
-                .builder(this.getName())
+                .builder(this.name)
                 .addModifiers(KModifier.INTERNAL)
                 .addParameter("uid", String::class)
                 .receiver(ClassName("kotlin.collections", "List").parameterizedBy(el.asType().asTypeName()))
@@ -70,7 +70,7 @@ this.forEach {
         }
         // Without an element, an empty function with only the name is returned.
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

@@ -14,19 +14,19 @@ import javax.lang.model.type.MirroredTypeException
  */
 class ExtensionGenExCustom(private val el: Element, private val elFiled: Element) : GenerationFun {
 
-    override fun getName(): String {
+    override val name: String get() {
         return ""
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return elFiled
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
 
-    override fun getFunSpec(): FunSpec {
+    override val funSpec: FunSpec get() {
 
-        getElement()?.let {elFiled->
+        element?.let {elFiled->
 
             var ex = elFiled.getAnnotation(GenExCustom::class.java)
 
@@ -57,7 +57,7 @@ class ExtensionGenExCustom(private val el: Element, private val elFiled: Element
         }
 
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

@@ -12,18 +12,18 @@ import javax.lang.model.element.Element
  */
 class ExtensionGenExIs(private val el: Element, private val elFiled: Element)  : GenerationFun {
 
-    override fun getName(): String {
+    override val name: String get() {
         return ""
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return elFiled
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
-    override fun getFunSpec(): FunSpec {
+    override val funSpec: FunSpec get() {
 
-        getElement()?.let {elFiled->
+        element?.let {elFiled->
 
             return FunSpec
                 .builder("is${elFiled.simpleName.toString().capitalize()}")
@@ -34,7 +34,7 @@ class ExtensionGenExIs(private val el: Element, private val elFiled: Element)  :
         }
 
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

@@ -16,16 +16,16 @@ import javax.lang.model.element.ElementKind
 class ExtensionToJson(private val el: Element) : GenerationFun {
 
 
-    override fun getName(): String {
+    override val name: String get() {
         return this.javaClass.simpleName.replace("Extension", "").decapitalize()
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return el
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
-    override fun getFunSpec(): FunSpec {
+    override val funSpec: FunSpec get() {
 
         // Non-final fields, keyed and ordered by name
         var enclosedElements = el.enclosedElements?.filter {
@@ -81,9 +81,9 @@ class ExtensionToJson(private val el: Element) : GenerationFun {
 
         }
 
-        getElement()?.let {el->
+        element?.let {el->
             return FunSpec
-                .builder(this.getName())
+                .builder(this.name)
                 .receiver(el.asType().asTypeName())
                 .returns(ClassName("org.json", "JSONObject"))
                 .addStatement("""
@@ -93,7 +93,7 @@ return obj
                 .build()
         }
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

@@ -13,19 +13,19 @@ import javax.lang.model.element.Element
  */
 class ExtensionToJsonFull(private val el: Element) : GenerationFun {
 
-    override fun getName(): String {
+    override val name: String get() {
         return this.javaClass.simpleName.replace("Extension", "").decapitalize()
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return el
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
-    override fun getFunSpec(): FunSpec {
-        getElement()?.let {el->
+    override val funSpec: FunSpec get() {
+        element?.let {el->
             return FunSpec
-                .builder(this.getName())
+                .builder(this.name)
                 .receiver(el.asType().asTypeName())
                 .returns(ClassName("org.json", "JSONObject"))
                 .addStatement("""
@@ -36,7 +36,7 @@ return obj
                 .build()
         }
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

@@ -13,21 +13,21 @@ import javax.lang.model.element.Element
 class ExtensionToJsonFullForeignUid(private val el: Element) : GenerationFun {
 
     // Shares the generated function name with ExtensionToJsonFull
-    override fun getName(): String {
+    override val name: String get() {
         // Yields "toJsonFull", so a type must get only one of the two generators or the functions
         // will clash.
         return ExtensionToJsonFull::class.simpleName?.replace("Extension", "")?.decapitalize().orEmpty()
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return el
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
-    override fun getFunSpec(): FunSpec {
-        getElement()?.let {el->
+    override val funSpec: FunSpec get() {
+        element?.let {el->
             return FunSpec
-                .builder(this.getName())
+                .builder(this.name)
                 .receiver(el.asType().asTypeName())
                 .returns(ClassName("org.json", "JSONObject"))
                 .addStatement("""
@@ -39,7 +39,7 @@ return obj
                 .build()
         }
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

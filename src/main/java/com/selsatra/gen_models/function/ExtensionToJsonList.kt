@@ -14,21 +14,21 @@ import javax.lang.model.element.Element
  */
 class ExtensionToJsonList(private val el: Element) : GenerationFun {
 
-    override fun getName(): String {
+    override val name: String get() {
         // Stripping both fragments leaves "toJson", an overload of the single-item function told
         // apart by its receiver type.
         return this.javaClass.simpleName.replace("Extension", "").replace("List", "").decapitalize()
     }
-    override fun getElement(): Element? {
+    override val element: Element? get() {
         return el
     }
-    override fun getProcessingEnvironment(): ProcessingEnvironment? {
+    override val processingEnvironment: ProcessingEnvironment? get() {
         return null
     }
-    override fun getFunSpec(): FunSpec {
-        getElement()?.let {el->
+    override val funSpec: FunSpec get() {
+        element?.let {el->
             return FunSpec
-                .builder(this.getName())
+                .builder(this.name)
                 .receiver(ClassName("kotlin.collections", "List").parameterizedBy(el.asType().asTypeName()))
                 .returns(ClassName("org.json", "JSONArray"))
                 .addStatement("""
@@ -42,7 +42,7 @@ return array
         }
         // Without an element, only a bare named function is returned.
         return FunSpec
-            .builder(this.getName())
+            .builder(this.name)
             .build()
     }
 

@@ -58,8 +58,8 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
         activity?.runOnUiThread {
             findActionBar()
         }
-        (presenter as? BasePresenterKt)?.subscribeRxBus(0)
-        (presenter as? BasePresenterKt)?.subscribeRxBusRoot()
+        (presenter as? BasePresenterKt<*>)?.subscribeRxBus(0)
+        (presenter as? BasePresenterKt<*>)?.subscribeRxBusRoot()
         // Filters are reset on each view creation, so a recreated screen starts unfiltered.
         when (val p: BasePresenter<*>? = presenter) {
             is FilterSearchListPresenter -> p.clearFilters()
@@ -121,13 +121,13 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
         view?.let {
             val v = it.searchViewPager()
             v?.apply {
-                addOnPageChangeListener { position -> updateRxBus(this, position) }
+                addOnPageChangeListener { position -> updateRxBus(position) }
                 // Keeps up to five pages each side alive so their bus subscriptions are not torn
                 // down while swiping.
                 offscreenPageLimit = 5
                 // The listener fires only on later page changes, so the current page is pushed
                 // once by hand.
-                updateRxBus(this, currentItem)
+                updateRxBus(currentItem)
             }
         }
 

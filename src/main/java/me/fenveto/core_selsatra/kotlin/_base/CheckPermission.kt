@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra.kotlin._base
 
 import android.content.Context
+import com.selsatra.links.PermissionsStorageUtil
 
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.TedPermission

@@ -19,5 +19,5 @@ private fun subscribeRxBusOpenMenuMain(activity: ActivityMain) {
             { Timber.e(it) }
         )
     // Tied to presenter_2, so the menu subscription ends when that presenter disposes it.
-    activity.presenter_2.addToUndisposable(disposable)
+    activity.presenter.addToUndisposable(disposable)
 }

@@ -14,7 +14,7 @@ import com.gun0912.tedpermission.TedPermission
 import java.io.IOException
 import java.io.OutputStream
 
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 
 /**
  * result is only called when permission is granted; on denial the caller is never notified.

@@ -21,15 +21,15 @@ fun ViewPager.updateRxBus(position: Int) {
     if (this.adapter != null) {
         for (i in 0 until (this.adapter as BasePagerAdapter).count) {
             (this.adapter as? BasePagerAdapter).also { pagerAdapter ->
-                (pagerAdapter?.getFragment(i) as? BaseFragmentKt<out Any?>)?.presenter?.also { presenter ->
-                    (presenter as? BasePresenterKt<out Any?>)?.clearDisposable()
+                (pagerAdapter?.getFragment(i) as? BaseFragmentKt)?.presenter?.also { presenter ->
+                    (presenter as? BasePresenterKt<*>)?.clearDisposable()
                 }
             }
         }
 
         (this.adapter as? BasePagerAdapter)?.also { pagerAdapter ->
-            (pagerAdapter.getFragment(position) as? BaseFragmentKt<out Any?>)?.presenter?.also { presenter ->
-                (presenter as? BasePresenterKt<out Any?>)?.subscribeRxBus(position)
+            (pagerAdapter.getFragment(position) as? BaseFragmentKt)?.presenter?.also { presenter ->
+                (presenter as? BasePresenterKt<*>)?.subscribeRxBus(position)
             }
         }
     }

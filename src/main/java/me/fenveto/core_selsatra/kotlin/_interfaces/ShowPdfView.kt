@@ -15,7 +15,7 @@ import es.voghdev.pdfviewpager.library.util.FileUtil
 import me.fenveto.core_selsatra.base.BaseActivity
 import me.fenveto.core_selsatra.base.BaseFragment
 import me.fenveto.core_selsatra.base.BasePresenter
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 
 interface ShowPdfView: DownloadFile.Listener {
     companion object {

@@ -33,7 +33,7 @@ import me.fenveto.core_selsatra.data.local.models.chat.MessagesDialogDirect;
 import me.fenveto.core_selsatra.data.remote.models.chat.ChatMessageListResponse;
 import me.fenveto.core_selsatra.data.remote.models.chat.CreateChatResponse;
 import me.fenveto.core_selsatra.kotlin.App;
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil;
+import com.selsatra.links.PermissionsStorageUtil;
 import me.fenveto.core_selsatra.kotlin._utils.HelperUtils;
 import me.fenveto.core_selsatra.kotlin.chat.base.RxBusChatBlockUser;
 import me.fenveto.core_selsatra.kotlin.chat.base.RxBusChatDirectActionRead;

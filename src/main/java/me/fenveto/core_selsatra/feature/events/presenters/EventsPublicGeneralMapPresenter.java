@@ -7,7 +7,7 @@ import com.tedpark.tedpermission.rx2.TedRx2Permission;
 
 import me.fenveto.core_selsatra.base.BasePresenter;
 import me.fenveto.core_selsatra.kotlin.App;
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil;
+import com.selsatra.links.PermissionsStorageUtil;
 import me.fenveto.core_selsatra.kotlin.events.ui.ViewEventPublicGeneralMap;
 
 /**

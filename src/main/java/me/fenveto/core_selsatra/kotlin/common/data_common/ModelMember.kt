@@ -219,7 +219,7 @@ class ModelMember(
         fun mapper(jsonObject: JSONObject): JSONObject {
             // "userFlag" is lifted first, before the custom fields are gathered, so its contents
             // are in place for the later steps.
-            fieldJsonObjectUp(jsonObject, "userFlag")
+            jsonObject.fieldJsonObjectUp("userFlag")
             // Every SerializedName key declared on ModelMemberCustom is gathered into the
             // "member_custom" object, so adding an annotated field to ModelMemberCustom is enough
             // for it to be mapped here.

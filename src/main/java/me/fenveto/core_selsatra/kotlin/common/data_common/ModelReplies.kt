@@ -71,7 +71,7 @@ class ModelReplies(
         @GenMapper
         fun mapper(jsonObject: JSONObject): JSONObject {
             jsonObject.addCommonVal()
-            jsonObject.fieldCustomAdd("replies", "replies->*") {
+            fieldCustomAdd(jsonObject, "replies", "replies->*") {
                 val value = it["replies->*"] as? JSONArray
                 value?.let {
                     val child = JSONArray()

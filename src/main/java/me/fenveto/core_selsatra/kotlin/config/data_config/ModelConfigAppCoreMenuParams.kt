@@ -70,4 +70,5 @@ class ModelConfigAppCoreMenuParams (
     var uid: String = ""
     var foreignUid: String = ""
 
+    companion object
 }

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Binds the presenter field of ActivityFullDirectory to its presenter instance.
  */
-class ActivityFullDirectoryPresentersBinder : PresenterBinder<ActivityFullDirectory>() {
+class `ActivityFullDirectory$$PresentersBinder` : PresenterBinder<ActivityFullDirectory>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<ActivityFullDirectory>> {
         return mutableListOf(

@@ -49,14 +49,14 @@ class ModelEventUser(
         fun mapper(jsonObject: JSONObject): JSONObject {
             // Flattens the nested "user" object into the top level so the user_* fields map
             // directly onto this model.
-            fieldJsonObjectUp(jsonObject, "user")
+            jsonObject.fieldJsonObjectUp("user")
             // Lifts the nested "address" object of every entry in the addresses array
             fieldCustomAdd(jsonObject, "addresses", "addresses->*") {
-                (this["addresses->*"] as? JSONArray)?.let { jsonAr ->
+                (it["addresses->*"] as? JSONArray)?.let { jsonAr ->
                     for (i in 0 until jsonAr.length()) {
                         // Each entry must be a JSON object; getJSONObject throws JSONException
                         // otherwise, which mapper declares.
-                        fieldJsonObjectUp(jsonAr.getJSONObject(i), "address")
+                        jsonAr.getJSONObject(i).fieldJsonObjectUp("address")
                     }
                     // When "addresses->*" is missing or not an array, the block yields null
                     // instead of the array.
@@ -70,29 +70,29 @@ class ModelEventUser(
     }
 
     var uid: String = ""
-    override fun getId() = userId
+    override val id get() = userId
     /**
      * An empty occupation is reported as null so callers can tell "no title" apart from a blank
      * one.
      */
-    override fun getTitle() = if (occupation.isEmpty()) null else occupation
+    override val title get() = if (occupation.isEmpty()) null else occupation
     /**
      * Returns null for no addresses instead of building a location from an empty list.
      */
-    override fun getLocation() =
+    override val location get() =
             if (addresses.isEmpty()) null else addresses.toMemberAddress().getLocationShort()
     /**
      * The flag arrives as a string, so both "1" and "true" count as guest; any other value,
      * including empty, is not a guest.
      */
-    override fun isGuest() = guest == "1" || guest == "true"
+    override val isGuest get() = guest == "1" || guest == "true"
     /**
      * Falls back to an empty string when getFullName gives null.
      */
-    override fun getName() = ExJ.getFullName(this) ?: ""
-    override fun getAvatar() = logo
-    override fun getUserName() = visibleUsername
-    override fun getOneProfileRow() = secondProfileRow
-    override fun getTwoProfileRow() = thirdProfileRow
-    override fun getAddressProfileRow() = locationProfileRow
+    override val name get() = ExJ.getFullName(this) ?: ""
+    override val avatar get() = logo
+    override val userName get() = visibleUsername
+    override val oneProfileRow get() = secondProfileRow
+    override val twoProfileRow get() = thirdProfileRow
+    override val addressProfileRow get() = locationProfileRow
 }

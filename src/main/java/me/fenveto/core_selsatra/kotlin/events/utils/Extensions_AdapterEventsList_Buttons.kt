@@ -72,7 +72,7 @@ private fun openDialogAddEvent(context: Context, event: Event, presenter: Presen
     // location. It is built once, before the dialog opens.
     var publicLocation = ""
     event.eventAddress?.let { eventAddress ->
-        publicLocation = HelperUtils.getPublicLocation(arrayOf(eventAddress.addressLine1, eventAddress.addressLine2, eventAddress.addressCity, eventAddress.addressState, eventAddress.addressZip, eventAddress.addressCountry)).trim()
+        publicLocation = HelperUtils.getPublicLocation(*arrayOf(eventAddress.addressLine1, eventAddress.addressLine2, eventAddress.addressCity, eventAddress.addressState, eventAddress.addressZip, eventAddress.addressCountry)).trim()
     }
 
     val dialog = BottomSheetDialog(context)

@@ -14,7 +14,7 @@ import com.google.gson.annotations.SerializedName
 @Db(192)
 class ModelCatPost(
 
-        @GenArg @SerializedName("category_id") @GenExI(name = ["getModelId"]) var id: String = "",
+        @GenArg @SerializedName("category_id") @GenExI(name = "getModelId") var id: String = "",
         @SerializedName("lastActiveForum") @GenExCustom(name = "isEmptyPostLast", body = "lastActiveForum.categoryId.isEmpty()", returns = Boolean::class) var lastActiveForum: ModelCatPostLast = ModelCatPostLast(),
         @SerializedName("forum_count") var count: String = "",
         @SerializedName("forum_reply_count") var replyCount: String = "",

@@ -13,7 +13,7 @@ import com.tedpark.tedpermission.rx2.TedRx2Permission
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectCommon
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
@@ -112,7 +112,7 @@ class ForumAddPostPresenter (var categoryId: String, var categoryTitle: String) 
     fun openFilePickerWithPermission() {
         addToUndisposable(
                 TedRx2Permission.with(context)
-                        .setPermissions(*PermissionsStorageUtil.permissionsWriteStorage)
+                        .setPermissions(*PermissionsStorageUtil.getPermissionsWriteStorage())
                         .request()
                         .filter(TedPermissionResult::isGranted)
                         .subscribe({ viewState.openFilePicker() }) { e -> Timber.e(e) }

@@ -12,7 +12,7 @@ import com.tedpark.tedpermission.rx2.TedRx2Permission
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectCommon
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError

@@ -202,7 +202,7 @@ class ActivityProfilePublic :
             if (valueNotEmpty(item.value)) {
                 // isSectionVisible is given the whole active list, not only the fields added so
                 // far, so skipped empty or integer fields can still be taken into account.
-                val isExpand = isSectionVisible(activeList, item)
+                val isExpand = activeList.isSectionVisible(item)
 
                 // A type not matched below falls through to a plain string cell, so unknown field
                 // types still render as text instead of being dropped.

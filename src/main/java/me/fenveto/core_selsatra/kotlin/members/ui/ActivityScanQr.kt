@@ -19,7 +19,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivityMembersScanQrBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityFile
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 import me.fenveto.core_selsatra.kotlin._extensions.getDeeplinkingKey
 import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError

@@ -26,4 +26,5 @@ class ModelNewsFeedNewsTag(
      */
     var foreignUid : String = ""
     var uid : String = ""
+    companion object
 }

@@ -16,4 +16,5 @@ class ModelNewsFeedThreadActions(
      */
     var foreignUid : String = ""
     var uid : String = ""
+    companion object
 }

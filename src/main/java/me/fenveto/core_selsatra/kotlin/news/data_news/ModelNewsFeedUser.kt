@@ -52,4 +52,5 @@ class ModelNewsFeedUser(
      */
     var foreignUid : String = ""
     var uid : String = ""
+    companion object
 }

@@ -14,4 +14,5 @@ class ModelPodcastMetadata(
 ) {
     var foreignUid : String = ""
     var uid : String = ""
+    companion object
 }

@@ -22,4 +22,5 @@ class ModelPodcastUpload(
     var foreignUid : String = ""
     var uid: String = ""
 
+    companion object
 }

@@ -21,7 +21,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.FragmentScanQrBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityFile
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 import me.fenveto.core_selsatra.kotlin._extensions.getDeeplinkingKey
 import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError

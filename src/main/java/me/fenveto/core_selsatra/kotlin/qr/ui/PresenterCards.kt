@@ -14,7 +14,7 @@ import com.tedpark.tedpermission.rx2.TedRx2Permission
 import io.reactivex.Flowable
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
 import me.fenveto.core_selsatra.kotlin._base.DoubleSuppress
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin._interfaces.PresenterFindListViewById
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError

@@ -10,7 +10,7 @@ import com.selsatra.module.utils._base.ThreadSchedulers
 import com.selsatra.timber.Timber
 import com.tedpark.tedpermission.rx2.TedRx2Permission
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
-import me.fenveto.core_selsatra.kotlin._base.PermissionsStorageUtil
+import com.selsatra.links.PermissionsStorageUtil
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusIntegrationUpdate
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectList

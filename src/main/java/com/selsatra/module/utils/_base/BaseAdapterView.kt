@@ -1,0 +1,6 @@
+package com.selsatra.module.utils._base
+
+/**
+ * Marks the adapters that show a screen's list items (BaseAdapter).
+ */
+interface BaseAdapterView

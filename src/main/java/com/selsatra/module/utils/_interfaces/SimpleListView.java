@@ -1,0 +1,16 @@
+package com.selsatra.module.utils._interfaces;
+
+import java.util.List;
+
+/**
+ * A view showing a list: the whole list, a next page appended, and the refreshing state. The
+ * items are typed by each screen's adapter, so they come as a list of anything.
+ */
+public interface SimpleListView {
+
+    void stateRefreshingView(boolean state);
+
+    void setAdapterItems(List<?> items);
+
+    void addAdapterItems(List<?> items);
+}

@@ -1,0 +1,38 @@
+// Stand-in for the erva CellAdapter library (not served by any registry): a ViewHolder that binds
+// one item, with the listener registered for its cell type.
+package io.erva.celladapter.x;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class Cell<ITEM, LISTENER> extends RecyclerView.ViewHolder {
+
+    Object boundItem;
+    Object boundListener;
+
+    public Cell(View view) {
+        super(view);
+    }
+
+    public View getView() {
+        return itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ITEM item() {
+        return (ITEM) boundItem;
+    }
+
+    @SuppressWarnings("unchecked")
+    public LISTENER listener() {
+        return (LISTENER) boundListener;
+    }
+
+    protected abstract void bindView();
+
+    public interface Listener<ITEM> {
+        default void onCellClicked(ITEM item) {
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Realm Java's io.realm.RealmConfiguration (Realm's native engine runs on-device only).
+ * Names the Realm file; the in-memory Realm in stubs/io/realm keeps one store per name.
+ */
+package io.realm;
+
+public class RealmConfiguration {
+    final String name;
+
+    private RealmConfiguration(String name) {
+        this.name = name;
+    }
+
+    public static class Builder {
+        private String name = Realm.DEFAULT_REALM_NAME;
+
+        public Builder() {
+        }
+
+        public Builder name(String filename) {
+            this.name = filename;
+            return this;
+        }
+
+        /** The store lives in memory, so there is no schema on disk to migrate. */
+        public Builder schemaVersion(long schemaVersion) {
+            return this;
+        }
+
+        /** The store lives in memory, so there is no schema on disk to migrate. */
+        public Builder deleteRealmIfMigrationNeeded() {
+            return this;
+        }
+
+        public RealmConfiguration build() {
+            return new RealmConfiguration(name);
+        }
+    }
+}
