@@ -1,7 +1,7 @@
 /*
  * Stand-in for Realm Java's io.realm.Realm (Realm's native engine runs on-device only).
  * An in-memory object store: copyToRealmOrUpdate stores models (upsert by @PrimaryKey), where()
- * queries them, deleteFromRealm/deleteAllFromRealm/delete remove them, write transactions are
+ * queries them, deleteFromRealm/deleteAllFromRealm/delete/deleteAll remove them, write transactions are
  * serialised and, once committed, asFlowable subscribers get the Realm again.
  */
 package io.realm;
@@ -102,6 +102,10 @@ public class Realm implements Closeable {
 
     public void delete(Class<? extends RealmObject> clazz) {
         store.clear(clazz);
+    }
+
+    public void deleteAll() {
+        store.clearAll();
     }
 
     /** Emits this Realm now and again after every committed write transaction. */

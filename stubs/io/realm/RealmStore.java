@@ -51,6 +51,12 @@ final class RealmStore {
         table(clazz).clear();
     }
 
+    synchronized void clearAll() {
+        for (Class<?> clazz : new ArrayList<>(tables.keySet())) {
+            clear(clazz);
+        }
+    }
+
     static boolean deleteAll(List<?> list) {
         for (Object row : new ArrayList<>(list)) {
             if (row instanceof RealmObject) {

@@ -1,5 +1,5 @@
 // Stand-in for TagsEditText (mabbas007, not served by any registry): an EditText holding tags
-// separated by spaces or commas; tags reads them back as a list and setTags writes them.
+// separated by spaces or commas; tags reads them back as a list and setTags writes them from an array.
 package mabbas007.tagsedittext;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public class TagsEditText extends AppCompatEditText {
         return tags;
     }
 
-    public void setTags(List<String> tags) {
-        setText(tags.isEmpty() ? "" : TextUtils.join(" ", tags) + " ");
+    public void setTags(String[] tags) {
+        setText(tags.length == 0 ? "" : TextUtils.join(" ", tags) + " ");
     }
 }

@@ -46,8 +46,16 @@ public class FancyButton extends LinearLayout {
         updateTextColor();
     }
 
+    public String getText() {
+        return textView.getText().toString();
+    }
+
     public void setText(String text) {
         textView.setText(text);
+    }
+
+    public int getTextColor() {
+        return textColor;
     }
 
     public void setTextColor(int color) {

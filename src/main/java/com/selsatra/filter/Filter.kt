@@ -20,6 +20,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import kotlin.math.roundToInt
 import org.json.JSONArray
+import com.selsatra.xmlparser.getJSONObject
 import org.json.JSONObject
 
 @SuppressLint("Recycle")
@@ -120,8 +121,8 @@ open class Filter : LinearLayout {
      * @param textNormalColor Default is textChipTextNormal
      */
     fun setColorList(
-        backgroundSelectedColor: String,
-        backgroundNormalColor: String,
+        backgroundSelectedColor: String?,
+        backgroundNormalColor: String?,
         textSelectedColor: Int,
         textNormalColor: Int
     ) {

@@ -31,6 +31,13 @@ class FlowLayout @JvmOverloads constructor(
             requestLayout()
         }
 
+    /** Told after each measure pass: whether the children need more than one row, how many fit in the first row, and how many there are. */
+    fun interface OnAfterMeasure {
+        fun onMeasured(overfull: Boolean, countRow: Int, childCount: Int)
+    }
+
+    var onAfterMeasure: OnAfterMeasure? = null
+
     /** Children of each row, filled by onMeasure and used by onLayout. */
     private val rows = ArrayList<List<View>>()
 
@@ -75,6 +82,7 @@ class FlowLayout @JvmOverloads constructor(
         else width + paddingLeft + paddingRight
         setMeasuredDimension(resolveSize(measuredWidth, widthMeasureSpec),
             resolveSize(height + paddingTop + paddingBottom, heightMeasureSpec))
+        onAfterMeasure?.onMeasured(rows.size > 1, rows.firstOrNull()?.size ?: 0, childCount)
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {

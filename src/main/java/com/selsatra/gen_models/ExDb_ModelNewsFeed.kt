@@ -19,104 +19,104 @@ fun ModelNewsFeed.Companion.findByList(list: String): List<ModelNewsFeed> {
     // child queries.
     SelsatraModelsRoom.daoModelNewsFeed.findByList(list).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         // The poll is stored in the ModelAgendaPoll table, which is shared with events, and is
         // keyed by this feed's uid.
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findByType(type: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByType(type).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findByListByType(list: String, type: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListByType(list, type).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findById(id: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findById(id).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findByListById(list: String, id: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListById(list, id).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findByTypeById(type: String, id: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByTypeById(type, id).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -125,34 +125,34 @@ fun ModelNewsFeed.Companion.findByListByTypeById(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListByTypeById(list, type, id).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findByThreadMenuId(threadMenuId: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByThreadMenuId(threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -161,17 +161,17 @@ fun ModelNewsFeed.Companion.findByListByThreadMenuId(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListByThreadMenuId(list, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -180,17 +180,17 @@ fun ModelNewsFeed.Companion.findByTypeByThreadMenuId(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByTypeByThreadMenuId(type, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -199,34 +199,34 @@ fun ModelNewsFeed.Companion.findByListByTypeByThreadMenuId(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListByTypeByThreadMenuId(list, type, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
 fun ModelNewsFeed.Companion.findByIdByThreadMenuId(id: String, threadMenuId: String): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByIdByThreadMenuId(id, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -235,17 +235,17 @@ fun ModelNewsFeed.Companion.findByListByIdByThreadMenuId(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListByIdByThreadMenuId(list, id, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -254,17 +254,17 @@ fun ModelNewsFeed.Companion.findByTypeByIdByThreadMenuId(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByTypeByIdByThreadMenuId(type, id, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -273,17 +273,17 @@ fun ModelNewsFeed.Companion.findByListByTypeByIdByThreadMenuId(
 ): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findByListByTypeByIdByThreadMenuId(list, type, id, threadMenuId).onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -387,17 +387,17 @@ fun ModelNewsFeed.Companion.deleteByListByTypeByIdByThreadMenuId(
 fun ModelNewsFeed.Companion.findAll(): List<ModelNewsFeed> {
     SelsatraModelsRoom.daoModelNewsFeed.findAll().onEach { model ->
         model.category = (ModelNewsFeedForumCategory.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedForumCategory() )
         model.chapter = (ModelNewsFeedNewsChapter.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
-        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedNewsChapter() )
+        model.tags = ( ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid ) )
         model.poll = (ModelAgendaPoll.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
+            uid = model.uid ).firstOrNull() ?: ModelAgendaPoll() )
         model.user = (ModelNewsFeedUser.findByForeignUid(
-            foreignUid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
-        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid ) )
+            uid = model.uid ).firstOrNull() ?: ModelNewsFeedUser() )
+        model.uploads = ( ModelNewsFeedUpload.findByForeignUid(uid = model.uid ) )
         model.threadActions = (ModelNewsFeedThreadActions.findByForeignUid(
-            foreignUid = model.uid ) )
+            uid = model.uid ) )
     }.let { return it }
 }
 
@@ -428,30 +428,30 @@ fun List<ModelNewsFeed>.createOrUpdate() {
             // Old child rows are removed before the model's current children are inserted, so the
             // children are replaced wholesale rather than merged. An empty tags or uploads list
             // therefore clears those children.
-            ModelNewsFeedForumCategory.findByForeignUid(foreignUid = model.uid).delete()
-            ModelNewsFeedNewsChapter.findByForeignUid(foreignUid = model.uid).delete()
-            ModelNewsFeedNewsTag.findByForeignUid(foreignUid = model.uid).delete()
-            ModelAgendaPoll.findByForeignUid(foreignUid = model.uid).delete()
-            ModelNewsFeedUser.findByForeignUid(foreignUid = model.uid).delete()
-            ModelNewsFeedUpload.findByForeignUid(foreignUid = model.uid).delete()
-            ModelNewsFeedThreadActions.findByForeignUid(foreignUid = model.uid).delete()
+            ModelNewsFeedForumCategory.findByForeignUid(uid = model.uid).delete()
+            ModelNewsFeedNewsChapter.findByForeignUid(uid = model.uid).delete()
+            ModelNewsFeedNewsTag.findByForeignUid(uid = model.uid).delete()
+            ModelAgendaPoll.findByForeignUid(uid = model.uid).delete()
+            ModelNewsFeedUser.findByForeignUid(uid = model.uid).delete()
+            ModelNewsFeedUpload.findByForeignUid(uid = model.uid).delete()
+            ModelNewsFeedThreadActions.findByForeignUid(uid = model.uid).delete()
 
             // Child rows are linked to the parent only through foreignUid, which must be the
             // parent uid set above; inserting them before the uid is assigned would orphan them.
             model.category
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.chapter
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.tags
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.poll
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.user
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.uploads
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.threadActions
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
 
         }
         // Insert runs only when no stored row matched, and a fresh random uid is assigned before
@@ -462,19 +462,19 @@ fun List<ModelNewsFeed>.createOrUpdate() {
 
             // On a fresh insert there are no old children to clear, because the uid is new.
             model.category
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.chapter
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.tags
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.poll
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.user
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.uploads
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
             model.threadActions
-                .insert(foreignUid = model.uid)
+                .insert(uid = model.uid)
 
         }
     }

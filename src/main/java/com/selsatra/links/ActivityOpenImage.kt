@@ -101,7 +101,7 @@ class ActivityOpenImage : AppCompatActivity() {
                 header.ivDownload.setOnClickListener {
                     // The url and fileName captured when the activity was created are used for the
                     // download.
-                    LinksDownloadFile.download(this@ActivityOpenImage, url, sanitizeFileName(fileName))
+                    LinksDownloadFile.download(this@ActivityOpenImage, url, fileName.sanitizeFileName())
                 }
 
                 // submit() loads into a detached target, so the bitmap reaches the screen only
@@ -119,7 +119,7 @@ class ActivityOpenImage : AppCompatActivity() {
                             return false
                         }
 
-                        override fun onResourceReady(bitmap: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                        override fun onResourceReady(bitmap: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                             if (bitmap != null) {
                                 // Palette runs asynchronously. The image is set inside its
                                 // callback, so the background color and the image appear together;

@@ -55,7 +55,7 @@ public fun String.isColor(): Boolean = StringValidator.isColor(this)
 
 public fun String.isContainsHtmlTags(): Boolean = StringValidator.isContainsHtmlTags(this)
 
-public fun String.getMimeType(): String = MimeTypes.getMimeType(this)
+public fun String.getMimeType(): String? = MimeTypes.getMimeType(this)
 
 /**
  * Returns the text after the last dot, or empty when there is none.

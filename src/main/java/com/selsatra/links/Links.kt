@@ -43,7 +43,7 @@ class Links {
             context: Context,
             url: String?
         ) {
-            url?.let { openUrl(context, it) { } }
+            url?.let { openUrl(context, it, {}) }
         }
 
         @JvmStatic
@@ -147,6 +147,8 @@ class Links {
             activity.startActivity(intent)
             return activity
         }
+
+        @JvmName("openImageViewerOf") fun openImageViewer(url: String, activity: Activity): Activity = url.openImageViewer(activity)
 
         /**
          * This should be called before openUrl or setTextWithLinks. Until it is, the key is empty

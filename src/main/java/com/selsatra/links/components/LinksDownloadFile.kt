@@ -21,7 +21,7 @@ internal class LinksDownloadFile {
                 .filter { g -> g.isGranted }
                 .subscribe({
                     downloadFileIncrement++
-                    DownloadFile.download(context, downloadFileIncrement, url, if(fileName.isEmpty()) getFileName(url) else fileName)
+                    DownloadFile.download(context, downloadFileIncrement, url, if(fileName.isEmpty()) url.getFileName() else fileName)
                 }, {
                     Log.e("LinksDownloadFile", it?.message ?: "")
                 })

@@ -139,7 +139,14 @@ internal class StringValidator {
 
         fun getType(string: String, listener: (String) -> Unit) {
             isFileByExtension(string) { isFile ->
-                listener(if (isFile) FilenameUtils.getExtension(string) else "")
+                listener(when {
+                    isDeepLink(string) -> "TYPE_STRING_DEEP_LINK"
+                    isEmail(string) -> "TYPE_STRING_EMAIL"
+                    isPhone(string) -> "TYPE_STRING_PHONE"
+                    isFile -> "TYPE_STRING_FILE"
+                    isUrl(string) -> "TYPE_STRING_URL"
+                    else -> ""
+                })
             }
         }
 

@@ -65,10 +65,10 @@ internal class WebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         if (url.startsWith("mailto:")) {
-            openUrl(url, context)
+            url.openUrl(context)
             return true;
         }else if (url.startsWith("tel:")) {
-            openUrl(url, context)
+            url.openUrl(context)
             return true;
         }
         return false;

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.arellomobile.mvp.MvpDelegate;
 
+import java.util.List;
+
 /**
  * A RecyclerView adapter with presenters of its own: its MvpDelegate is a child of the screen's,
  * under childId, so the adapter's presenters attach and end with the screen.
@@ -26,5 +28,12 @@ public abstract class BaseRecyclerMvpAdapter<VH extends RecyclerView.ViewHolder>
             mMvpDelegate.setParentDelegate(mParentDelegate, mChildId);
         }
         return mMvpDelegate;
+    }
+
+    /**
+     * True when position indexes an element of items.
+     */
+    protected boolean isValidPosition(int position, List<?> items) {
+        return position >= 0 && position < items.size();
     }
 }

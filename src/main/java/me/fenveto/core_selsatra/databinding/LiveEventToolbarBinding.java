@@ -3,6 +3,8 @@ package me.fenveto.core_selsatra.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,13 +24,22 @@ public final class LiveEventToolbarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ImageView ivAction1;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
   public final TextView toolbarTitle;
 
-  private LiveEventToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
+  private LiveEventToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivAction1,
+      @NonNull ProgressBar progressBar, @NonNull Toolbar toolbar, @NonNull TextView toolbarTitle) {
     this.rootView = rootView;
+    this.ivAction1 = ivAction1;
+    this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
   }
@@ -59,6 +70,18 @@ public final class LiveEventToolbarBinding implements ViewBinding {
     // Leaves the block with the id of the first view that could not be found.
     int id;
     missingId: {
+      id = R.id.ivAction1;
+      ImageView ivAction1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivAction1 == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
@@ -71,7 +94,8 @@ public final class LiveEventToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LiveEventToolbarBinding((ConstraintLayout) rootView, toolbar, toolbarTitle);
+      return new LiveEventToolbarBinding((ConstraintLayout) rootView, ivAction1, progressBar, toolbar,
+          toolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ public interface SimpleListView {
 
     void stateRefreshingView(boolean state);
 
-    void setAdapterItems(List<?> items);
+    void setAdapterItems(List<? extends Object> items);
 
-    void addAdapterItems(List<?> items);
+    void addAdapterItems(List<? extends Object> items);
 }

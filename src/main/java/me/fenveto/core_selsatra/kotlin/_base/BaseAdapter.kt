@@ -105,7 +105,7 @@ abstract class BaseAdapter(
      */
     fun getPageById(id: String): Int {
         items.forEach { entity ->
-            entity.getModelId()?.let {
+            getModelId(entity)?.let {
                 if (it == id) return items.getPage(entity)
             } ?: kotlin.run {
                 // Items without a generated model id are matched through BaseModel.modelId
@@ -122,7 +122,7 @@ abstract class BaseAdapter(
 
     fun updateItemById(id: String) {
         items.forEachIndexed { index, entity ->
-            entity.getModelId()?.let {
+            getModelId(entity)?.let {
                 if (it == id) {
                     notifyItemChanged(index)
                     return
@@ -144,8 +144,8 @@ abstract class BaseAdapter(
      */
     fun updateItem(model: Any): Boolean {
         items.forEachIndexed { index, item ->
-            item.getModelId()?.let {
-                if (it == model.getModelId()) {
+            getModelId(item)?.let {
+                if (it == getModelId(model)) {
                     items[index] = model
                     notifyItemChanged(index)
                     return true
@@ -173,8 +173,8 @@ abstract class BaseAdapter(
     fun removeItem(model: Any) {
         val itemsX = items
         itemsX.forEachIndexed { index, item ->
-            item.getModelId()?.let {
-                if (it == model.getModelId()) {
+            getModelId(item)?.let {
+                if (it == getModelId(model)) {
                     items.removeAt(index)
                     notifyItemRemoved(index)
                     // Removing any item other than the last triggers a full refresh 250 ms later
@@ -206,7 +206,7 @@ abstract class BaseAdapter(
      */
     fun removeById(id: String) {
         items.forEachIndexed { index, item ->
-            item.getModelId()?.let {
+            getModelId(item)?.let {
                 if (it == id) {
                     val itemsX = items.toMutableList()
                     // Only items that have a model id take part; the search stops at the first
@@ -233,10 +233,10 @@ abstract class BaseAdapter(
      */
     fun findRootId(parentId: String): String? {
         items.forEach { item ->
-            item.getModelId()?.let { entityId ->
+            getModelId(item)?.let { entityId ->
                 if (entityId == parentId) {
-                    if (item.getModelParentId() == "0") return parentId
-                    item.getModelParentId()?.let { parentId2 ->
+                    if (getModelParentId(item) == "0") return parentId
+                    getModelParentId(item)?.let { parentId2 ->
                         return findRootId(parentId2)
                     }
                     return null
@@ -252,10 +252,10 @@ abstract class BaseAdapter(
     fun findChildrenIndexes(modelId: String): MutableList<Int> {
         val indexes = mutableListOf<Int>()
         items.forEachIndexed { index, item ->
-            item.getModelParentId()?.let { parentId ->
+            getModelParentId(item)?.let { parentId ->
                 if (parentId == modelId) {
                     indexes.add(index)
-                    indexes.addAll(findChildrenIndexes(item.getModelId()!!))
+                    indexes.addAll(findChildrenIndexes(getModelId(item)!!))
                 }
             }
         }
@@ -264,7 +264,7 @@ abstract class BaseAdapter(
 
     fun getIndexById(id: String): Int {
         items.forEachIndexed { index, entity ->
-            entity.getModelId()?.let {
+            getModelId(entity)?.let {
                 if (it == id) return index
             }
         }
@@ -310,7 +310,7 @@ abstract class BaseAdapter(
                 } else {
                     this.items.addAll(items, page)
                 }
-            } else if (last.getModelId() == this.items.lastOrNull().getModelId()) {
+            } else if (getModelId(last) == getModelId(this.items.lastOrNull())) {
                 page = -1
             } else {
                 this.items.addAll(items, page)

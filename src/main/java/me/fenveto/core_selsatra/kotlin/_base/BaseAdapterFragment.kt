@@ -10,7 +10,7 @@ abstract class BaseAdapterFragment(
     id: Int,
     fragment: BaseFragment,
     pager: Boolean = true
-) : BaseAdapter(id, fragment.presenter, fragment.context, fragment.mvpDelegate, pager) {
+) : BaseAdapter(id, fragment.presenter, fragment.requireContext(), fragment.mvpDelegate, pager) {
 
     var fragment: BaseFragment
 

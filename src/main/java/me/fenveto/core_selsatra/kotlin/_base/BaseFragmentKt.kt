@@ -29,18 +29,18 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
      * Holds the inflated root between onCreateView and attachment; initView drops it once the
      * attached view is used.
      */
-    private var _view: View? = null
+    internal var _view: View? = null
 
     // Hands over the attached view, or the one kept from onCreateView while it is not attached yet.
-    fun BaseFragmentKt.initView(delegate: (v: View) -> Unit) {
+    fun BaseFragmentKt.initView(delegate: View.(v: View) -> Unit) {
         this.let {
             if (it.view != null) {
                 // Once attached, the fragment's own view wins and the kept reference is cleared so
                 // it is not held any longer.
-                delegate(it.view!!.also { _v -> it._view = null })
+                it.view!!.also { _v -> it._view = null }.let { v -> delegate(v, v) }
             } else {
                 // Throws if called before onCreateView has set the kept view.
-                delegate(it._view!!)
+                it._view!!.let { v -> delegate(v, v) }
             }
         }
     }
@@ -92,8 +92,8 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
 
     override fun onStart() {
         super.onStart()
-        (this as? ModelByIdBaseOnStart)?.let {
-            (this as ModelByIdBase).getModel()
+        (this as? ModelByIdBaseOnStart<*>)?.let {
+            (this as ModelByIdBase<*>).getModel()
         }
     }
 
@@ -142,4 +142,10 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
     fun openMenuMain() {
         rxBus.post(RxBusOpenMenuMain())
     }
+}
+
+// The same hand-over for callers outside the fragment's own class body.
+fun BaseFragmentKt.initView(delegate: View.(v: View) -> Unit) {
+    val v = view?.also { _view = null } ?: _view!!
+    delegate(v, v)
 }

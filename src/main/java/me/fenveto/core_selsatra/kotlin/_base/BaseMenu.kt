@@ -60,9 +60,9 @@ class BaseMenu: FrameLayout {
                     val block = findViewById<ConstraintLayout>(R.id.itemBlock)
 
                     icon.setImageResource(item.icon)
-                    icon.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+                    icon.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
                     text.text = item.text
-                    text.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+                    text.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
 
                     // Copied so each click listener keeps its own index rather than the loop
                     // counter.
@@ -86,13 +86,13 @@ class BaseMenu: FrameLayout {
 
     private fun setEnable(index: Int) {
         itemsView[index].findViewById<ImageView>(R.id.itemIcon).apply {
-            setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenuActive))
+            setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenuActive))
         }
         itemsView[index].findViewById<TextView>(R.id.itemText).apply {
-            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenuActive))
+            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenuActive))
         }
         itemsView[index].findViewById<CardView>(R.id.itemCard).apply {
-            this.setCardBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenuActive))
+            this.setCardBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenuActive))
             // Lowers the card tint to 40 of 255 so the active colour shows as a faint highlight.
             background.alpha = 40
         }
@@ -111,10 +111,10 @@ class BaseMenu: FrameLayout {
 
     private fun setDisable(index: Int) {
         itemsView[index].findViewById<ImageView>(R.id.itemIcon).apply {
-            setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
         }
         itemsView[index].findViewById<TextView>(R.id.itemText).apply {
-            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
         }
         itemsView[index].findViewById<CardView>(R.id.itemCard).apply {
             setCardBackgroundColor(Color.WHITE)

@@ -18,7 +18,7 @@ class InitAfterLogin {
             initRootRxBus(activity)
             initPush(activity)
             // The location step is skipped when getMe() returns null.
-            ModelMember.getMe()?.let {
+            ModelMember.me?.let {
                 getLastLocation(activity, it)
             }
         }

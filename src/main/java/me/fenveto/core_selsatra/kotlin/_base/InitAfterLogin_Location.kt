@@ -128,7 +128,7 @@ private fun updateLoc(applicationContext: Context) {
     locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
     // The request stops after 5000 ms, so the callback keeps no long-lived updates running.
-    locationRequest.expirationDuration = 5000L
+    locationRequest.setExpirationDuration(5000L)
 
     val fusedLocationProviderClient =
             LocationServices.getFusedLocationProviderClient(applicationContext)

@@ -20,7 +20,7 @@ fun InitAfterLogin.Companion.initPush(activity: BaseActivity) {
         val disposable = activity.dataManager.common.addPushToken(pushToken, "2", majorAndroidVersion, minorAndroidVersion)
             .compose(ThreadSchedulers.singleSchedulers())
             .subscribe(
-                { ModelCacheSecurity.model?.apply { tokenMessages = pushToken }?.createOrUpdate(); initPushPermission(activity) },
+                { ModelCacheSecurity.getModel()?.apply { tokenMessages = pushToken }?.createOrUpdate(); initPushPermission(activity) },
                 { activity.rxBus.post(RxBusShowMessageError(it)) })
         // Registered with the presenter so the request is disposed with it rather than outliving
         // the activity.

@@ -11,8 +11,8 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
 fun MaterialDialog.Builder.setColorButton(context: Context): MaterialDialog.Builder {
 
     // With no color config loaded, null is passed to the parser.
-    positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-    negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-    neutralColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
+    positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+    negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+    neutralColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
     return this
 }

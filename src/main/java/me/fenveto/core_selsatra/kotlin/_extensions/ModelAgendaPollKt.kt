@@ -58,7 +58,7 @@ fun List<ModelAgendaPoll>.toModelViewSurvey(agendaId: String): List<ModelViewSur
                                 it.user.country,
                                 agendaId,
                                 2,
-                                with(ExJ) { it.user.getFullName() }
+                                ExJ.getFullName(it.user) ?: ""
                         ),
                         answers,
                         it.feedType.toIntOrNull() ?: 0,

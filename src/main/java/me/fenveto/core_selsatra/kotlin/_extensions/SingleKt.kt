@@ -28,21 +28,21 @@ private fun <T> checkError(rxBus: RxBus, action: Boolean = true, response: Respo
         // exception is returned either way.
         401 -> {
             if (action && actionErrors.contains(401)) {
-                rxBus.post(RxBusEventErrorListen401(response.raw().request().url().toString()))
+                rxBus.post(RxBusEventErrorListen401(response.raw().request.url.toString()))
             }
             HttpException(response)
         }
         403 -> {
             //Notify the base listener about HTTP 403
             if (action && actionErrors.contains(403)) {
-                rxBus.post(RxBusEventErrorListen403(response.raw().request().url().toString()))
+                rxBus.post(RxBusEventErrorListen403(response.raw().request.url.toString()))
             }
             HttpException(response)
         }
         404 -> {
             //Notify the base listener about HTTP 404
             if (action && actionErrors.contains(404)) {
-                rxBus.post(RxBusEventErrorListen404(response.raw().request().url().toString()))
+                rxBus.post(RxBusEventErrorListen404(response.raw().request.url.toString()))
             }
             HttpException(response)
         }
@@ -50,7 +50,7 @@ private fun <T> checkError(rxBus: RxBus, action: Boolean = true, response: Respo
         // actionErrors, then still fails.
         501 -> {
             //Reset the banner token
-            ModelCacheSecurity.model?.let {
+            ModelCacheSecurity.getModel()?.let {
                 it.tokenBanner = "0"
                 it.createOrUpdate()
             }
@@ -113,7 +113,7 @@ fun <T> Single<Response<List<T>>>.checkErrorA(rxBus: RxBus, action: Boolean = tr
             when (response.code()) {
                 401 -> { //Only HL TOKEN!
                     if (action) {
-                        val modelCache = ModelHlTokenList.model
+                        val modelCache = ModelHlTokenList.getModel()
                         if (modelCache != null) {
 
                             val listHLTokens: List<ModelHlToken> = modelCache.tokenHLList

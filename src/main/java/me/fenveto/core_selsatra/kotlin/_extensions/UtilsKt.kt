@@ -47,7 +47,7 @@ fun List<ModelEventUserAddress>.toMemberAddress(): List<ModelMemberAddress> {
  * Empty string when no entry is preferred; only the first preferred entry is used.
  */
 fun List<ModelMemberAddress>.getLocation(): String =
-    this.firstOrNull { it.isPreferred }?.let { preference ->
+    this.firstOrNull { it.isPreferred() }?.let { preference ->
         sequence {
             yield(preference.line1)
             yield(preference.line2)
@@ -73,7 +73,7 @@ fun ModelEventUserAddress.getLocation(): String =
             .joinToString(", ")
 
 fun List<ModelMemberAddress>.getLocationShort(): String =
-        this.firstOrNull { it.isPreferred }?.let { preference ->
+        this.firstOrNull { it.isPreferred() }?.let { preference ->
             listOfNotNull(preference.city, preference.state, preference.country.takeIf { it.isNotEmpty() && it != "US" && it != "USA" && it != "United States" && it != "United States of America" })
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }

@@ -63,11 +63,11 @@ class IntentOpenDeepLink {
                         }
                         "update-line1" -> {
                             if (!ModelCacheSecurity.isUserLogin()) null
-                            else IntentSettings.integrationLine1(context, ModelConfigAppCore.updateLine1Name)
+                            else IntentSettings.integrationLine1(context, ModelConfigAppCore.getUpdateLine1Name())
                         }
                         "update-line2" -> {
                             if (!ModelCacheSecurity.isUserLogin()) null
-                            else IntentSettings.integrationLine2(context, ModelConfigAppCore.updateLine2Name)
+                            else IntentSettings.integrationLine2(context, ModelConfigAppCore.getUpdateLine2Name())
                         }
                         "thread-reply" -> {
                             if (!ModelCacheSecurity.isUserLogin()) null

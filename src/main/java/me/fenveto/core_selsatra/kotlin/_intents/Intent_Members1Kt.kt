@@ -19,7 +19,7 @@ import me.fenveto.core_selsatra.kotlin.members.ui.ActivityScanQr
  * through to the private profile, which needs no id extra.
  */
 fun IntentMembers.Companion.view(context: Context, id: String? = null): Intent {
-    return if (id != null && id != ModelCacheSecurity.userId) {
+    return if (id != null && id != ModelCacheSecurity.getUserId()) {
         // The receiving screen reads the member id under "USERS_USER_ID", the same key the note
         // and QR screens use.
         Intent(context, ActivityProfilePublic::class.java)
@@ -34,7 +34,7 @@ fun IntentMembers.Companion.view(context: Context, id: String? = null): Intent {
  * tell a deep-link launch apart.
  */
 fun IntentMembers.Companion.viewPreviewProfileDeeplink(context: Context, isExternal: Boolean, id: String? = null): Intent {
-    return if (id != null && id != ModelCacheSecurity.userId) {
+    return if (id != null && id != ModelCacheSecurity.getUserId()) {
         Intent(context, ActivityProfilePublic::class.java)
                 .putExtra("PROFILE_DEEPLINK", true)
                 .putExtra("USERS_USER_ID", id)
@@ -53,7 +53,7 @@ fun IntentMembers.Companion.viewPreviewProfileDeeplink(context: Context, isExter
 fun IntentMembers.Companion.profilePreview(context: Context, profileExpand: String?): Intent {
 
     return Intent(context, ActivityProfilePublic::class.java)
-            .putExtra("USERS_USER_ID", ModelCacheSecurity.userId)
+            .putExtra("USERS_USER_ID", ModelCacheSecurity.getUserId())
             .putExtra("MEMBERS_PREVIEW", true)
             .putExtra("MEMBERS_PROFILE_EXPAND", profileExpand)
 }
@@ -85,7 +85,7 @@ fun IntentMembers.Companion.noteView(context: Context, id: String): Intent {
 fun IntentMembers.Companion.viewQr(context: Context): Intent {
     return Intent(context, ActivityProfileQr::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-            .putExtra("USERS_USER_ID", ModelCacheSecurity.userId)
+            .putExtra("USERS_USER_ID", ModelCacheSecurity.getUserId())
 }
 
 fun IntentMembers.Companion.scanQr(context: Context): Intent {

@@ -102,7 +102,7 @@ interface CommonPresenterAgendaList {
         // Only PresenterAgendaList can be a "my" list; every other presenter is treated as a
         // public list.
         return if (this is PresenterAgendaList) {
-            (this as PresenterAgendaList).isMyAgenda()
+            (this as PresenterAgendaList).isMyAgenda
         } else false
     }
 

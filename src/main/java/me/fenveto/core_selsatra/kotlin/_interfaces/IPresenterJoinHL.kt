@@ -28,7 +28,7 @@ interface IPresenterJoinHL {
                 val model = ModelCommunity.findById(communityKey).firstOrNull()
                 model?.apply {
                     // Membership is stored as the string "true", not a Boolean.
-                    isMember = "true"
+                    member = "true"
                     model.createOrUpdate()
                 }
                 presenter.rxBus.post(RxBusUpdateStatusJoin())

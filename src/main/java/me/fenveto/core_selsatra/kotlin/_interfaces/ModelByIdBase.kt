@@ -27,8 +27,8 @@ interface ModelByIdBase<A> {
     val pr: BasePresenter<*>
         get() {
             return when {
-                this is BaseActivity<*> -> this.presenter
-                this is BaseFragment<*> -> this.presenter
+                this is BaseActivity -> this.presenter
+                this is BaseFragment -> this.presenter
                 else -> {
                     throw Exception("Not found presenter")
                 }
@@ -43,7 +43,7 @@ interface ModelByIdBase<A> {
     val dm: DataManager
         get() = pr.dataManager
 
-    val modelId: String
+    val modelId: String?
 
     fun onUpdateView(model: A, isDb: Boolean)
 
@@ -55,9 +55,9 @@ interface ModelByIdBase<A> {
      */
     fun showLoading(type: Int, rootViewGroup: ViewGroup? = null) {
         val activity: FragmentActivity? = when {
-            this is BaseActivity<*> -> this as FragmentActivity
+            this is BaseActivity -> this as FragmentActivity
             // requireActivity throws if the fragment is not attached.
-            this is BaseFragment<*> -> requireActivity()
+            this is BaseFragment -> requireActivity()
             else -> null
         }
         activity?.let {
@@ -86,6 +86,7 @@ interface ModelByIdBase<A> {
                 TYPE_LOADING_END -> {
                     loading?.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 interface ModelByIdDiscussion: ModelByIdBaseOnStart<ModelDiscussionView> {
 
-    override fun getModel(db: Boolean, rootViewGroup: ViewGroup) {
+    override fun getModel(db: Boolean, rootViewGroup: ViewGroup?) {
         modelId?.let {
             // modelId holds a JSON object, not a plain id; a missing key makes getString throw
             // before any loading starts.

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
  */
 interface ModelByIdEvent: ModelByIdBaseOnStart<EventView> {
 
-    override fun getModel(db: Boolean, rootViewGroup: ViewGroup) {
+    override fun getModel(db: Boolean, rootViewGroup: ViewGroup?) {
         this.modelId?.let { id->
             if(db) {
                 // Loading state 1 is set before the cache query, unlike the other loaders, and

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.getEventPartnerView
  */
 interface ModelByIdEventPartner: ModelByIdBaseOnStart<ModelEventPartner> {
 
-    override fun getModel(db: Boolean, rootViewGroup: ViewGroup) {
+    override fun getModel(db: Boolean, rootViewGroup: ViewGroup?) {
         this.modelId?.let {  id ->
             if (db) {
                 val modelDB = ModelEventPartner.findById(id).firstOrNull()
@@ -29,7 +29,7 @@ interface ModelByIdEventPartner: ModelByIdBaseOnStart<ModelEventPartner> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(
                     { model ->
-                        onUpdateView(model, false)
+                        model?.let { onUpdateView(it, false) }
                         showLoading(3)
                     }, {
                         showLoading(2)

@@ -15,7 +15,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
  */
 interface ModelByIdNews: ModelByIdBaseOnStart<ModelNewsFeed> {
 
-    override fun getModel(db: Boolean, rootViewGroup: ViewGroup) {
+    override fun getModel(db: Boolean, rootViewGroup: ViewGroup?) {
         // A null modelId does nothing at all, so neither loading state nor request happens.
         modelId?.let {
             // Show the cached copy first, otherwise switch to the loading state
@@ -26,7 +26,7 @@ interface ModelByIdNews: ModelByIdBaseOnStart<ModelNewsFeed> {
                     } ?: run { showLoading(1) }
             }
 
-            val disposable = dm.news.getViewNews(threadMenuId, it)
+            val disposable = dm.news.getViewNews(getThreadMenuId(), it)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({
                     onUpdateView(it, false)

@@ -14,7 +14,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
  */
 interface ModelByIdPost: ModelByIdBaseOnStart<ModelPost> {
 
-    override fun getModel(db: Boolean, rootViewGroup: ViewGroup) {
+    override fun getModel(db: Boolean, rootViewGroup: ViewGroup?) {
         modelId?.let {
             // Show the cached copy first, otherwise switch to the loading state
             if(db) {

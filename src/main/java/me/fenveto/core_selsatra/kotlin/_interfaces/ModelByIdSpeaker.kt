@@ -15,7 +15,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.getViewSpeaker
  */
 interface ModelByIdSpeaker: ModelByIdBaseOnStart<ModelSpeaker> {
 
-    override fun getModel(db: Boolean, rootViewGroup: ViewGroup) {
+    override fun getModel(db: Boolean, rootViewGroup: ViewGroup?) {
         // Null modelId skips both the cache read and the request.
         modelId?.let {
             // Show the cached copy first, otherwise switch to the loading state
@@ -29,7 +29,7 @@ interface ModelByIdSpeaker: ModelByIdBaseOnStart<ModelSpeaker> {
             val disposable = dm.events.getViewSpeaker(it)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({
-                    onUpdateView(it, false)
+                    it?.let { model -> onUpdateView(model, false) }
                     Handler(Looper.getMainLooper()).postDelayed({
                         showLoading(3)
                     }, 200) }, {

@@ -12,11 +12,11 @@ interface PresenterFindListViewById {
         findViewById(id, delegate, true)
     }
 
-    internal fun findViewById(id: String, delegate: (List<Any>?) -> Unit, find: Boolean) {
+    fun findViewById(id: String, delegate: (List<Any>?) -> Unit, find: Boolean) {
         getAdapter(PresenterFindListViewByIdDefaultImplsClosure(id, this, find, delegate))
     }
 
-    fun getAdapter(delegate: (RecyclerView.Adapter<*>?) -> Unit)
+    fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit)
 
-    fun getListPage(page: Int, delegate: (List<Any>?) -> Unit)
+    fun getListPage(page: Int, delegate: (List<Any>) -> Unit)
 }

@@ -16,7 +16,7 @@ internal class PresenterFindListViewByIdDefaultImplsClosure1x1x1(private val fin
                 }
             } else if (obj is BaseModel) {
                 // Models without a generated id fall back to their own id
-                if (obj.getModelId() == id) {
+                if (obj.modelId == id) {
                     return@filter true
                 }
             }

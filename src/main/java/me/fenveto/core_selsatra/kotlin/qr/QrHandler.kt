@@ -39,15 +39,15 @@ object QrHandler {
 
         for (qr in qrList) {
             // Fields with an empty value add no row at all, whatever their type.
-            if (valueNotEmpty(qr.qrValue)) {
-                when (qr.qrType) {
+            if (valueNotEmpty(qr.getQrValue())) {
+                when (qr.getQrType()) {
                     "html" -> {
                         // Inflated without a parent, so root layout params from the XML are not
                         // applied.
                         val htmlLayout = inflater.inflate(R.layout.view_my_card_info_html_data, null)
                         setSection(htmlLayout.findViewById(R.id.section_title), qr, qrList)
-                        htmlLayout.findViewById<TextView>(R.id.tvHtmlLabel).text = qr.qrTitle
-                        qr.qrValue?.let {
+                        htmlLayout.findViewById<TextView>(R.id.tvHtmlLabel).text = qr.getQrTitle()
+                        qr.getQrValue().let {
                             htmlLayout.findViewById<HtmlTextView>(R.id.tvHtmlValue)
                                     .setLinksText(it)
                                     .setListenerDeepLink { uri, context ->
@@ -61,25 +61,25 @@ object QrHandler {
                         val linksLayout = inflater.inflate(R.layout.view_my_card_info_links, null)
                         // The first of the pair is the icon drawable and the second is the label
                         // string resource.
-                        val resources = getResourceByType(qr.qrType)
+                        val resources = getResourceByType(qr.getQrType())
                         setSection(linksLayout.findViewById(R.id.section_title), qr, qrList)
                         linksLayout.findViewById<ImageView>(R.id.imIcon).setImageResource(resources.first)
                         linksLayout.findViewById<TextView>(R.id.tvSpeakerLabel)
                                 .text = linksLayout.context.getString(resources.second)
 
-                        linksLayout.findViewById<TextView>(R.id.urlTextView).text = qr.qrValue
+                        linksLayout.findViewById<TextView>(R.id.urlTextView).text = qr.getQrValue()
                         // The whole row is tappable and opens the raw value as a link.
                         linksLayout.setOnClickListener {
-                            qr.qrValue?.openUrl(linksLayout.context)
+                            qr.getQrValue().openUrl(linksLayout.context)
                         }
                         dataInfo.addView(linksLayout)
                     }
                     else -> {
                         val dataLayout = inflater.inflate(R.layout.view_my_card_info_data, null)
                         setSection(dataLayout.findViewById(R.id.section_title), qr, qrList)
-                        dataLayout.findViewById<TextView>(R.id.tvLabel).text = qr.qrTitle
+                        dataLayout.findViewById<TextView>(R.id.tvLabel).text = qr.getQrTitle()
                         val value = dataLayout.findViewById<TextView>(R.id.tvValue)
-                        value.text = qr.qrValue
+                        value.text = qr.getQrValue()
                         value.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                         dataInfo.addView(dataLayout)
                     }
@@ -93,7 +93,7 @@ object QrHandler {
         // mapped to public member models, marks it visible, so each run of fields sharing a
         // section gets a single title.
         textView.visibility = if (isQrSectionVisible(qrList, qr)) View.VISIBLE else View.GONE
-        textView.text = qr.qrSection
+        textView.text = qr.getQrSection()
         textView.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
     }
 

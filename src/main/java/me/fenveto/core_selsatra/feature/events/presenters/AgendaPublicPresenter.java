@@ -10,6 +10,7 @@ import me.fenveto.core_selsatra.data.remote.models.events.EventViewResponse;
 import me.fenveto.core_selsatra.kotlin.App;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusClickBackPressed404;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelBanner;
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusAgendaPublicProgress;
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusEventAgendaSpeakerSessionsAdapterScheduled;
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusGetAgendaView;
@@ -75,7 +76,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
                         if (!bannerModels.isEmpty()) {
                             // Only the first banner is shown, and an empty list leaves the current
                             // banner in place.
-                            getViewState().setBanner(bannerModels.get(0));
+                            getViewState().setBanner((ModelBanner) bannerModels.get(0));
                         }
                     }, e -> {
                         // banner errors are ignored

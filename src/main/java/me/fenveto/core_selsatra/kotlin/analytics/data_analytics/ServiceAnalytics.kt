@@ -69,7 +69,7 @@ class ServiceAnalytics(internal val api: ApiAnalytics) {
             module,
             title,
             short,
-            chapterIds ?: ModelMember.getMe()?.chapters?.map { it.id } ?: emptyList())
+            chapterIds ?: ModelMember.me?.chapters?.map { it.id } ?: emptyList())
             .compose(ThreadSchedulers.singleSchedulers())
             .subscribe({
                 // Runs after the assignment above completes, since the result is delivered on the

@@ -31,7 +31,7 @@ interface ApiChat {
     @GET("api/chats")
     fun getListChat(
         @Query("type") type: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("page") page: Int,
         @Query("state_by_date") state: Int = (System.currentTimeMillis() / 1000).toInt()
     ): Single<Response<ItemChatGroup>>
@@ -91,9 +91,9 @@ interface ApiChat {
     @POST("api/chats/{id}/messages")
     fun sendMessage(
         @Path("id") chatId: String,
-        @Field("client_id") clientId: String,
+        @Field("client_id") clientId: String?,
         @Field("message") message: String,
-        @Field("attachments_ids") attachmentsIds: String
+        @Field("attachments_ids") attachmentsIds: String?
     ): Single<Response<Void>>
 
     @GET("api/chats/me")
@@ -128,9 +128,9 @@ interface ApiChat {
      */
     @GET
     fun listenChats(
-        @Header("If-None-Match") eTag: String,
-        @Header("If-Modified-Since") lastModified: String,
-        @Url url: String
+        @Header("If-None-Match") eTag: String?,
+        @Header("If-Modified-Since") lastModified: String?,
+        @Url url: String?
     ): Single<Response<ChatListenResponse>>
 
     @FormUrlEncoded

@@ -87,7 +87,7 @@ class ModelChatGroup(
                         // The post-increment lets exactly four avatars through: the check sees 0
                         // to 3 before adding, then stops on the fifth member.
                         if (i++ == 4) break
-                        list.add(user.getAvatar())
+                        list.add(user.avatar)
                 }
                 // Even with no members this returns a JSON array, "[]", never an empty string.
                 return Gson().toJson(list)

@@ -51,7 +51,7 @@ class FragmentChatTab: BaseFragmentKt(
     private var binding: CommonLayoutTabBinding? = null
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) { view ->
+        initView { view ->
             binding = CommonLayoutTabBinding.bind(view).apply {
                 // The tint list is cleared first so the configured colour set next is not
                 // overridden by a theme tint.
@@ -82,7 +82,7 @@ class FragmentChatTab: BaseFragmentKt(
                             "ADAPTER_COMMON_USER_NOT_BLOCK" else "ADAPTER_COMMON_USER_NOT_BLOCK_RADIO",
                         arrayListOf(),
                         hashMapOf("chat-type" to "list"),
-                        arrayListOf(ModelCacheSecurity.userId)
+                        arrayListOf(ModelCacheSecurity.getUserId())
                     ))
                 }
 
@@ -109,7 +109,7 @@ class FragmentChatTab: BaseFragmentKt(
     override fun stateProgressBar(state: Boolean) {
         // Rebinds the layout each call and replaces the stored binding; the progress bar and the
         // add button are shown alternately, never both.
-        initView(this) { view ->
+        initView { view ->
             binding = CommonLayoutTabBinding.bind(view).apply {
                 includeToolbar.progressBar.indeterminateTintList = ColorStateList.valueOf(
                     UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))

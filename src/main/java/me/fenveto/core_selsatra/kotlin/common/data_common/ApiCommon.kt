@@ -72,7 +72,7 @@ interface ApiCommon {
 
     @Multipart
     @POST("api/upload/upload")
-    fun uploadFile(@Part photoFile: MultipartBody.Part, @Part photoThumb: MultipartBody.Part,
+    fun uploadFile(@Part photoFile: MultipartBody.Part, @Part photoThumb: MultipartBody.Part?,
                    @PartMap requestBodyMap: @JvmSuppressWildcards Map<String, RequestBody>): Single<ResponseBody>
 
 
@@ -86,7 +86,7 @@ interface ApiCommon {
     @GET
     fun getBanner(@Url url: String, @Query("places[]") places: List<String>,
                   @Query("chapter_id[]") chapter: List<String>, @Query("page") page: Int?,
-                  @Query("per_page") perPage: Int?,@Query("place_sub_id") placeSubId: String,
+                  @Query("per_page") perPage: Int?,@Query("place_sub_id") placeSubId: String?,
                   @Query("membership_type") membershipType: String = ModelMember.me?.member ?: "0",
                   @Query("version") version: String = "2"): Single<Response<JsonObject>>
 

@@ -111,7 +111,7 @@ fun ServiceCommon.updateLocation(latitude: Double, longitude: Double): Single<Bo
     }
     // The Single emits true only after the error check lets the response through, and the response
     // body is discarded.
-    return api.updateUserData(ModelCacheSecurity.userId, JsonParser().parse(json.toString()) as JsonObject)
+    return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(json.toString()) as JsonObject)
             .checkErrorB(rxBus)
             .map { true }
 }
@@ -120,7 +120,7 @@ fun ServiceCommon.enableStatusLocation(): Single<Boolean> {
     val json = JSONObject().apply {
         put("user_hide_location", 0)
     }
-    return api.updateUserData(ModelCacheSecurity.userId, JsonParser().parse(json.toString()) as JsonObject)
+    return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(json.toString()) as JsonObject)
             .checkErrorB(rxBus)
             .map { true }
 }
@@ -132,7 +132,7 @@ fun ServiceCommon.disableStatusLocation(): Single<Boolean> {
     val json = JSONObject().apply {
         put("user_hide_location", 1)
     }
-    return api.updateUserData(ModelCacheSecurity.userId, JsonParser().parse(json.toString()) as JsonObject)
+    return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(json.toString()) as JsonObject)
             .checkErrorB(rxBus)
             .map { true }
 }

@@ -36,7 +36,7 @@ class ModelCacheSecurity (
         set(value) {
             // A non-empty value is dropped unless the core config exists and enables auto-login;
             // an empty value is always stored, so clearing never depends on config.
-            if (value.isNotEmpty() && ModelConfigCore.getConfigCore()?.isAutoLoginEnabled != true) {
+            if (value.isNotEmpty() && ModelConfigCore.getConfigCore()?.isAutoLoginEnabled() != true) {
                 return
             }
 

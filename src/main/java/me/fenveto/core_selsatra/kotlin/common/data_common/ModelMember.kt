@@ -179,7 +179,7 @@ class ModelMember(
         get() = if (addresses.isEmpty()) {
             null
         } else {
-            getLocationShort(addresses)
+            addresses.getLocationShort()
         }
 
     val isUserLogoEditable: Boolean
@@ -212,7 +212,7 @@ class ModelMember(
          * restrictive one until the own profile has been loaded.
          */
         val isHideMyGroup: Boolean
-            get() = me?.isHideMyGroup ?: true
+            get() = me?.isHideMyGroup() ?: true
 
         @GenMapper
         @Throws(JSONException::class)

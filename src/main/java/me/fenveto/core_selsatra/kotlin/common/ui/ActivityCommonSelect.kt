@@ -64,19 +64,19 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
         setContentView(binding!!.root)
         //region INIT VIEW
         val toolbarBinding = binding!!.include1
-        toolbarBinding.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+        toolbarBinding.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
         toolbarBinding.toolbarTitle.text = getTypeTitle()
-        toolbarBinding.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+        toolbarBinding.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
         toolbarBinding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        toolbarBinding.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+        toolbarBinding.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         toolbarBinding.ivAction1.visibility = if (isSearch()) View.VISIBLE else View.GONE
         toolbarBinding.ivAction2.visibility = View.GONE
         toolbarBinding.ivAction1.setImageResource(R.drawable.common_bar_search)
         toolbarBinding.ivAction2.setImageResource(R.drawable.common_bar_done)
-        toolbarBinding.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+        toolbarBinding.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         toolbarBinding.ivAction1.setOnClickListener { searchViewViewClicked() }
-        toolbarBinding.ivAction2.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
-        binding!!.fabCommonSelect.imageTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+        toolbarBinding.ivAction2.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
+        binding!!.fabCommonSelect.imageTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
         binding!!.fabCommonSelect.hide()
         binding!!.rvCommonSelect.setPadding(0, 0, 0, 0)
@@ -89,17 +89,17 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
 
         binding!!.rvCommonSelect.layoutManager = LinearLayoutManager(this)
         val adapter = AdapterCommonSelect(
-                R.layout.item_common_select, this, getTypeAdapter(), ids as ArrayList<String?>, disable as ArrayList<String?>)
+                R.layout.item_common_select, this, getTypeAdapter(), ids as ArrayList<String>, disable as ArrayList<String>)
         // For the user-list types the current user is added to the disabled ids, so the user
         // cannot pick themselves.
         if ("ADAPTER_COMMON_USER" == presenter.type) {
-            adapter.disable!!.add(ModelCacheSecurity.userId)
+            adapter.disable!!.add(ModelCacheSecurity.getUserId())
         }
         if ("ADAPTER_COMMON_USER_NOT_BLOCK" == presenter.type) {
-            adapter.disable!!.add(ModelCacheSecurity.userId)
+            adapter.disable!!.add(ModelCacheSecurity.getUserId())
         }
         if ("ADAPTER_COMMON_USER_NOTE" == presenter.type) {
-            adapter.disable!!.add(ModelCacheSecurity.userId)
+            adapter.disable!!.add(ModelCacheSecurity.getUserId())
         }
         // Chapter lists turn pagination off, so addAdapterItems is not expected to page them.
         if ("ADAPTER_COMMON_CHAPTER" == presenter.type) {
@@ -112,7 +112,7 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
         //endregion
 
         //region LISTENERS
-        binding!!.swipeCommonSelect.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+        binding!!.swipeCommonSelect.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
         binding!!.swipeCommonSelect.setOnRefreshListener { presenter.updateList() }
         toolbarBinding.searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
@@ -163,10 +163,10 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
         toolbarBinding.ivAction2.setOnClickListenerFixDouble { onClickDone() }
         binding!!.filterChips.visibility = if (getType() == "ADAPTER_COMMON_USER_NOT_BLOCK" || getType() == "ADAPTER_COMMON_USER_NOTE") View.VISIBLE else View.GONE
 
-        binding!!.filterChips.setColorList(ModelConfigColor.configColor?.chipsSelectedBackground,
-                ModelConfigColor.configColor?.chipsNormalBackground,
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextSelected),
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextNormal))
+        binding!!.filterChips.setColorList(ModelConfigColor.getConfigColor()?.chipsSelectedBackground,
+                ModelConfigColor.getConfigColor()?.chipsNormalBackground,
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextSelected),
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextNormal))
         binding!!.filterChips.initFilter(presenter)
         //endregion
     }
@@ -258,7 +258,7 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
         binding?.let {
             // ids is the adapter's live selection list, so this reads what the user has checked at
             // the moment Done is pressed.
-            val ids = (it.rvCommonSelect.adapter as AdapterCommonSelect).ids!!
+            val ids = (it.rvCommonSelect.adapter as AdapterCommonSelect).getIds()
             // Pressing Done with nothing checked only shows a message and leaves the screen open;
             // getTypeAdapter() == 1 picks the plural wording.
             if (ids.isEmpty()) {

@@ -45,8 +45,8 @@ class ActivityCommonUserList : BaseActivityKt(R.layout.common_layout_list), View
         // are the ones on screen.
         setContentView(binding!!.root)
         binding?.let { b ->
-            b.iToolbar.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
-            b.iToolbar.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            b.iToolbar.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
+            b.iToolbar.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             // Only the three companion query types set a title; any other query leaves the toolbar
             // title as the layout default.
             when (presenter.query) {
@@ -75,14 +75,14 @@ class ActivityCommonUserList : BaseActivityKt(R.layout.common_layout_list), View
                 }
             }
             b.iToolbar.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            b.iToolbar.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            b.iToolbar.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             b.clBlock.setBackgroundColor(Color.WHITE)
             // The search icon is shown only for TYPE_FULL, so with TYPE_SHORT the search view
             // can't be opened from the toolbar.
             if (presenter.type == TYPE_FULL) {
                 b.iToolbar.ivAction1.visibility = View.VISIBLE
                 b.iToolbar.ivAction1.setImageResource(R.drawable.common_bar_search)
-                b.iToolbar.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                b.iToolbar.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 b.iToolbar.ivAction1.setOnClickListener { ivSearchViewClicked() }
             }
             b.recyclerView.layoutManager = LinearLayoutManager(this@ActivityCommonUserList)
@@ -90,7 +90,7 @@ class ActivityCommonUserList : BaseActivityKt(R.layout.common_layout_list), View
                 R.layout.item_common_user_list, this@ActivityCommonUserList,
                 presenter.type, presenter.query, intent.getStringExtra("CHAPTER_IDS") ?: "")
             b.recyclerView.setDividerItemDecoration()
-            b.swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+            b.swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             // A pull to refresh reloads through the presenter, which is expected to turn the
             // spinner off through stateRefreshingView.
             b.swipe.setOnRefreshListener { presenter.updateList() }

@@ -77,7 +77,7 @@ class ActivityShareTab : BaseActivityKt(R.layout.common_layout_tab, false), View
             // The tab set depends on isGroupChatsEnabled. With group chats on, page 0 is the user
             // list and page 1 is the group list. With them off, only the user list exists. The
             // same flag picks the check here.
-            if(ModelConfigMessage.isGroupChatsEnabled) {
+            if(ModelConfigMessage.isGroupChatsEnabled()) {
                 // If a page is not the expected fragment type, the click does nothing: no message
                 // and no save.
                 if(adapter.getFragment(0) is FragmentShareUsersList
@@ -110,7 +110,7 @@ class ActivityShareTab : BaseActivityKt(R.layout.common_layout_tab, false), View
 
         adapter = BasePagerAdapterDelay(supportFragmentManager)
         adapter.addFragment(FragmentShareUsersList(), getString(R.string.share_tab_users))
-        if(ModelConfigMessage.isGroupChatsEnabled) {
+        if(ModelConfigMessage.isGroupChatsEnabled()) {
             adapter.addFragment(FragmentShareGroupList(), getString(R.string.share_tab_groups))
         }
         adapter.setViewPager(binding.vp)
@@ -119,7 +119,7 @@ class ActivityShareTab : BaseActivityKt(R.layout.common_layout_tab, false), View
         binding.vp.setOffscreenPageLimit(adapter.count)
 
         binding.tabLayout.setupWithViewPager(binding.vp)
-        binding.tabLayout.visibility = if(ModelConfigMessage.isGroupChatsEnabled) View.VISIBLE else View.GONE
+        binding.tabLayout.visibility = if(ModelConfigMessage.isGroupChatsEnabled()) View.VISIBLE else View.GONE
 
         // Any page change closes the search. The search action is shown only on page 0, the user
         // list.

@@ -54,7 +54,7 @@ class AdapterCommonUserList(id: Int,
             binding.tvGuest.visibility = View.GONE
         } else {
             binding.tvGuest.visibility =
-                if (model.isGuest && "1" != ModelConfigUser.configUser?.disableGuestTag) View.VISIBLE else View.GONE
+                if (model.isGuest && "1" != ModelConfigUser.getConfigUser()?.disableGuestTag) View.VISIBLE else View.GONE
             // The chat icon stays INVISIBLE rather than GONE for the current user, so the row
             // layout keeps its space and does not shift.
             binding.ivChat.visibility = if (model.id != userId && CHAT_IS_SHOW) View.VISIBLE else View.INVISIBLE

@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.selsatra.gen_models.ExI.Companion.modelId
+import com.selsatra.gen_models.ExI.Companion.getModelId
 import com.selsatra.module.utils._extensions.addRipple
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.base.BaseFragment
@@ -74,7 +74,7 @@ class AdapterShareGroupList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
 
     private fun initChecked(binding: ItemShareGroupSelectBinding, model: ModelChatGroup) {
         // Rows whose modelId is null are left with whatever selection state the view had before.
-        model.modelId?.let { id ->
+        getModelId(model)?.let { id ->
             if(id in disables) {
                 binding.checkBoxCommonSelect.visibility = View.GONE
 

@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.selsatra.gen_models.ExI.Companion.modelId
+import com.selsatra.gen_models.ExI.Companion.getModelId
 import com.selsatra.module.utils._extensions.addRipple
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.base.BaseFragment
@@ -45,7 +45,7 @@ class AdapterShareUsersList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
             binding.llLocationCommonSelect.visibility = if(model.locationProfileRow.isEmpty()) View.GONE else View.VISIBLE
 
             binding.tvTitleCommonSelect.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
-            binding.tvTitleCommonSelect.text = model.getVisibleUsername()
+            binding.tvTitleCommonSelect.text = model.visibleUsername
 
             binding.tvSubTitleCommonSelect.text = model.secondProfileRow
             binding.tvSubTitleCommonSelect2.text = model.thirdProfileRow
@@ -71,7 +71,7 @@ class AdapterShareUsersList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
     }
 
     private fun initChecked(binding: ItemShareUserSelectBinding, model: ModelMember) {
-        model.modelId?.let { id ->
+        getModelId(model)?.let { id ->
             if(id in disables || id == userId) {
                 binding.checkBoxCommonSelect.visibility = View.GONE
 

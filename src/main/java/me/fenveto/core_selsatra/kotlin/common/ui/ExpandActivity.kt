@@ -67,13 +67,13 @@ class ExpandActivity : BaseActivityKt(R.layout.activity_profile_public) {
 
             // Each colour comes from the shared config, and configColor may be null, so
             // parseColorConfig receives null then.
-            it.includeToolbar.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            it.includeToolbar.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             it.includeToolbar.toolbarTitle.text = title
-            it.includeToolbar.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            it.includeToolbar.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             it.includeToolbar.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            it.includeToolbar.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            it.includeToolbar.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             it.includeToolbar.ivAction.setImageResource(R.drawable.common_bar_more)
-            it.includeToolbar.ivAction.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            it.includeToolbar.ivAction.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
             // The adapter is built after the toolbar so that binding is already set when
             // initAdapter reads it.

@@ -32,23 +32,23 @@ class FilterCommonSelect @JvmOverloads constructor(
         // The chapter chip starts with the count of chapters already chosen in the presenter.
         setConfig(R.xml.filter_config_common_select_members,
             hashMapOf(FILTER_MEMBERS_CHAPTER to presenter.chapters.size))
-        val configUser = ModelConfigUser.configUser
+        val configUser = ModelConfigUser.getConfigUser()
         if (configUser != null){
             // Near-me is hidden when coarse location is not granted or the user config disables
             // it; with no user config it stays visible.
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    || configUser.isDisableNearMe){
+                    || configUser.isDisableNearMe()){
                 hide(FILTER_MEMBERS_LIST_NEAR_ME)
             }
         }
 
         var countChapter = 0
-        val chapters = ModelMember.getMe()?.chapters
+        val chapters = ModelMember.me?.chapters
         // Hidden subgroups do not count, so a member with one visible chapter and hidden subgroups
         // still has the chapter filter hidden.
-        if (chapters != null) countChapter = chapters.filter { chapter -> !chapter.isHiddenSubgroup }.size
+        if (chapters != null) countChapter = chapters.filter { chapter -> !chapter.isHiddenSubgroup() }.size
 
-        if (countChapter < 2 || !ModelConfigAppCore.isEnableChapters || ModelMember.isHideMyGroup){
+        if (countChapter < 2 || !ModelConfigAppCore.isEnableChapters() || ModelMember.isHideMyGroup){
             hide(FILTER_MEMBERS_CHAPTER)
         }
 

@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin._base.initView
-import me.fenveto.core_selsatra.kotlin._extensions.deeplinkingKey
+import me.fenveto.core_selsatra.kotlin._extensions.getDeeplinkingKey
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
@@ -50,7 +50,7 @@ class FragmentShareGroupList : BaseFragmentKt(R.layout.common_layout_list), View
     }
 
     private val stateIds: List<String>?
-        get() = (binding?.recyclerView?.adapter as? AdapterShareGroupList)?.ids
+        get() = (binding?.recyclerView?.adapter as? AdapterShareGroupList)?.getIds()
 
     @ProvidePresenter
     override fun providePresenter(): PresenterShareGroupList {
@@ -81,7 +81,7 @@ class FragmentShareGroupList : BaseFragmentKt(R.layout.common_layout_list), View
             // A custom share message replaces the generated deep link
             val shareMessage = presenter.shareMessage
             if (shareMessage.isNullOrEmpty()) {
-                StaticVariable.STATIC_APP.applicationContext.deeplinkingKey+"://"+
+                StaticVariable.STATIC_APP.applicationContext.getDeeplinkingKey()+"://"+
                         presenter.shareType.replace("/", "")+
                         "/"+presenter.shareModelId
             } else {

@@ -45,7 +45,7 @@ class FragmentShareUsersList : BaseFragmentKt(R.layout.common_layout_list), View
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = CommonLayoutListBinding.bind(this).apply {
                 // The shared list layout carries a toolbar, but this screen hides it; its progress
                 // bar is still shown on save.
@@ -54,10 +54,10 @@ class FragmentShareUsersList : BaseFragmentKt(R.layout.common_layout_list), View
                 recyclerView.adapter =
                     AdapterShareUsersList(R.layout.item_share_user_select, this@FragmentShareUsersList)
                 clBlock.setBackgroundColor(Color.WHITE)
-                swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+                swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
                 swipe.setOnRefreshListener { presenter.updateList() }
                 fabCommonSelect.imageTintList = ColorStateList.valueOf(
-                    UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint)
+                    UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint)
                 )
                 // Save is not sent from here: other listeners react to the posted event, then call
                 // back into onClickSave.
@@ -71,7 +71,7 @@ class FragmentShareUsersList : BaseFragmentKt(R.layout.common_layout_list), View
 
     fun isEmpty(): Boolean {
         // With no binding or a different adapter type this reports empty rather than failing.
-        return (binding?.recyclerView?.adapter as? AdapterShareUsersList)?.ids?.isEmpty() ?: true
+        return (binding?.recyclerView?.adapter as? AdapterShareUsersList)?.getIds()?.isEmpty() ?: true
     }
 
     override fun setDisable(items: List<String>) {
@@ -80,7 +80,7 @@ class FragmentShareUsersList : BaseFragmentKt(R.layout.common_layout_list), View
 
     override fun onClickSave() {
         val ids: List<String> =
-            (binding?.recyclerView?.adapter as? AdapterShareUsersList)?.ids ?: listOf()
+            (binding?.recyclerView?.adapter as? AdapterShareUsersList)?.getIds() ?: listOf()
 
         // An email-type share sends the intent's EXTRA_TEXT as the message; without that text
         // nothing is sent and an error is shown.

@@ -37,7 +37,7 @@ class PresenterCommonSelect(
         updateList()
     }
 
-    fun querySearch(value: String) {
+    fun querySearch(value: String?) {
         search = value
         updateList()
     }
@@ -67,9 +67,8 @@ class PresenterCommonSelect(
     /**
      * Filters count as clear only when no chapter is selected as well.
      */
-    override fun isClearFilter(): Boolean {
-        return super.isClearFilter() && chapters.isEmpty()
-    }
+    override val isClearFilter: Boolean
+        get() = super.isClearFilter && chapters.isEmpty()
 
     @BasePresenterKt.SubscribeRxBus
     private fun subscribe1(): RxBusSubscribe<*> {

@@ -92,7 +92,7 @@ class PresenterCommonUserList(val modelId: String,
                         // On failure the list is cleared, including any cached rows, and the error
                         // goes out on the bus.
                         viewState.setAdapterItems(ArrayList())
-                        mRxBus.post<RxBusShowMessageError>(RxBusShowMessageError(it))
+                        mRxBus.post(RxBusShowMessageError(it))
                     })
             // The subscription is registered so it is disposed with the presenter.
             addToUndisposable(disposable)

@@ -56,7 +56,7 @@ class PresenterShareUsersList(
         // user list; later pages skip that step, so addedChatIpIds stays empty and setDisable is
         // not called again for them.
         val single: Single<List<ModelMember>> = if (page == 1) {
-            dataManager.chat.blockMeUsers
+            dataManager.chat.getBlockMeUsers()
                 .map{ addedChatIpIds.addAll(it) }
                 .flatMap { dataManager.members.getUserSelect(search, page) }
         } else {

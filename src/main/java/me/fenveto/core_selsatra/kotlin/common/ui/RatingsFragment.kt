@@ -14,7 +14,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 
-import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.Response
 
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.data.local.models.common.RatingCommon
@@ -47,7 +48,7 @@ class RatingsFragment : BaseFragmentKt(R.layout.fragment_common_ratings), ViewRa
     }
 
     override fun stateProgressBar(state: Boolean) {
-        presenter.refreshing = state
+        presenter.setRefreshing(state)
         for (item in forEnable) {
             item.isEnabled = !state
         }
@@ -173,7 +174,7 @@ class RatingsFragment : BaseFragmentKt(R.layout.fragment_common_ratings), ViewRa
     }
 
     fun onBtnEventRatingsClicked() {
-        val requests = ArrayList<Observable<String>>()
+        val requests = ArrayList<Single<Response<Void>>>()
 
         for (rating in ratings) {
             // Any unrated item still open for voting blocks the whole submit, so nothing is sent

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import me.fenveto.core_selsatra.base.BasePresenter
 import me.fenveto.core_selsatra.data.local.mappers.events.EventResponseToEventView
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.StModelAgendaRating.Companion.toRatingCommon
+import me.fenveto.core_selsatra.kotlin._extensions.toRatingCommon
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusEventsPublicProgress
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgenda

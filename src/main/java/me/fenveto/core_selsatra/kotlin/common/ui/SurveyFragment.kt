@@ -30,7 +30,9 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
 import me.fenveto.core_selsatra.kotlin.events.utils.setCustomColorFilter
 
+import io.reactivex.Single
 import net.yslibrary.android.keyboardvisibilityevent.util.UIUtil
+import retrofit2.Response
 
 class SurveyFragment :
     BaseFragmentKt(R.layout.fragment_common_survey),
@@ -63,7 +65,7 @@ class SurveyFragment :
     private var eventModelViewSurveys = arrayListOf<ModelViewSurvey>()
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = FragmentCommonSurveyBinding.bind(this)
         }
     }
@@ -119,7 +121,7 @@ class SurveyFragment :
             }
             // The 10 dp bottom padding remains only when every poll is a vote result. The first
             // selectable poll removes it and shows the vote button.
-            binding.clEventSurvey.setPadding(0, 0, 0, dpToPx(10))
+            binding.clEventSurvey.setPadding(0, 0, 0, 10.dpToPx())
 
             for (i in 0 until this.eventModelViewSurveys.count()) {
                 val poll = this.eventModelViewSurveys[i]
@@ -129,7 +131,7 @@ class SurveyFragment :
                     val count = poll.pollsAnswers.sumBy { it.pollAnswerCount }
                     binding.llNewsPollViewAnswer.addView(getInfoAnswer(binding.llNewsPollViewAnswer, poll.pollsAnswers, count, poll))
                 } else {
-                    binding.clEventSurvey.setPadding(0, 0, 0, dpToPx(0))
+                    binding.clEventSurvey.setPadding(0, 0, 0, 0.dpToPx())
                     binding.btnEventSurvey.visibility = View.VISIBLE
                     val v = getViewSurvey(poll, i, checkboxes)
                     if (v != null) {
@@ -301,7 +303,7 @@ class SurveyFragment :
         tvResultLine.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.voteBarTint))
         // The bar width is a share of mWidth, e.g. with mWidth 600 and 3 of 8 answers it is 225
         // px. A zero count, or a zero total, gets a fixed 10 dp stub so the bar stays visible.
-        tvResultLine.layoutParams.width = if (countAnswers == 0 || answer.pollAnswerCount == 0) { dpToPx(10) } else { (answer.pollAnswerCount*mWidth)/countAnswers }
+        tvResultLine.layoutParams.width = if (countAnswers == 0 || answer.pollAnswerCount == 0) { 10.dpToPx() } else { (answer.pollAnswerCount*mWidth)/countAnswers }
         tvResultText.text = answer.pollAnswer
 
         return view
@@ -317,7 +319,7 @@ class SurveyFragment :
     }
 
     private fun onBtnEventSurveyClicked() {
-        val surveys = arrayListOf<CustomPoll>()
+        val surveys = arrayListOf<Single<Response<Void>>>()
         var count = 0
         loop@ for (poll in eventModelViewSurveys) {
             if (poll.isVote) {

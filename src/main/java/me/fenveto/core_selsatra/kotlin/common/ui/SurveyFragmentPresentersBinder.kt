@@ -25,12 +25,12 @@ class `SurveyFragment$$PresentersBinder` : PresenterBinder<SurveyFragment>() {
         PresenterType.LOCAL, null,
         SurveyPresenter::class.java
     ) {
-        override fun providePresenter(delegated: SurveyFragment): MvpPresenter<out Any?> {
+        override fun providePresenter(delegated: SurveyFragment): MvpPresenter<*> {
             // The fragment itself creates the presenter.
             return delegated.providePresenter()
         }
 
-        override fun bind(target: SurveyFragment, presenter: MvpPresenter<out Any?>) {
+        override fun bind(target: SurveyFragment, presenter: MvpPresenter<*>) {
             // The cast holds because this field is declared for SurveyPresenter.
             target.presenter = presenter as SurveyPresenter
         }

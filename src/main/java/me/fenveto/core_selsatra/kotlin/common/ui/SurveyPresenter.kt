@@ -11,7 +11,7 @@ import io.reactivex.Single
 import me.fenveto.core_selsatra.base.BasePresenter
 import me.fenveto.core_selsatra.data.local.mappers.events.EventResponseToEventView
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.StModelAgendaPoll.Companion.toModelViewSurvey
+import me.fenveto.core_selsatra.kotlin._extensions.toModelViewSurvey
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusAgendaPublicProgress
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusEventsPublicProgress

@@ -42,35 +42,35 @@ const val ADAPTER_ADAPTER_HL_COMMUNITY = "ADAPTER_ADAPTER_HL_COMMUNITY"
  */
 fun PresenterCommonSelect.updateList(page: Int) {
     when (type) {
-        ADAPTER_COMMON_USER -> updateListUsers(this, page)
-        ADAPTER_COMMON_USER_NOT_BLOCK -> updateListUsersNotBlock(this, page)
+        ADAPTER_COMMON_USER -> updateListUsers(page)
+        ADAPTER_COMMON_USER_NOT_BLOCK -> updateListUsersNotBlock(page)
         // The radio variant shares the not-block fetcher; only the adapter kind and title tell the
         // two apart.
-        ADAPTER_COMMON_USER_NOT_BLOCK_RADIO -> updateListUsersNotBlock(this, page)
-        ADAPTER_COMMON_USER_NOTE -> updateListUsersNote(this, page)
+        ADAPTER_COMMON_USER_NOT_BLOCK_RADIO -> updateListUsersNotBlock(page)
+        ADAPTER_COMMON_USER_NOTE -> updateListUsersNote(page)
 
-        ADAPTER_COMMON_PREFIX -> updateListPrefix(this, page)
-        ADAPTER_COMMON_COUNTRY -> updateListCountry(this, page)
-        ADAPTER_COMMON_COUNTRY_STATE -> updateListCountryState(this, page)
+        ADAPTER_COMMON_PREFIX -> updateListPrefix(page)
+        ADAPTER_COMMON_COUNTRY -> updateListCountry(page)
+        ADAPTER_COMMON_COUNTRY_STATE -> updateListCountryState(page)
 
-        ADAPTER_COMMON_AGENDA_TRACK -> updateListAgendaTrack(this, page)
-        ADAPTER_COMMON_EVENT_CATEGORY -> updateListEventCategory(this, page)
-        ADAPTER_COMMON_EVENT_CATEGORY_CALENDAR -> updateListEventCategory(this, page)
-        ADAPTER_COMMON_EVENT_TAG -> updateListEventTag(this, page)
-        ADAPTER_COMMON_EVENT_TAG_CALENDAR -> updateListEventTag(this, page)
-        ADAPTER_COMMON_FORUM_CATEGORY -> updateListForumCategory(this, page)
-        ADAPTER_COMMON_NEWS_TAG -> updateListNewsTag(this, page)
+        ADAPTER_COMMON_AGENDA_TRACK -> updateListAgendaTrack(page)
+        ADAPTER_COMMON_EVENT_CATEGORY -> updateListEventCategory(page)
+        ADAPTER_COMMON_EVENT_CATEGORY_CALENDAR -> updateListEventCategory(page)
+        ADAPTER_COMMON_EVENT_TAG -> updateListEventTag(page)
+        ADAPTER_COMMON_EVENT_TAG_CALENDAR -> updateListEventTag(page)
+        ADAPTER_COMMON_FORUM_CATEGORY -> updateListForumCategory(page)
+        ADAPTER_COMMON_NEWS_TAG -> updateListNewsTag(page)
 
-        ADAPTER_COMMON_NOTIFICATION_SETTINGS -> updateListNotSettings(this, page)
-        ADAPTER_COMMON_NEAR_ME -> updateListNearMe(this, page)
-        ADAPTER_COMMON_CHAPTER -> updateListChapter(this, page)
-        ADAPTER_COMMON_CHAPTER_CATEGORY -> updateListChapter(this, page)
+        ADAPTER_COMMON_NOTIFICATION_SETTINGS -> updateListNotSettings(page)
+        ADAPTER_COMMON_NEAR_ME -> updateListNearMe(page)
+        ADAPTER_COMMON_CHAPTER -> updateListChapter(page)
+        ADAPTER_COMMON_CHAPTER_CATEGORY -> updateListChapter(page)
 
-        ADAPTER_COMMON_CHAPTER_VALUE -> updateListChapter(this, page)
+        ADAPTER_COMMON_CHAPTER_VALUE -> updateListChapter(page)
         // Only the custom filter needs customKey, so the presenter must have it set before the
         // first load.
-        ADAPTER_CUSTOM_FILTER -> updateListCustom(this, customKey, page)
-        ADAPTER_ADAPTER_HL_COMMUNITY -> updateListCommunity(this, page)
+        ADAPTER_CUSTOM_FILTER -> updateListCustom(customKey, page)
+        ADAPTER_ADAPTER_HL_COMMUNITY -> updateListCommunity(page)
     }
 }
 
@@ -80,19 +80,19 @@ fun PresenterCommonSelect.updateList(page: Int) {
  */
 fun PresenterCommonSelect.beforeSelect(models: List<Any>) {
     when (type) {
-        ADAPTER_COMMON_USER -> beforeSelectCoachTitle(this, models)
-        ADAPTER_COMMON_USER_NOT_BLOCK -> beforeSelectCoachTitleNotBlock(this, models)
-        ADAPTER_COMMON_USER_NOT_BLOCK_RADIO -> beforeSelectCoachTitleNotBlock(this, models)
-        ADAPTER_COMMON_USER_NOTE -> beforeSelectCoachTitleNote(this, models)
+        ADAPTER_COMMON_USER -> beforeSelectCoachTitle(models)
+        ADAPTER_COMMON_USER_NOT_BLOCK -> beforeSelectCoachTitleNotBlock(models)
+        ADAPTER_COMMON_USER_NOT_BLOCK_RADIO -> beforeSelectCoachTitleNotBlock(models)
+        ADAPTER_COMMON_USER_NOTE -> beforeSelectCoachTitleNote(models)
 
-        ADAPTER_COMMON_NOTIFICATION_SETTINGS -> beforeSelectNotSettings(this, models)
-        ADAPTER_COMMON_CHAPTER -> beforeSelectChapter(this, models)
+        ADAPTER_COMMON_NOTIFICATION_SETTINGS -> beforeSelectNotSettings(models)
+        ADAPTER_COMMON_CHAPTER -> beforeSelectChapter(models)
         // Chapter and chapter category share one hook, but chapter value has its own.
-        ADAPTER_COMMON_CHAPTER_CATEGORY -> beforeSelectChapter(this, models)
-        ADAPTER_COMMON_CHAPTER_VALUE -> beforeSelectChapterValue(this, models)
+        ADAPTER_COMMON_CHAPTER_CATEGORY -> beforeSelectChapter(models)
+        ADAPTER_COMMON_CHAPTER_VALUE -> beforeSelectChapterValue(models)
 
-        ADAPTER_ADAPTER_HL_COMMUNITY -> beforeSelectCommunity(this, models)
-        ADAPTER_COMMON_FORUM_CATEGORY -> beforeSelectForumCategory(this, models)
+        ADAPTER_ADAPTER_HL_COMMUNITY -> beforeSelectCommunity(models)
+        ADAPTER_COMMON_FORUM_CATEGORY -> beforeSelectForumCategory(models)
     }
 }
 
@@ -101,7 +101,7 @@ fun PresenterCommonSelect.beforeSelect(models: List<Any>) {
  * search unless it is added.
  */
 fun ActivityCommonSelect.isSearch(): Boolean {
-    return when (commonPresenter.type) {
+    return when (presenter.type) {
         ADAPTER_COMMON_USER -> true
         ADAPTER_COMMON_USER_NOT_BLOCK -> true
         ADAPTER_COMMON_USER_NOT_BLOCK_RADIO -> true
@@ -116,7 +116,7 @@ fun ActivityCommonSelect.isSearch(): Boolean {
 
         // Custom filters choose search per instance through isCustomSearchable rather than per
         // type.
-        ADAPTER_CUSTOM_FILTER -> commonPresenter.isCustomSearchable
+        ADAPTER_CUSTOM_FILTER -> presenter.isCustomSearchable
         else -> false
     }
 }
@@ -125,7 +125,7 @@ fun ActivityCommonSelect.isSearch(): Boolean {
  * Screen title for each type; an unknown type gets an empty title, not an error.
  */
 fun ActivityCommonSelect.getTypeTitle(): String {
-    return when (commonPresenter.type) {
+    return when (presenter.type) {
         ADAPTER_COMMON_USER -> getString(R.string.common_select_users)
         ADAPTER_COMMON_USER_NOT_BLOCK -> getString(R.string.common_select_users)
         ADAPTER_COMMON_USER_NOT_BLOCK_RADIO -> getString(R.string.common_select_user)
@@ -151,7 +151,7 @@ fun ActivityCommonSelect.getTypeTitle(): String {
         ADAPTER_COMMON_CHAPTER_VALUE -> getString(R.string.common_select_filter_chapter)
         // The custom filter title comes from the presenter, so it must be set before the title is
         // read.
-        ADAPTER_CUSTOM_FILTER -> commonPresenter.customTitle
+        ADAPTER_CUSTOM_FILTER -> presenter.customTitle
         ADAPTER_ADAPTER_HL_COMMUNITY -> getString(R.string.common_select_community)
 
         else -> ""
@@ -160,7 +160,7 @@ fun ActivityCommonSelect.getTypeTitle(): String {
 
 // Adapter kind used for the current selection type; unknown types get 0
 fun ActivityCommonSelect.getTypeAdapter(): Int {
-    return when (commonPresenter.type) {
+    return when (presenter.type) {
         // The values 1, 2 and 3 must match the adapter kinds expected by the caller; the user note
         // type is the only one mapped to 3.
         ADAPTER_COMMON_USER  -> 1

@@ -12,7 +12,7 @@ fun PresenterCommonSelect.updateListAgendaTrack(page: Int) {
     viewState.stateRefreshingView(page == 1)
     // Page 1 replaces the adapter list and later pages append to it, so the first page has to be
     // loaded before any other.
-    getAgendaTrackObject(mDataManager.common, params.getString("eventId"), page)
+    mDataManager.common.getAgendaTrackObject(params.getString("eventId"), page)
             .map { ModelCommonSelect.parseResponseBody("track_id", "track_name", it.body()) }
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }

@@ -16,7 +16,7 @@ fun PresenterCommonSelect.updateListChapter(page: Int) {
     viewState.stateRefreshingView(page == 1)
     // Hidden subgroups are left out. With no current member, or no chapters, an empty list is
     // passed rather than null.
-    getChapterObject(mDataManager.common, ModelMember.me?.chapters?.filter { !it.isHiddenSubgroup }?: listOf(), page)
+    mDataManager.common.getChapterObject(ModelMember.me?.chapters?.filter { !it.isHiddenSubgroup() }?: listOf(), page)
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ viewState.setAdapterItems(it) }
@@ -32,7 +32,7 @@ fun PresenterCommonSelect.beforeSelectChapter(models: List<Any>) {
     // Cleared first so that ids from an earlier selection do not linger alongside the new ones.
     StaticVariable.FILTER_CHAPTER_ITEMS.clear()
     models.forEach { obj ->
-        StaticVariable.FILTER_CHAPTER_ITEMS.add(if (obj is BaseModel) obj.modelId else with(ExI) { obj.getModelId() } ?: "0")
+        StaticVariable.FILTER_CHAPTER_ITEMS.add(if (obj is BaseModel) obj.modelId else ExI.getModelId(obj) ?: "0")
     }
 }
 

@@ -25,10 +25,10 @@ fun PresenterCommonSelect.updateListUsersNotBlock(page: Int) {
     val mFilters = filters
     // On the first page, collect users I blocked and users who blocked me before loading members
     val disposable = (if (page == 1) {
-        dataManager.chat.blockMyUsers.map {
+        dataManager.chat.getBlockMyUsers().map {
             listBlockedMembers.addAll(it)
         }.flatMap {
-            dataManager.chat.blockMeUsers
+            dataManager.chat.getBlockMeUsers()
         }.map {
             listBlockedMembers.addAll(it)
         }.flatMap {
@@ -60,5 +60,5 @@ fun PresenterCommonSelect.updateListUsersNotBlock(page: Int) {
 fun PresenterCommonSelect.beforeSelectCoachTitleNotBlock(models: List<Any>) {
     val model = models.firstOrNull()
     if (model is ModelMember)
-        params.put("title", model.getFullName() ?: "")
+        params.put("title", getFullName(model) ?: "")
 }

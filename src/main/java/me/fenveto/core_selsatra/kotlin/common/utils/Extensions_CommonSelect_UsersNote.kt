@@ -35,5 +35,5 @@ fun PresenterCommonSelect.updateListUsersNote(page: Int) {
 fun PresenterCommonSelect.beforeSelectCoachTitleNote(models: List<Any>) {
     val model = models.firstOrNull()
     if (model is ModelMember)
-        params.put("title", model.getFullName() ?: "")
+        params.put("title", getFullName(model) ?: "")
 }

@@ -130,6 +130,8 @@ class ModelConfigAppCore(
 
             return menuItem?.paramsAppCore?.allowPosting ?: ""
         }
+
+        @JvmName("getThreadCategoryIdOf") fun getThreadCategoryId(threadMenuId: String): String = threadMenuId.getThreadCategoryId()
     }
 
     var uid: String = ""

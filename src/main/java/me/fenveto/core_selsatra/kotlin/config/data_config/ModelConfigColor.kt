@@ -70,6 +70,8 @@ class ModelConfigColor(@GenArg var type: String = TYPE_CONFIG_COLOR,
          */
         fun getConfigColor() : ModelConfigColor? = ModelConfigColor.findByType(TYPE_CONFIG_COLOR).firstOrNull()
 
+        val configColor: ModelConfigColor? @JvmName("configColor") get() = getConfigColor()
+
     }
 
 }

@@ -135,21 +135,21 @@ ActivityFullDirectory: BaseActivityKt(R.layout.activity_profile_public), ViewFul
         // The header cell is always first, so the list is never empty even when no public field
         // has a value.
         val list = mutableListOf<DiffUtilable>(CellFullDirectoryHeader.Model(
-                model.getDirectoryLogo(),
-                model.getDirectoryFirstRow(),
-                model.getDirectorySecondRow(),
-                model.getDirectoryThirdRow(),
-                model.getDirectoryForthRow(),
+                model.directoryLogo,
+                model.directoryFirstRow,
+                model.directorySecondRow,
+                model.directoryThirdRow,
+                model.directoryForthRow,
                 model.isCustomFlag(),
-                model.getCustomFlagColor(),
-                model.getCustomFlagName()
+                model.customFlagColor,
+                model.customFlagName
         ))
 
-        val publicList = model.getPublicList()
+        val publicList = model.publicList
         // Order of cells follows the public list; fields whose value is empty are skipped
         // entirely.
         publicList.forEach { modelMemberPublic ->
-            if (modelMemberPublic.value.valueNotEmpty())
+            if (valueNotEmpty(modelMemberPublic.value))
                 // Unknown types fall back to a plain string cell, so new server types still show
                 // up as text.
                 when (modelMemberPublic.type) {

@@ -9,7 +9,7 @@ class ActivityFullDirectoryInitAdapterClosure6x1(private val directory: Activity
         super.onCellClicked(item)
         // Invalid e-mail addresses are not opened
         if (item.modelMemberPublic.type == "email"
-            && !directory.isValidEmail(item.modelMemberPublic.value)) {
+            && !with(directory) { item.modelMemberPublic.value.isValidEmail() }) {
             return
         }
         item.modelMemberPublic.value?.openUrl(directory)

@@ -45,7 +45,7 @@ class CellDirectory(view: View) :
             val customFlagColor = UtilsColor.parseColorConfig(item().customFlagColor)
             iSponsoredBlock.clSponsored.setBackgroundColor(customFlagColor)
             iSponsoredBlock.imSponsoredArrow.setColorFilter(customFlagColor)
-            tvTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            tvTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
             tvTitle.visibility = if (!item().title.isNullOrEmpty()) View.VISIBLE else View.GONE
             tvSubtitle.visibility = if (!item().subtitle.isNullOrEmpty()) View.VISIBLE else View.GONE
             tvSubtitleSecond.visibility = if (!item().subtitleSecond.isNullOrEmpty()) View.VISIBLE else View.GONE
@@ -67,7 +67,7 @@ class CellDirectory(view: View) :
 
     private fun setCompanyPositionLargeTextColor(textViews: List<TextView>) {
         textViews.forEach {
-            it.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            it.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
         }
     }
 

@@ -41,7 +41,7 @@ class CellFullDirectoryHeader(view: View) : Cell<CellFullDirectoryHeader.Model, 
         val sponsoredColor = UtilsColor.parseColorConfig(item().customFlagColor)
         binding.iSponsoredBlock.clSponsored.setBackgroundColor(sponsoredColor)
         binding.iSponsoredBlock.imSponsoredArrow.setColorFilter(sponsoredColor)
-        binding.tvTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+        binding.tvTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
 
         binding.tvTitle.visibility = if (!item().title.isNullOrEmpty()) View.VISIBLE else View.GONE
         binding.tvSubtitle.visibility =
@@ -58,7 +58,7 @@ class CellFullDirectoryHeader(view: View) : Cell<CellFullDirectoryHeader.Model, 
 
     private fun setCompanyPositionLargeTextColor(textViews: List<TextView>) {
         for (view in textViews) {
-            view.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            view.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
         }
     }
 

@@ -24,7 +24,7 @@ class FilterDirectoryList @JvmOverloads constructor(
         // must match in both config strings.
         val listKeysFilter= presenter.filterChips?.split(",") ?: emptyList()
         val listPlaceholderFilter= presenter.filterChipsTitle?.split(",") ?: emptyList()
-        val chipsList = ModelConfigUser.configUser?.chipsList ?: emptyList()
+        val chipsList = ModelConfigUser.getConfigUser()?.chipsList ?: emptyList()
 
         val notShowFilterList = listOf(FILTER_FAVOURITE_KEY, FILTER_CLEAR_ALL_KEY, FILTER_CHAPTERS_KEY)
         // Chips are built only when every key has a title, since mapIndexed indexes the titles by
@@ -51,7 +51,7 @@ class FilterDirectoryList @JvmOverloads constructor(
                             // single visible chapter drops it.
                             val countVisible = ModelMember.me?.chapters?.count { chapter -> !chapter.isHiddenSubgroup() } ?: 0
                             isFilterInBase = countVisible > 1
-                                    && ModelConfigAppCore.isEnableChapters
+                                    && ModelConfigAppCore.isEnableChapters()
                                     && isFilterInBase
                         }
 
@@ -114,8 +114,8 @@ class FilterDirectoryList @JvmOverloads constructor(
                                                     presenter.selectedHashMap[key]
                                                             ?: ArrayList(),
                                                     customKey = key,
-                                                    customPlaceholder = item.title,
-                                                    isSearchable = isCustomSearchable(key)
+                                                    customTitle = item.title,
+                                                    isCustomSearchable = isCustomSearchable(key)
                                             )
                                     )
                                 }
@@ -145,7 +145,7 @@ class FilterDirectoryList @JvmOverloads constructor(
     }
 
     private fun isCustomSearchable(key: String): Boolean =
-        ModelConfigUser.configUser?.chipsList?.find { it.source == key }?.search == "true"
+        ModelConfigUser.getConfigUser()?.chipsList?.find { it.source == key }?.search == "true"
 
     companion object {
         const val FILTER_FAVOURITE_KEY = "follow"

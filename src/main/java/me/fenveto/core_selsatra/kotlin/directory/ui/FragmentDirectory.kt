@@ -17,6 +17,7 @@ import io.erva.celladapter.x.CellAdapter
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.FragmentDirectoryBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
+import me.fenveto.core_selsatra.kotlin._base.initView
 import me.fenveto.core_selsatra.kotlin._extensions.openSearchCustom
 import me.fenveto.core_selsatra.kotlin._extensions.setOnQueryTextListener
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCore
@@ -60,14 +61,14 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
                     // Clearing the tint first lets the configured navigation bar colour show
                     // instead of being tinted over.
                     toolbar.backgroundTintList = null
-                    toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                    toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
                     toolbarTitle.apply {
                         text = this@FragmentDirectory.arguments?.getString("DIRECTORY_NAME_MENU")
-                        setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+                        setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
                     }
                     toolbar.apply {
                         setNavigationIcon(R.drawable.common_bar_menu_white)
-                        navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                        navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                         setNavigationOnClickListener {
                             openMenuMain()
                         }
@@ -75,14 +76,14 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
                     ivAction1.apply {
                         visibility = View.VISIBLE
                         setImageResource(R.drawable.common_bar_search)
-                        setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                        setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                         setOnClickListener {
                             ivSearchViewClicked()
                         }
                     }
                 }
                 swipe.apply {
-                    setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+                    setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
                     setOnRefreshListener {
                         presenter.updateList()
                     }
@@ -100,20 +101,20 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
         presenter.categoryId = arguments?.getString("DIRECTORY_CATEGORY_ID") ?: ""
         // The first menu item for this category that has non-empty chips wins; if none has any,
         // filterChips stays null and every chip method below does nothing.
-        presenter.filterChips = ModelConfigAppCore.configMenuItems.firstOrNull { it.paramsAppCore.categoryId == presenter.categoryId && !it.paramsAppCore.directoryFilterChips.isNullOrEmpty()}?.paramsAppCore?.directoryFilterChips
-        presenter.filterChipsTitle = ModelConfigAppCore.configMenuItems.firstOrNull { it.paramsAppCore.categoryId == presenter.categoryId && !it.paramsAppCore.directory_FilterChipsTitle.isNullOrEmpty()}?.paramsAppCore?.directory_FilterChipsTitle
+        presenter.filterChips = ModelConfigAppCore.getConfigMenuItems().firstOrNull { it.paramsAppCore.categoryId == presenter.categoryId && !it.paramsAppCore.directoryFilterChips.isNullOrEmpty()}?.paramsAppCore?.directoryFilterChips
+        presenter.filterChipsTitle = ModelConfigAppCore.getConfigMenuItems().firstOrNull { it.paramsAppCore.categoryId == presenter.categoryId && !it.paramsAppCore.directory_FilterChipsTitle.isNullOrEmpty()}?.paramsAppCore?.directory_FilterChipsTitle
         // Chips are built only once a chips list exists, either from the user config or after the
         // presenter reports an update; otherwise the list is requested and this is expected to run
         // again.
-        if (!ModelConfigUser.configUser?.chipsList.isNullOrEmpty() || presenter.chipsListUpdated) {
+        if (!ModelConfigUser.getConfigUser()?.chipsList.isNullOrEmpty() || presenter.chipsListUpdated) {
             if (!presenter.filterChips.isNullOrEmpty() ) {
                 binding?.apply {
                     filterChips.apply {
                         setColorList(
-                            ModelConfigColor.configColor?.chipsSelectedBackground,
-                            ModelConfigColor.configColor?.chipsNormalBackground,
-                            UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextSelected),
-                            UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextNormal)
+                            ModelConfigColor.getConfigColor()?.chipsSelectedBackground,
+                            ModelConfigColor.getConfigColor()?.chipsNormalBackground,
+                            UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextSelected),
+                            UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextNormal)
                         )
                         initFilter(presenter)
                     }
@@ -157,10 +158,10 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
         }
     }
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Voice search result
         if (requestCode == 42 && resultCode == Activity.RESULT_OK) {
-            val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+            val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
             // Only the top recognition result is used, and an empty first result is ignored rather
             // than submitting a blank query.
             if (!result.isNullOrEmpty() && result[0].isNotEmpty()) {
@@ -206,7 +207,7 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
         }
     }
 
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         // Any list replacement ends a pull-to-refresh spinner, including an empty result.
         stateRefreshingView(false)
         binding?.apply {
@@ -223,7 +224,7 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
                     it.directorySecondRow,
                     it.directoryThirdRow,
                     it.directoryForthRow,
-                    it.isCustomFlag,
+                    it.isCustomFlag(),
                     it.customFlagColor,
                     it.customFlagName
                 )
@@ -234,7 +235,7 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
         }
     }
 
-    override fun addAdapterItems(items: List<Any>) {
+    override fun addAdapterItems(items: List<*>) {
         // The current items are copied so the adapter's own list is not changed before
         // setItemsToAdapter gets the combined list, e.g. 20 shown plus 10 new gives 30.
         val oldItems = ArrayList(adapter.items).toMutableList()
@@ -247,7 +248,7 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
                 it.directorySecondRow,
                 it.directoryThirdRow,
                 it.directoryForthRow,
-                it.isCustomFlag,
+                it.isCustomFlag(),
                 it.customFlagColor,
                 it.customFlagName
             )

@@ -78,7 +78,7 @@ class PresenterDirectory : BasePresenterKt<ViewDirectory>(), FilterSearchListPre
                 }, {
                     // Any failure clears the list, even when a later page was requested, and posts
                     // the error on the bus.
-                    viewState.setAdapterItems(ArrayList())
+                    viewState.setAdapterItems(ArrayList<Any>())
                     mRxBus.post(RxBusShowMessageError(it))
                 }))
     }

@@ -30,12 +30,12 @@ interface ApiEvents {
     @GET("api/events?expand=ratings,polls,speakersList,chapter_id,eventActions,partner_groups,is_agenda_available")
     fun getEventsSearch(
         @Query("search") search: String?,
-        @Query("filter") filter: String,
+        @Query("filter") filter: String?,
         @Query("tag_ids[]") tags: List<String>,
         @Query("category_id[]") cats: List<String>,
         @Query("chapter_id[]") chapter: List<String>,
-        @Query("from_timestamp") from: String,
-        @Query("to_timestamp") to: String,
+        @Query("from_timestamp") from: String?,
+        @Query("to_timestamp") to: String?,
         @Query("page") page: Int,
         @Query("per-page") perPage: Int,
         @Query("sort") sort: String
@@ -49,12 +49,12 @@ interface ApiEvents {
 
     @GET("api/event-agenda?expand=tracks,ratings,polls")
     fun getListEventAgenda(
-        @Query("filter") filter: String,
-        @Query("search") search: String,
+        @Query("filter") filter: String?,
+        @Query("search") search: String?,
         @Query("tracks_id[]") tracks: List<String>,
         @Query("event_id") eventId: String,
-        @Query("from_timestamp") from: String,
-        @Query("to_timestamp") to: String,
+        @Query("from_timestamp") from: String?,
+        @Query("to_timestamp") to: String?,
         @Query("page") page: Int,
         @Query("per-page") perPage: Int
     ): Single<Response<List<ModelAgenda>>>
@@ -173,7 +173,7 @@ interface ApiEvents {
      * further.
      */
     @GET("api/users?filter[]=event")
-    fun getEventUsers(@Query("event_id") eventId: String, @Query("search") search: String,
+    fun getEventUsers(@Query("event_id") eventId: String, @Query("search") search: String?,
                       @Query("page") page: Int,
                       @Query("per-page") perPage: Int): Single<Response<List<ModelEventUser>>>
 }

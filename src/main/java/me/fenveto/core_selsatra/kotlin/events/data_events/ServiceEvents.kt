@@ -127,7 +127,7 @@ class ServiceEvents (val api: ApiEvents) {
                     it.body()?.apply {
                         if (update) {
                             ModelEventLink.deleteByEventActionId(actionId)
-                            createOrUpdate(this)
+                            createOrUpdate()
                         }
                     } ?: listOf()
                 }
@@ -149,7 +149,7 @@ class ServiceEvents (val api: ApiEvents) {
                             // Stored users for the event are replaced by this page only; loading
                             // page 2 with update set drops page 1 rows.
                             ModelEventUser.deleteByEventId(eventId)
-                            createOrUpdate(this)
+                            createOrUpdate()
                         }
                     } ?: listOf()
                 }
@@ -161,7 +161,7 @@ class ServiceEvents (val api: ApiEvents) {
     fun getViewAgenda(id: String): Single<ModelAgenda> {
         return api.getViewAgenda(id)
                 .checkErrorB(rxBus)
-                .map { it.body()?.apply { createOrUpdate(this) } }
+                .map { it.body()?.apply { createOrUpdate() } }
     }
 
 }

@@ -75,7 +75,7 @@ class ActivityEventPublicTab : BaseActivityKt(R.layout.common_layout_tab, false)
     }
 
     lateinit var adapter: BasePagerAdapter
-    override fun getModelId(): String {
+    override val modelId: String get() {
         // Falls back to "0" when no event id was passed.
         return intent.getStringExtra("EVENTS_EVENT_ID") ?: "0"
     }

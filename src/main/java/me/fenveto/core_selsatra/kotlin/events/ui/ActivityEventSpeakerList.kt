@@ -44,11 +44,11 @@ class ActivityEventSpeakerList : BaseActivityKt(R.layout.common_layout_list), Vi
         binding?.apply {
 
             iToolbar.apply {
-                toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getNavigationBarTint()))
+                toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
                 toolbarTitle.text = getString(R.string.events_title_speakers)
-                toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getNavbarTitle()))
+                toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
                 toolbar.setNavigationIcon(R.drawable.common_bar_arrow_back)
-                toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getNavigationBarIconTint()))
+                toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             }
 
@@ -58,7 +58,7 @@ class ActivityEventSpeakerList : BaseActivityKt(R.layout.common_layout_list), Vi
                 ivAction1.visibility = View.VISIBLE
                 ivAction1.setImageResource(R.drawable.common_bar_search)
                 ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()
-                    ?.getNavigationBarIconTint()))
+                    ?.navigationBarIconTint))
                 ivAction1.setOnClickListener { ivSearchViewClicked() }
             }
 
@@ -69,7 +69,7 @@ class ActivityEventSpeakerList : BaseActivityKt(R.layout.common_layout_list), Vi
                 intent.getStringExtra("EVENTS_SPEAKERS_CHAPTER_IDS") ?: "")
             recyclerView.setDividerItemDecoration()
 
-            swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getTabbarTextActive()))
+            swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             swipe.setOnRefreshListener { presenter.updateList() }
             initSearch()
         }

@@ -102,7 +102,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
      * Returns null when the activity was started without this extra, so callers must handle a
      * missing id.
      */
-    override fun getModelId() = intent?.getStringExtra("EVENTS_PARTNER_DATA_ID")
+    override val modelId get() = intent?.getStringExtra("EVENTS_PARTNER_DATA_ID")
 
     override fun getThreadMenuId() = ""
 
@@ -208,7 +208,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
         }
     }
 
-    override fun getRemotePDFViewPager(url: String): RemotePDFViewPager {
+    override fun getRemotePDFViewPager(url: String?): RemotePDFViewPager {
         // The spinner is turned on here, and successPdf or failurePdf turns it off.
         stateProgressBar(true)
         return RemotePDFViewPager(this, url, this)

@@ -45,8 +45,7 @@ class ActivitySpeakerView :
 
     override val modelId: String
         get() = intent.getStringExtra("SPEAKER_ID")?:""
-    override val threadMenuId: String
-        get() = ""
+    override fun getThreadMenuId(): String = ""
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         binding = ActivitySpeakerPublicBinding.inflate(layoutInflater)
@@ -90,7 +89,7 @@ class ActivitySpeakerView :
             swipeRoot.isRefreshing = false
             // The presenter gets the model before the session counts are requested at the end of
             // this method.
-            presenter.setModel(model)
+            presenter.model = model
 
             imLink.setColorFilter(
                 UtilsColor.parseColorConfig(
@@ -184,9 +183,9 @@ class ActivitySpeakerView :
                 it.context.startActivity(
                     IntentEvents.viewSessionsByAgenda(
                         context = it.context,
-                        agendaId = model.id,
+                        speakerId = model.id,
                         title = getString(R.string.events_past_sessions),
-                        isPastOrFav = true
+                        isPast = true
                     )
                 )
             }
@@ -195,9 +194,9 @@ class ActivitySpeakerView :
                 it.context.startActivity(
                     IntentEvents.viewSessionsByAgenda(
                         context = it.context,
-                        agendaId = model.id,
+                        speakerId = model.id,
                         title = getString(R.string.events_active_sessions),
-                        isPastOrFav = false
+                        isPast = false
                     )
                 )
             }
@@ -231,7 +230,7 @@ class ActivitySpeakerView :
         linearLayout.addView(view)
     }
 
-    override fun setSessionsSpeakerCount(count: String, isPast: Boolean) {
+    override fun setSessionsSpeakerCount(count: String?, isPast: Boolean) {
         // Ignored once the binding is cleared in onDestroy, so a late count result does not touch
         // released views.
         binding?.let {

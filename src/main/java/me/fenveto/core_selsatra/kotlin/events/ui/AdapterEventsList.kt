@@ -51,9 +51,9 @@ class AdapterEventsList(id: Int, fragment: BaseFragment, val rxBus: RxBus) :
 
             // The sponsor image is always passed as an empty string here; only the pin-to-top flag
             // varies, encoded as "1" or "0".
-            onBindSponsor(this, binding, eventSponsorImage = "", eventIsPinToTop = if(model.isPinToTop) "1" else "0")
-            onBindTags(this, binding, model.tags.toList(), presenter as PresenterEventsList)
-            onBindButtons(this, binding, model)
+            onBindSponsor(binding, sponsor = "", pinToTop = if(model.isPinToTop) "1" else "0")
+            onBindTags(binding, model.tags.toList(), presenter as PresenterEventsList)
+            onBindButtons(binding, model)
 
             //categories
             binding.tvEventsCategory.text = model.category.categoryName
@@ -99,7 +99,7 @@ class AdapterEventsList(id: Int, fragment: BaseFragment, val rxBus: RxBus) :
             binding.tvDescHtml.visibility = if ( model.eventDescription.isEmpty())  View.GONE  else  View.VISIBLE
             // Taps on plain description text are forwarded to clClick so the whole row stays
             // clickable; deep links inside the text open separately.
-            binding.tvDescHtml.setLinksText(model.eventDescription, 330).setListenerDeepLink { uri, context ->  openDeepLink(context, uri) }.setListenerClick{ binding.clClick.performClick() }
+            binding.tvDescHtml.setLinksText(model.eventDescription, 330).setListenerDeepLink { uri, context ->  context.openDeepLink(uri) }.setListenerClick{ binding.clClick.performClick() }
 
             //banner
             binding.ivEventsImageData.visibility = if (model.eventImage.isEmpty()) View.GONE else View.VISIBLE

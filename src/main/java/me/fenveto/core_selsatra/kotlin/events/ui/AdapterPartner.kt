@@ -33,7 +33,7 @@ class AdapterPartner(id: Int, activity: BaseActivity, val chapterIds: String): B
 
             // Plain-text taps are forwarded to the row's click view, so tapping the description
             // opens the partner like tapping the row.
-            binding.partnerDesc.setLinksText(model.briefDescription, 330).setListenerDeepLink { uri, context ->  openDeepLink(context, uri) }.setListenerClick { binding.click.performClick() }
+            binding.partnerDesc.setLinksText(model.briefDescription, 330).setListenerDeepLink { uri, context ->  context.openDeepLink(uri) }.setListenerClick { binding.click.performClick() }
             binding.tvPartnerLocation.text = model.location.trim()
             // Visibility is tested on the untrimmed location, so a whitespace-only value still
             // shows the pin next to blank text.

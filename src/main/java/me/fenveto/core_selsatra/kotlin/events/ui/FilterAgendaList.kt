@@ -22,20 +22,20 @@ class FilterAgendaList @JvmOverloads constructor(
 
     fun initFilter(presenter: PresenterAgendaList, isTracksAvailable: Boolean) {
         val filterName = if (presenter.isMyAgenda) {
-            ModelConfigEvent.getConfigEvent()
+            ModelConfigEvent.configEvent
                     ?.myAgendaFilterName?.split(",") ?: listOf()
         } else {
-            ModelConfigEvent.getConfigEvent()
+            ModelConfigEvent.configEvent
                     ?.agendaFilterName?.split(",") ?: listOf()
         }
 
         val defaultCheckList = if (presenter.isMyAgenda) {
-            ModelConfigEvent.getConfigEvent()
+            ModelConfigEvent.configEvent
                     ?.myAgendaFilter
                     ?.split(",")
                     ?.take(filterName.size) ?: listOf()
         } else {
-            ModelConfigEvent.getConfigEvent()
+            ModelConfigEvent.configEvent
                     ?.agendaFilter
                     ?.split(",")
                     ?.take(filterName.size) ?: listOf()
@@ -62,29 +62,29 @@ class FilterAgendaList @JvmOverloads constructor(
             // Resets the picker's start day along with every presenter filter.
             calendar = Calendar.getInstance()
             presenter.removeFilterAll()
-            presenter.registered = null
-            presenter.scheduled = null
+            presenter.isRegistered = null
+            presenter.isScheduled = null
             presenter.updateList()
         }
 
         setOnClickListener(FILTER_AGENDA_REGISTERED) { _: String, mode: Int ->
             if (mode == 1) {
-                presenter.registered = null
+                presenter.isRegistered = null
                 presenter.updateList()
             } else {
                 setEnableChip(FILTER_AGENDA_REGISTERED)
-                presenter.registered = FILTER_AGENDA_REGISTERED
+                presenter.isRegistered = FILTER_AGENDA_REGISTERED
                 presenter.updateList()
             }
         }
 
         setOnClickListener(FILTER_AGENDA_SCHEDULED) { _: String, mode: Int ->
             if (mode == 1) {
-                presenter.scheduled = null
+                presenter.isScheduled = null
                 presenter.updateList()
             } else {
                 setEnableChip(FILTER_AGENDA_SCHEDULED)
-                presenter.scheduled = FILTER_AGENDA_SCHEDULED
+                presenter.isScheduled = FILTER_AGENDA_SCHEDULED
                 presenter.updateList()
             }
         }

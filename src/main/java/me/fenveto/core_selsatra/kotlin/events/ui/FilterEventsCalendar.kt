@@ -28,9 +28,9 @@ constructor(
         // Counts only chapters that are not hidden subgroups. With no current member, or no
         // chapter list, it stays 0, and the chapter filter is hidden.
         var countHiddenChapters = 0
-        ModelMember.getMe()?.chapters?.let { myChapters ->
+        ModelMember.me?.chapters?.let { myChapters ->
             countHiddenChapters = myChapters
-                    .filter { !it.isHiddenSubgroup } //убрали secret группы
+                    .filter { !it.isHiddenSubgroup() } //убрали secret группы
                     .size
         }
 
@@ -43,8 +43,8 @@ constructor(
         )
         //скрываем чаптеры если их нет
         if(countHiddenChapters < 2
-                || !ModelConfigAppCore.isEnableChapters
-                || ModelMember.isHideMyGroup()) {
+                || !ModelConfigAppCore.isEnableChapters()
+                || ModelMember.isHideMyGroup) {
             hide(FILTER_EVENTS_CALENDAR_CHAPTER)
         }
 

@@ -16,15 +16,15 @@ class FilterEventsList @JvmOverloads constructor(context: Context, attrs: Attrib
     : FiltersList(context, attrs, defStyleAttr) {
 
     fun initFilter(presenter: PresenterEventsList) {
-        val configEvent = ModelConfigEvent.getConfigEvent()
+        val configEvent = ModelConfigEvent.configEvent
         // An absent config gives an empty key list, which passes the check below and sets an empty
         // config.
         val listStringKey = configEvent?.eventFilter?.split(",") ?: listOf()
         val listStringValue = configEvent?.eventFilterName?.split(",") ?: listOf()
 
         // The chapter filter is shown only with at least two visible chapters and chapters enabled
-        var showChapters = (ModelMember.getMe()?.chapters?.filterNot { it.isHiddenSubgroup() }?.size ?: 0 >= 2)
-                && (ModelConfigAppCore.isEnableChapters && !ModelMember.isHideMyGroup)
+        var showChapters = (ModelMember.me?.chapters?.filterNot { it.isHiddenSubgroup() }?.size ?: 0 >= 2)
+                && (ModelConfigAppCore.isEnableChapters() && !ModelMember.isHideMyGroup)
 
         // Counts are read from the presenter's current selections, so a filter restored before
         // this call shows its count right away.

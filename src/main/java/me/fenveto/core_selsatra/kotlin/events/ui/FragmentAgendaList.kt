@@ -63,7 +63,7 @@ class FragmentAgendaList : BaseFragmentKt(R.layout.fragment_agenda_list), ViewAg
             setOnQueryTextListener { newText ->
                 activity?.runOnUiThread {
                     presenter.updateSearch(newText)
-                    UIUtil.hideKeyboard(activity)
+                    UIUtil.hideKeyboard(requireActivity())
                 }
             }
             setOnVoiceClickedListener {
@@ -104,7 +104,7 @@ class FragmentAgendaList : BaseFragmentKt(R.layout.fragment_agenda_list), ViewAg
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = FragmentAgendaListBinding.bind(this).apply {
                 recyclerView.layoutManager = LinearLayoutManager(this@initView.context)
                 recyclerView.adapter = AdapterAgendaList(presenter.eventTitle, R.layout.item_events_agenda, this@FragmentAgendaList)

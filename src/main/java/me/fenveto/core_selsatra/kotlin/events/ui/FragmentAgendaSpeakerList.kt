@@ -33,7 +33,7 @@ class FragmentAgendaSpeakerList : BaseFragmentKt(R.layout.common_layout_list), V
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = CommonLayoutListBinding.bind(this).apply {
                 iToolbar.root.visibility = View.GONE
                 recyclerView.layoutManager = LinearLayoutManager(this@initView.context)

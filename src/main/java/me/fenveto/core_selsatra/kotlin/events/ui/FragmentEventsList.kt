@@ -145,7 +145,7 @@ class FragmentEventsList : BaseFragmentKt(R.layout.fragment_events_list), ViewEv
                     // The keyboard is hidden only after the presenter receives the query, so it is
                     // dismissed once per submit.
                     presenter.updateSearch(query)
-                    UIUtil.hideKeyboard(activity)
+                    UIUtil.hideKeyboard(requireActivity())
                 }
                 include.searchView.setOnVoiceClickedListener {
                     mNavigator.startActivityForResultFragment(this@FragmentEventsList, include.searchView.getIntentSpeech(), 42)

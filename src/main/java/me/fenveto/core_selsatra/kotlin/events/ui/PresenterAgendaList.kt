@@ -116,8 +116,8 @@ class PresenterAgendaList(
 
     fun checkTracksListIsEmpty() {
         addToUndisposable(
-            getAgendaTrackObject(
-                mDataManager.common, eventId, 1
+            mDataManager.common.getAgendaTrackObject(
+                eventId, 1
             )
                 .map { ModelCommonSelect.parseResponseBody("track_id", "track_name", it.body()) }
                 .compose(ThreadSchedulers.singleSchedulers())
@@ -169,9 +169,9 @@ class PresenterAgendaList(
         if (!isMyAgenda) viewState.updateItem(it.value)
     }
 
-    override fun isClearFilter(): Boolean {
+    override val isClearFilter: Boolean get() {
         // Tracks must also be empty, since they are kept apart from the filters map.
-        return super<FiltersListPresenter>.isClearFilter() && tracks.isEmpty()
+        return super<FiltersListPresenter>.isClearFilter && tracks.isEmpty()
     }
 
     fun setDates(from: String?, to: String?) {

@@ -54,7 +54,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
 
         // Any search text or active filter disables the view's controls. They are only enabled
         // again once both are clear.
-        if (!search.isNullOrEmpty() || !isClearFilter()) {
+        if (!search.isNullOrEmpty() || !isClearFilter) {
             viewState.disableAll()
         } else {
             viewState.enableAll()
@@ -99,7 +99,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
      * A filter counts as clear only if the inherited filters, chapters, tags and cats are all
      * empty.
      */
-    override fun isClearFilter(): Boolean = super.isClearFilter() && chapters.isEmpty() && tags.isEmpty() && cats.isEmpty()
+    override val isClearFilter: Boolean get() = super.isClearFilter && chapters.isEmpty() && tags.isEmpty() && cats.isEmpty()
 
     @SubscribeRxBusRoot
     override fun subscribeClickCloseSearch(): RxBusSubscribe<*> {

@@ -15,7 +15,7 @@ internal class PresenterEventsListUpdateListPageDisposableClosure(val page: Int,
         // null.
         val listEvents = EventsResponseToEvents().transform(p1.body())
         // Only the unfiltered first page is cached
-        if (page == 1 && presenter.isClearFilter()) {
+        if (page == 1 && presenter.isClearFilter) {
             presenter.dataManager.cache.saveEventsDb(listEvents)
         }
         return listEvents

@@ -4,8 +4,8 @@ package me.fenveto.core_selsatra.kotlin.events.ui
  * Delivers a loaded page to the view: page 1 replaces the adapter contents, any later page
  * appends.
  */
-internal class PresenterEventsListUpdateListPageDisposableClosure4(val page: Int, val presenter: PresenterEventsList) : (ArrayList<Any?>?) -> (Unit) {
-    override fun invoke(p1: ArrayList<Any?>?) {
+internal class PresenterEventsListUpdateListPageDisposableClosure4(val page: Int, val presenter: PresenterEventsList) : (ArrayList<Any>?) -> (Unit) {
+    override fun invoke(p1: ArrayList<Any>?) {
         if (page == 1) {
             presenter.viewState.apply {
                 // The list is asserted non-null; a null argument throws here instead of clearing

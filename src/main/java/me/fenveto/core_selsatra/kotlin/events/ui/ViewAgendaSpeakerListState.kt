@@ -12,7 +12,7 @@ class `ViewAgendaSpeakerList$$State` : MvpViewState<ViewAgendaSpeakerList>(), Vi
     /**
      * A null model is stored and passed to the views unchanged.
      */
-    override fun updateItem(model: Any?) {
+    override fun updateItem(model: Any) {
         val command = UpdateItemCommand(model)
         // The command is queued before the view check, so it is kept even when no view is attached
         // at the time of the call.
@@ -84,7 +84,7 @@ class `ViewAgendaSpeakerList$$State` : MvpViewState<ViewAgendaSpeakerList>(), Vi
      * AddToEndStrategy keeps every updateItem call, so replay repeats each update in order,
      * including ones made before a later setAdapterItems.
      */
-    inner class UpdateItemCommand(val model: Any?) : ViewCommand<ViewAgendaSpeakerList>("updateItem", AddToEndStrategy::class.java) {
+    inner class UpdateItemCommand(val model: Any) : ViewCommand<ViewAgendaSpeakerList>("updateItem", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaSpeakerList) {
             mvpView.updateItem(model)
         }

@@ -12,7 +12,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
  * attached now.
  */
 class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
-    override fun stateChangeEvent(model: Any?) {
+    override fun stateChangeEvent(model: Any) {
         val stateChangeEventCommand = StateChangeEventCommand(model)
         // The command is recorded before the empty-view check, so a call made while no view is
         // attached is still kept and replayed once a view attaches.
@@ -36,7 +36,7 @@ class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
     /**
      * A null day and a null time zone are both recorded and passed through unchanged.
      */
-    override fun selectDate(calendarDay: CalendarDay?, timeZone: String?) {
+    override fun selectDate(calendarDay: CalendarDay, timeZone: String?) {
         val selectDateCommand = SelectDateCommand(calendarDay, timeZone)
         this.mViewCommands.beforeApply(selectDateCommand)
 
@@ -176,7 +176,7 @@ class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
      * The values list is stored by reference, so changes made to it after this call also reach
      * views on replay.
      */
-    override fun changeFilter(type: String?, values: ArrayList<String>?, value: String?) {
+    override fun changeFilter(type: String, values: ArrayList<String>, value: String) {
         val changeFilterCommand = ChangeFilterCommand(type, values, value)
         this.mViewCommands.beforeApply(changeFilterCommand)
 
@@ -230,19 +230,19 @@ class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
      * Every command uses AddToEndStrategy, so none replaces an earlier one and the queue grows
      * with each call.
      */
-    inner class StateChangeEventCommand(val model: Any?) :  ViewCommand<ViewEventsList>("stateChangeEvent", AddToEndStrategy::class.java) {
+    inner class StateChangeEventCommand(val model: Any) :  ViewCommand<ViewEventsList>("stateChangeEvent", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
             mvpView.stateChangeEvent(model = model)
         }
     }
-    inner class SelectDateCommand(val calendarDay: CalendarDay?, val timeZone: String?) :  ViewCommand<ViewEventsList>("selectDate", AddToEndStrategy::class.java) {
+    inner class SelectDateCommand(val calendarDay: CalendarDay, val timeZone: String?) :  ViewCommand<ViewEventsList>("selectDate", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
             mvpView.selectDate(calendarDay = calendarDay, timeZone = timeZone)
         }
     }
     inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewEventsList>("onResult", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
-            mvpView.onResult(requestCode = requestCode, resultCode = resultCode, data = data)
+            mvpView.onResult(requestCode, resultCode, data)
         }
     }
     inner class InitSearchCommand : ViewCommand<ViewEventsList>("initSearch", AddToEndStrategy::class.java) {
@@ -262,20 +262,20 @@ class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
     }
     inner class StateRefreshingViewCommand(val refreshing: Boolean) : ViewCommand<ViewEventsList>("stateRefreshingView", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
-            mvpView.stateRefreshingView(refreshing = refreshing)
+            mvpView.stateRefreshingView(refreshing)
         }
     }
     inner class SetAdapterItemsCommand(val items: List<*>?) : ViewCommand<ViewEventsList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
-            mvpView.setAdapterItems(items = items)
+            mvpView.setAdapterItems(items)
         }
     }
     inner class AddAdapterItemsCommand(val items: List<*>?) : ViewCommand<ViewEventsList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
-            mvpView.addAdapterItems(items = items)
+            mvpView.addAdapterItems(items)
         }
     }
-    inner class ChangeFilterCommand(val type: String?, val values: ArrayList<String>?, val value: String?) : ViewCommand<ViewEventsList>("changeFilter", AddToEndStrategy::class.java) {
+    inner class ChangeFilterCommand(val type: String, val values: ArrayList<String>, val value: String) : ViewCommand<ViewEventsList>("changeFilter", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventsList) {
             mvpView.changeFilter(type = type, values = values, value = value)
         }

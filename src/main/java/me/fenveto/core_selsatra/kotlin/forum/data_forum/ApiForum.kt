@@ -29,7 +29,7 @@ interface ApiForum {
 
     //    GET CATEGORY POSTS ALL OR BY CHAPTER
     @GET("api/forum-categories?expand=lastActiveForum")
-    fun getListCategoryPosts(@Query("search") search: String,
+    fun getListCategoryPosts(@Query("search") search: String?,
                              @Query("chapter_id[]") chapter: List<String>,
                              @Query("page") page: Int,
                              @Query("per-page") perPage: Int,
@@ -39,7 +39,7 @@ interface ApiForum {
     //    GET POSTS
     @GET("api/forums")
     fun getListPosts(@Query("category_id") categoryId: String,
-                     @Query("search") search: String,
+                     @Query("search") search: String?,
                      @Query("page") page: Int,
                      @Query("per-page") perPage: Int
     ): Single<Response<List<ModelPost>>>

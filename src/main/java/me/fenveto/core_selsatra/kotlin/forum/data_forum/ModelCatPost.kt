@@ -41,5 +41,7 @@ class ModelCatPost(
         fun ModelCatPost.setFollow(isFollow: Boolean) {
             follow = if (isFollow) "1" else "0"
         }
+
+        @JvmName("setFollowOf") fun setFollow(model: ModelCatPost, isFollow: Boolean) = model.setFollow(isFollow)
     }
 }

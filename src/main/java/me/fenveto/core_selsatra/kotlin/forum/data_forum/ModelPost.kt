@@ -62,7 +62,7 @@ class ModelPost (
         // "list" key.
         list = "0"
         // The new list value is only persisted by this createOrUpdate call.
-        createOrUpdate(this)
+        createOrUpdate()
     }
 
 }

@@ -112,7 +112,7 @@ class ActivityForumAddPost :
                 binding!!.inputLayoutText.error =
                     getString(R.string.forum_text_empty)
             }
-            presenter.confirmAdd(binding!!.etText.text.toString(), adapter.allPaths)
+            presenter.confirmAdd(binding!!.etText.text.toString(), adapter.getAllPaths())
         }
 
         binding!!.etCategory.addTextChangedListener(object : TextWatcher {

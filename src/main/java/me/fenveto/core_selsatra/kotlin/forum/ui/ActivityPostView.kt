@@ -47,10 +47,10 @@ class ActivityPostView :
     @InjectPresenter
     lateinit var presenter: PresenterPostView
 
-    override fun getModelId(): String =
-        intent.getStringExtra("POST_ID") ?: ""
+    override val modelId: String
+        get() = intent.getStringExtra("POST_ID") ?: ""
 
-    override fun getThreadMenuId(): Nothing? = TODO("Not yet implemented")
+    override fun getThreadMenuId(): String = TODO("Not yet implemented")
 
     private var binding: ActivityNewsPostPublicBinding? = null
 
@@ -74,7 +74,7 @@ class ActivityPostView :
         if(pusId.isNotEmpty()) presenter.updatePushNotification(pusId)
 
         binding?.apply {
-            mentions.image.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint))
+            mentions.getImage().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint))
             include.apply {
                 //Toolbar init
                 toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))

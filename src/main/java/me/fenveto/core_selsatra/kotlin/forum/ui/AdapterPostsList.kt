@@ -56,12 +56,12 @@ class AdapterPostsList(id: Int, activity: BaseActivity): BaseAdapterBannerActivi
                 tvText!!.setLinksText(HelperUtils.getClearTextFromUsers(forumText))
                 tvText.setLinkTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.link))
                 tvText.setListenerDeepLink { uri, context -> context.openDeepLink(uri) }
-                onBindUser(this@AdapterPostsList, holder, user.id, user.logo, user.visibleUsername, user.secondProfileRow, created)
+                onBindUser(holder, user.id, user.logo, user.visibleUsername, user.secondProfileRow, created)
                 onBindFiles(holder, uploads, id)
                 // The presenter is cast without a check, so this adapter needs a
                 // CommonPresenterPosts presenter even for public lists.
-                onBindButtons(this@AdapterPostsList, holder, this, presenter as CommonPresenterPosts)
-                onBindInfoText(this@AdapterPostsList, holder, this)
+                onBindButtons(holder, this, presenter as CommonPresenterPosts)
+                onBindInfoText(holder, this)
 
                 if (presenter is CommonPresenterPosts)
                     // Public lists return early after making the card flat and full width with no
@@ -86,13 +86,13 @@ class AdapterPostsList(id: Int, activity: BaseActivity): BaseAdapterBannerActivi
                     it.context.startActivity(IntentForum.view(it.context, model.id))
                     // Info text is rebound after opening the post so the row reflects any state
                     // changed by the open.
-                    onBindInfoText(this@AdapterPostsList, holder, model)
+                    onBindInfoText(holder, model)
                 }
 
                 btnButtonReply.setOnClickListener {
                     // The true flag opens the same post view in reply mode.
                     it.context.startActivity(IntentForum.view(it.context, model.id, true))
-                    onBindInfoText(this@AdapterPostsList, holder, model)
+                    onBindInfoText(holder, model)
                 }
         }
     }
@@ -104,7 +104,7 @@ class AdapterPostsList(id: Int, activity: BaseActivity): BaseAdapterBannerActivi
         (presenter as PresenterPostsList).updateListPage(page)
     }
 
-    override fun setItems(items: MutableList<out Any>) {
+    override fun setItems(items: List<Any>) {
         super.setItems(items)
         // Cached post files are cleared on each new item set so uploads from an earlier list are
         // not reused for new rows.

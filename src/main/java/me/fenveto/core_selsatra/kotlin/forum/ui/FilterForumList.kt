@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import com.selsatra.gen_models.isHiddenSubgroup
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin._intents.IntentSelect
-import me.fenveto.core_selsatra.kotlin._intents.viewArray
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCore
@@ -16,8 +15,8 @@ class FilterForumList @JvmOverloads constructor(context: Context, attrs: Attribu
         // Filters are set only when the member has at least two chapters that are not hidden
         // subgroups; with a null member or null chapters the count is zero and nothing is
         // configured.
-        if ((ModelMember.me?.chapters?.filter { !it.isHiddenSubgroup }?.size ?: 0) >= 2)
-            if (ModelConfigAppCore.isEnableChapters && !ModelMember.isHideMyGroup()) {
+        if ((ModelMember.me?.chapters?.filter { !it.isHiddenSubgroup() }?.size ?: 0) >= 2)
+            if (ModelConfigAppCore.isEnableChapters() && !ModelMember.isHideMyGroup) {
                 // The chapter chip starts with the number of chapters the presenter already holds.
                 setConfig(me.fenveto.core_selsatra.R.xml.filter_config_forum, hashMapOf(FILTER_FORUM_CHAPTER to presenter.chapters.size))
                 // Selecting all drops every filter, including the chapter selection and the follow
@@ -26,13 +25,13 @@ class FilterForumList @JvmOverloads constructor(context: Context, attrs: Attribu
                     presenter.run {
                         removeFilterAll()
                         presenter.chapters.clear()
-                        setFollowFilter(false)
+                        followFilter = false
                         updateList()
                     }
                 }
                 setOnClickListener(FILTER_JOINED_FORUMS) { _, count ->
                     if (count == 1) setDisableChip(FILTER_JOINED_FORUMS) else setEnableChip(FILTER_JOINED_FORUMS)
-                    presenter.setFollowFilter(count != 1)
+                    presenter.followFilter = count != 1
                     presenter.updateList()
                 }
                 setOnClickListener(FILTER_FORUM_CHAPTER) { _, count ->

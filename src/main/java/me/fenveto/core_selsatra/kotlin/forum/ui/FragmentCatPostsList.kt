@@ -92,10 +92,10 @@ class FragmentCatPostsList : BaseFragmentKt(R.layout.fragment_cat_posts_list), V
 
             binding?.filterChips?.apply {
                 setColorList(
-                        selectedBackground       = ModelConfigColor.getConfigColor()?.chipsSelectedBackground,
-                        normalBackground         = ModelConfigColor.getConfigColor()?.chipsNormalBackground,
-                        colorStateSelected       = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextSelected),
-                        colorStateNormal         = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextNormal)
+                        backgroundSelectedColor  = ModelConfigColor.getConfigColor()?.chipsSelectedBackground,
+                        backgroundNormalColor    = ModelConfigColor.getConfigColor()?.chipsNormalBackground,
+                        textSelectedColor        = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextSelected),
+                        textNormalColor          = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextNormal)
                 )
                 // The chips report filter changes to the presenter. The colors must be set before
                 // this call so the initial chips are styled.

@@ -61,7 +61,7 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
         viewState.stateRefreshingView(page == 1)
         // Only the first page may use the unfiltered request, and only when no search, filter or
         // chapter is set; later pages and filtered loads always pass false.
-        dataManager.forum.getListCategoryPosts(chapters, search, followFilter, page, page == 1 && isClearFilter())
+        dataManager.forum.getListCategoryPosts(chapters, search, followFilter, page, page == 1 && isClearFilter)
                 .compose(ThreadSchedulers.singleSchedulers<List<ModelCatPost>>())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ delegate(it) }) { e ->
@@ -79,7 +79,7 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
 
     fun updateFollow(isFollow: Boolean, threadCategoryId: String) {
         // Nothing is sent when there is no current member or no user id.
-        ModelMember.getMe()?.userId?.apply {
+        ModelMember.me?.userId?.apply {
             if(isFollow) {
                 dataManager.forum.updateFollow(threadCategoryId, this)
             } else {
@@ -109,7 +109,7 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
     /**
      * The list counts as unfiltered only when the base filters and the chapter list are all empty.
      */
-    override fun isClearFilter() = super.isClearFilter() && chapters.isEmpty()
+    override val isClearFilter get() = super.isClearFilter && chapters.isEmpty()
 
     @SubscribeRxBus
     override fun subscribeClickCloseSearch(): RxBusSubscribe<*> = RxBusSubscribe(RxBusClickBackPressed::class.java) { viewState.closeSearch() }
@@ -127,14 +127,9 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
 
     @SubscribeRxBus
     private fun subscribe2() = RxBusSubscribe(RxBusUpdateItemPresenterCatPostsList::class.java) {
-        findViewById(it.value) adapterItem@ {adapterItem ->
-            viewState.adapterView { adapterView ->
-                adapterView.updateItem(0) {
-                    // If the item is not found in the adapter, the lookup falls back to position
-                    // 0.
-                    adapterView.addModel(adapterView.mAdapter?.items?.indexOf(adapterItem) ?: 0, adapterItem)
-                }
-            }
+        findViewById(it.value) { adapterItems ->
+            // The rows found for the category are bound again in place.
+            adapterItems?.forEach { adapterItem -> viewState.updateItem(adapterItem) }
         }
     }
 

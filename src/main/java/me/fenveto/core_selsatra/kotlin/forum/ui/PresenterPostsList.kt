@@ -47,7 +47,7 @@ class PresenterPostsList(
         viewState.setAdapterItems(ModelPost.findByCategoryIdByList(categoryId, "1"))
     }
 
-    override fun getAdapter(delegate: (RecyclerView.Adapter<*>?) -> Unit) {
+    override fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit) {
         viewState.getAdapter { delegate(it) }
     }
 
@@ -58,7 +58,7 @@ class PresenterPostsList(
     /**
      * Page 1 replaces the list and drives the refreshing indicator; later pages append without it.
      */
-    override fun getListPage(page: Int, delegate: (List<*>?) -> Unit) = doubleSuppress {
+    override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) = doubleSuppress {
         viewState.stateRefreshingView(page == 1)
         // The fourth argument is true only for page 1 with no search text, i.e. a plain first
         // load.
@@ -102,7 +102,7 @@ class PresenterPostsList(
     @BasePresenterKt.SubscribeRxBus
     private fun subscribe2() = RxBusSubscribe(RxBusUpdateItemPresenterPostsList::class.java, {
         findViewById(it.value) {
-            viewState.updateItem(it)
+            it?.forEach { model -> viewState.updateItem(model) }
         }
     })
 

@@ -69,9 +69,9 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
         }
     }
 
-    inner class ChangeFilterCommand(val key: String?,
-                                    val values: ArrayList<String>?,
-                                    val value: String?) : ViewCommand<ViewCatPostsList>("changeFilter", AddToEndStrategy::class.java) {
+    inner class ChangeFilterCommand(val key: String,
+                                    val values: ArrayList<String>,
+                                    val value: String) : ViewCommand<ViewCatPostsList>("changeFilter", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCatPostsList) {
             mvpView.changeFilter(key, values, value)
         }
@@ -98,7 +98,7 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
         }
     }
 
-    inner class UpdateItemCommand(val model: Any?) : ViewCommand<ViewCatPostsList>("updateItem", AddToEndStrategy::class.java) {
+    inner class UpdateItemCommand(val model: Any) : ViewCommand<ViewCatPostsList>("updateItem", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCatPostsList) {
             mvpView.updateItem(model)
         }
@@ -217,7 +217,7 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
         mViewCommands.afterApply(addAdapterItemsCommand)
     }
 
-    override fun changeFilter(key: String?, values: ArrayList<String>?, value: String?) {
+    override fun changeFilter(key: String, values: ArrayList<String>, value: String) {
         val changeFilterCommand = ChangeFilterCommand(key, values, value)
         mViewCommands.beforeApply(changeFilterCommand)
 
@@ -280,7 +280,7 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
         mViewCommands.afterApply(getAdapterCommand)
     }
 
-    override fun updateItem(model: Any?) {
+    override fun updateItem(model: Any) {
         val updateItemCommand = UpdateItemCommand(model)
         // Updates are queued one per call and replayed in order on a view attached later.
         mViewCommands.beforeApply(updateItemCommand)

@@ -47,7 +47,7 @@ class `ViewPostView$$State` : MvpViewState<ViewPostView>(), ViewPostView {
      * Both the query token and the list are stored in the command, so a replay shows the same
      * suggestions for the same query.
      */
-    override fun setAdapterItems (queryToken: QueryToken, items: List<*>) {
+    override fun setAdapterItems (queryToken: QueryToken, items: List<Any>) {
         val command = SetAdapterItemsCommand(queryToken, items)
         mViewCommands.beforeApply(command)
 
@@ -160,7 +160,7 @@ class `ViewPostView$$State` : MvpViewState<ViewPostView>(), ViewPostView {
     /**
      * Keeps the list reference that was passed in, so a replay shows that same list object.
      */
-    inner class SetAdapterItemsCommand (val queryToken: QueryToken, val items: List<*>): ViewCommand<ViewPostView>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand (val queryToken: QueryToken, val items: List<Any>): ViewCommand<ViewPostView>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply (mvpView: ViewPostView) {
             mvpView.setAdapterItems(queryToken, items)
         }

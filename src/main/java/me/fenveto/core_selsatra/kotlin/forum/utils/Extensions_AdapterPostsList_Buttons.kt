@@ -31,7 +31,7 @@ fun AdapterPostsList.onBindButtons(
             ModelConfigColor.configColor?.buttonIconTint))
     // In a list the row offers reply, elsewhere follow; exactly one of the two is visible at a
     // time.
-    if(presenter.isList){
+    if(presenter.isList()){
         btnButtonReply.visibility = View.VISIBLE
         btnButtonFollow.visibility = View.GONE
     }else{

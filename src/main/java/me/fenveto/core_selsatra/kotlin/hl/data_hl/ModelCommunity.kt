@@ -80,7 +80,7 @@ class ModelCommunity(
             if (jsonObject.has(fieldNameLastMemberJoinedDate)) {
                 val fieldValueLastMemberJoinedDate = jsonObject.getString(fieldNameLastMemberJoinedDate)
                 // This overwrites any LastMemberJoinedDateTimestamp already in the payload.
-                jsonObject.put(fieldNameLastMemberJoinedDateTimestamp, getDatePostedTime(fieldValueLastMemberJoinedDate))
+                jsonObject.put(fieldNameLastMemberJoinedDateTimestamp, fieldValueLastMemberJoinedDate.getDatePostedTime())
             }
             return jsonObject
         }

@@ -64,13 +64,13 @@ class ServiceHL(private val api: ApiHL) {
         }
 
         // The extra true argument is passed to checkErrorB only for login.
-        return api.login(jsonObject = loginJson)
+        return api.login(body = loginJson)
                 .checkErrorB(rxBus, true)
                 .map(ServiceHLLoginClosure2)
     }
 
     fun getListCommunity(hlConnectHigherLogic: String, showAllCommunities: String?): Single<List<ModelCommunity>> {
-        return api.getListCommunity(ApiHL.getHlListCommunityUrl(showAllCommunities))
+        return api.getListCommunity(ApiHL.getHlListCommunityUrl(showAllCommunities ?: ""))
                 .checkErrorA(rxBus)
                 .map {
                     // The stored communities for this hlConnectHigherLogic are deleted before the
@@ -122,7 +122,7 @@ class ServiceHL(private val api: ApiHL) {
             addProperty("Body", body)
         }
 
-        return api.submitDiscussion(jsonObject = discussionJson)
+        return api.submitDiscussion(body = discussionJson)
                 .checkErrorB(rxBus)
                 .map(ServiceHLSubmitDiscussionClosure2)
     }
@@ -147,7 +147,7 @@ class ServiceHL(private val api: ApiHL) {
             addProperty("DiscussionPostKey", discussionPostKey)
         }
 
-        return api.submitReply(jsonObject = replyJson)
+        return api.submitReply(body = replyJson)
                 .checkErrorB(rxBus)
                 .map(ServiceHLSubmitReplyClosure2)
     }

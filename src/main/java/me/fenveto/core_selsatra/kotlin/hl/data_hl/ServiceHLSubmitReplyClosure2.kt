@@ -6,8 +6,8 @@ import retrofit2.Response
 /**
  * Hands back the body as is, or null when the response has none.
  */
-internal object ServiceHLSubmitReplyClosure2 : (Response<JsonArray?>) -> JsonArray? {
-    override fun invoke(response: Response<JsonArray?>): JsonArray? {
+internal object ServiceHLSubmitReplyClosure2 : (Response<JsonArray>) -> JsonArray? {
+    override fun invoke(response: Response<JsonArray>): JsonArray? {
         return response.body()
     }
 }

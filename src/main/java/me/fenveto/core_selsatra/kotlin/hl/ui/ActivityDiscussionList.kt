@@ -82,23 +82,23 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
                 isFirstOpen = true
                 ProcessLifecycleOwner.get().lifecycle.addObserver(this@ActivityDiscussionList)
 
-                toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
                 toolbarTitle.text = presenter.communityName
-                toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+                toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
                 toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-                toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 ivAction1.apply {
                     visibility = View.VISIBLE
                     setImageResource(R.drawable.common_bar_search)
-                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     setOnClickListener {
                         binding?.iToolbar?.searchView?.openSearchCustom()
                     }
                 }
                 ivAction2.apply {
-                    visibility = if (presenter.isJoin) View.VISIBLE else View.GONE
+                    visibility = if (presenter.isJoin()) View.VISIBLE else View.GONE
                     setImageResource(R.drawable.common_bar_more)
-                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     setOnClickListener { openDialog() }
                 }
 
@@ -106,19 +106,19 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
 
             recyclerView.setPadding(0, dpToPx(4),0, dpToPx(80))
             recyclerView.layoutManager = LinearLayoutManager(this@ActivityDiscussionList)
-            recyclerView.adapter = AdapterDiscussion(R.layout.item_hl_discussion, this@ActivityDiscussionList, ModelUserHL.userHL?.pictureUrl?:"")
+            recyclerView.adapter = AdapterDiscussion(R.layout.item_hl_discussion, this@ActivityDiscussionList, ModelUserHL.getUserHL()?.pictureUrl?:"")
             recyclerView.setDividerItemDecoration()
 
-            swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+            swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             swipe.setOnRefreshListener { presenter.updateList() }
 
             presenter.fabCommonAdd = fabCommonSelect
             presenter.fabCommonAdd?.setImageResource(R.drawable.common_bar_edit)
             fabCommonSelect.imageTintList = ColorStateList.valueOf(
-                    UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             fabCommonSelect.setOnClickListenerFixDouble {
                 presenter.openDiscussionUpdate(it.context,
-                        ModelCommunity(communityKey = presenter.communityKey, name = presenter.communityName))
+                        ModelCommunity(id = presenter.communityKey, communityName = presenter.communityName))
             }
 
             initSearch()
@@ -139,10 +139,10 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
     override fun stateProgressBar(state: Boolean) {
         binding?.iToolbar?.apply {
             progressBar.indeterminateTintList = ColorStateList.valueOf(
-                    UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             progressBar.visibility = if (state) View.VISIBLE else View.GONE
             ivAction1.visibility = if (!state) View.VISIBLE else View.GONE
-            ivAction2.visibility = if (!state && presenter.isJoin) View.VISIBLE else View.GONE
+            ivAction2.visibility = if (!state && presenter.isJoin()) View.VISIBLE else View.GONE
         }
     }
 //    endregion
@@ -187,7 +187,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
         dialog.setContentView(view)
         dialog.show()
         view.findViewById<TextView>(R.id.tvLeaveCommunity).apply {
-            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
             setOnClickListener {
                 presenter.leaveMember(presenter.communityKey){
                     rxBus.post(RxBusShowMessageSuccess(R.string.hl_leaved_community_successful))
@@ -210,8 +210,8 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
         binding?.apply {
             val listModel = arrayListOf<Any>(
                     ModelCommunity(
-                            communityKey = presenter.communityKey,
-                            name = presenter.communityName
+                            id = presenter.communityKey,
+                            communityName = presenter.communityName
                     )
             )
             listModel.addAll(items)
@@ -226,12 +226,12 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
     override fun showErrorDialog(message: String) {
         MaterialDialog.Builder(this)
                 .title(message)
-                .titleColor(UtilsColor.parseColorConfig((ModelConfigColor.configColor ?: return).drawlerMenu))
+                .titleColor(UtilsColor.parseColorConfig((ModelConfigColor.getConfigColor() ?: return).drawlerMenu))
                 .positiveText(R.string.common_dialog_action_ok)
                 .onPositive { _, _ -> finish() }
                 .cancelable(false)
-                .positiveColor(UtilsColor.parseColorConfig((ModelConfigColor.configColor ?: return).textButtonTint))
-                .neutralColor(UtilsColor.parseColorConfig((ModelConfigColor.configColor ?: return).textButtonTint))
+                .positiveColor(UtilsColor.parseColorConfig((ModelConfigColor.getConfigColor() ?: return).textButtonTint))
+                .neutralColor(UtilsColor.parseColorConfig((ModelConfigColor.getConfigColor() ?: return).textButtonTint))
                 .show()
     }
 //    endregion

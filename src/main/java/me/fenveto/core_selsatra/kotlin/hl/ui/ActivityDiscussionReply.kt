@@ -39,24 +39,24 @@ class ActivityDiscussionReply : BaseActivityKt(R.layout.activity_hl_discussion_r
 
         binding?.apply {
             include.toolbar.apply {
-                setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             }
             include.toolbarTitle.apply {
                 text = getString(me.fenveto.core_selsatra.R.string.hl_reply)
-                setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+                setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             }
             include.toolbar.apply {
                 setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             }
             // The tint is applied after the navigation listener is set, and only if the toolbar
             // already has a navigation icon; with none, the safe call skips it.
-            include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
             // Action 1
             include.ivAction1.apply {
                 visibility = View.VISIBLE
                 setImageResource(R.drawable.common_bar_done)
-                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 setOnClickListener {
                     // The reply is submitted only when validation passes, so an empty description
                     // never reaches the presenter.
@@ -89,7 +89,7 @@ class ActivityDiscussionReply : BaseActivityKt(R.layout.activity_hl_discussion_r
         binding?.apply {
             include.apply {
                 progressBar.apply {
-                    indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     visibility = if (state) View.VISIBLE else View.GONE
                 }
                 // The done action is hidden while progress shows, which keeps a second submit from

@@ -41,22 +41,22 @@ class ActivityDiscussionUpdate : BaseActivityKt(R.layout.activity_hl_discussion_
 
         binding?.apply {
             include.toolbar.apply {
-                setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             }
             include.toolbarTitle.apply {
                 setText(me.fenveto.core_selsatra.R.string.hl_update_title)
-                setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+                setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             }
             include.toolbar.apply {
                 setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             }
-            include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
             // Action 1
             include.ivAction1.apply {
                 visibility = View.VISIBLE
                 setImageResource(R.drawable.common_bar_done)
-                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 setOnClickListener {
 
                     if (validate()) {
@@ -69,7 +69,7 @@ class ActivityDiscussionUpdate : BaseActivityKt(R.layout.activity_hl_discussion_
             etPostCommunity.setOnClickListener {
                 // The current selection is passed along so the picker can mark it; the picked
                 // community comes back through updateCommunity.
-                it.context.startActivity(IntentSelect.view(it.context, "ADAPTER_ADAPTER_HL_COMMUNITY", presenter.getSelectCommunityKey()))
+                it.context.startActivity(IntentSelect.view(it.context, "ADAPTER_ADAPTER_HL_COMMUNITY", presenter.selectCommunityKey))
             }
             // Fills the community field from the presenter at creation so a preset or restored
             // selection shows at once.
@@ -111,7 +111,7 @@ class ActivityDiscussionUpdate : BaseActivityKt(R.layout.activity_hl_discussion_
         binding?.apply {
             include.apply {
                 progressBar.apply {
-                    indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     visibility = if (state) View.VISIBLE else View.GONE
                 }
                 // Hiding the done action during progress prevents a duplicate submit while a

@@ -87,7 +87,7 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
         binding?.appBarLayout?.setExpanded(!status, true)
     }
 
-    override fun getModelId(): String {
+    override val modelId: String get() {
         // The id is a JSON object with the thread key and discussion key, serialised to a string,
         // e.g. {"HL_DISCUSSION_THREAD_KEY":"5","HL_DISCUSSION_KEY":"9"}.
         return JsonObject()
@@ -144,7 +144,7 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
                     containerViewId = me.fenveto.core_selsatra.R.id.fragment,
                     fragment = FragmentDiscussionReplyList.get(
                         communityKey = model.communityKey,
-                        discussionKey = model.id
+                        discussionThreadKey = model.id
                     )
                 )
             }
@@ -192,8 +192,8 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
                     // first and goes to the reply screen only after joining succeeds. Anyone else
                     // only sees the cannot-join dialog.
                     btnButtonReply.setOnClickListener { view ->
-                        if (!presenter.isJoin)
-                            if (presenter.isCanUserJoin)
+                        if (!presenter.isJoin())
+                            if (presenter.isCanUserJoin())
                                 getDialogJoin(view.context, R.string.hl_dialog_join_reply_text) {
                                     presenter.joinMember(model.communityKey) {
                                         rxBus.post(RxBusShowMessageSuccess(R.string.hl_joined_community_successful))

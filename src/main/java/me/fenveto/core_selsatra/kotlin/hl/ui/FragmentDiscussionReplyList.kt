@@ -74,7 +74,7 @@ class FragmentDiscussionReplyList : BaseFragmentKt(R.layout.common_layout_list),
                 // Scroll to the selected reply after the new items have been laid out
                 Handler(Looper.getMainLooper()).postDelayed({
                     (binding.recyclerView.layoutManager as LinearLayoutManager)
-                            .scrollToPositionWithOffset(index, dpToPx(5) * -1)
+                            .scrollToPositionWithOffset(index, 5.dpToPx() * -1)
                 }, 5)
             } ?: run {
                 // Without a selected model, a fresh item set always scrolls back to the first row.

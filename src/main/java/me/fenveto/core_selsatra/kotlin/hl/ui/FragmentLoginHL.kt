@@ -71,7 +71,7 @@ class FragmentLoginHL : BaseFragmentKt(R.layout.fragment_hl_login), ViewLoginHL 
 
                 // The logo URL comes from getInstance; without arguments Glide is given null.
                 BaseGlide
-                        .load(context, arguments?.getString(HL_LOGO_KEY))
+                        .load(requireContext(), arguments?.getString(HL_LOGO_KEY))
                         .into(it.ivHLIcon)
 
                 it.btnLoginHL.btnMain.backgroundTintList = ColorStateList
@@ -104,7 +104,7 @@ class FragmentLoginHL : BaseFragmentKt(R.layout.fragment_hl_login), ViewLoginHL 
                 // The reset link is hidden when no URL is configured, so it never opens an empty
                 // address.
                 binding?.tvAccess?.visibility = if (urlAccess.isEmpty()) View.GONE else View.VISIBLE
-                binding?.tvAccess?.setOnClickListener { urlAccess.openUrl(context) }
+                binding?.tvAccess?.setOnClickListener { urlAccess.openUrl(requireContext()) }
                 // Runs on every view creation; autoLoginHlSso only starts SSO when it is enabled
                 // and no token is stored yet.
                 autoLoginHlSso()

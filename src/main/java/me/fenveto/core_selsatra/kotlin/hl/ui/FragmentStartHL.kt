@@ -43,30 +43,30 @@ class FragmentStartHL: BaseFragmentKt(R.layout.common_layout_tab_lock), ViewStar
         initView {
             binding = CommonLayoutTabLockBinding.bind(this)
             binding?.let { b ->
-                b.include.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+                b.include.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
                 b.include.toolbar.backgroundTintList = null
                 b.tabLayout.backgroundTintList = null
 
                 b.include.toolbar.setBackgroundColor(
                     UtilsColor.parseColorConfig(
-                        ModelConfigColor.configColor?.navigationBarTint
+                        ModelConfigColor.getConfigColor()?.navigationBarTint
                     )
                 )
                 b.tabLayout.setBackgroundColor(
                     UtilsColor.parseColorConfig(
-                        ModelConfigColor.configColor?.navigationBarTint
+                        ModelConfigColor.getConfigColor()?.navigationBarTint
                     )
                 )
                 b.tabLayout.setSelectedTabIndicatorColor(
                     UtilsColor.parseColorConfig(
-                        ModelConfigColor.configColor?.navbarTitle
+                        ModelConfigColor.getConfigColor()?.navbarTitle
                     )
                 )
 
                 b.tabLayout.setTabTextColors(
                     ColorStateList.valueOf(
                         UtilsColor.parseColorConfig(
-                            ModelConfigColor.configColor?.navbarTitle
+                            ModelConfigColor.getConfigColor()?.navbarTitle
                         )
                     )
                 )

@@ -63,7 +63,7 @@ class PresenterCommunityList: BasePresenterKt<ViewCommunityList>(),
         doubleSuppress {
             viewState.stateRefreshingView(page == 1)
             addToUndisposable(
-                dataManager.HL.getListCommunity(HL_CONNECT_HIGHER_LOGIC, HL_SHOW_ALL_COMMUNITIES)
+                dataManager.hl.getListCommunity(HL_CONNECT_HIGHER_LOGIC, HL_SHOW_ALL_COMMUNITIES)
                         .compose(ThreadSchedulers.singleSchedulers())
                         .doFinally {
                             // doFinally turns the refresh indicator off on both success and error.

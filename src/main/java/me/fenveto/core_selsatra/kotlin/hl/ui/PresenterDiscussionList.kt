@@ -96,7 +96,7 @@ class PresenterDiscussionList(
     override fun updateList() {
         // With search text the list comes from the local database, filtered to this discussion;
         // without it, page 1 is fetched from the server.
-        getSearch()?.let {
+        search?.let {
             viewState.stateRefreshingView(false)
             viewState.setAdapterItems(ModelDiscussion
                     .searchByUserDisplayNameBySubject("%$it%", "%$it%")
@@ -184,14 +184,14 @@ class PresenterDiscussionList(
     fun openDiscussionUpdate(context: Context, model: ModelCommunity) {
         if (!isJoin()) {
             if (isCanUserJoin())
-                context.getDialogJoin(R.string.hl_dialog_join_text) {
+                getDialogJoin(context, R.string.hl_dialog_join_text) {
                     // Retries the same method once the join succeeds, so the membership check runs
                     // again before the update screen opens; a failed join leaves the user on the
                     // current screen.
-                    joinMember(model.id) { joined -> if (joined) openDiscussionUpdate(context, model) }
+                    joinMember(model.id) { joined -> if (joined == true) openDiscussionUpdate(context, model) }
                 }
             else
-                context.getDialogJoinCannot()
+                getDialogJoinCannot(context)
             return
         }
         context.startActivity(IntentHL.discussionUpdate(context, model.id, model.communityName))

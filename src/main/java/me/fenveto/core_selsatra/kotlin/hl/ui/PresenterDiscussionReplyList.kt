@@ -42,14 +42,14 @@ class PresenterDiscussionReplyList(private val communityKey: String, private val
      */
     fun isJoin(): Boolean = ModelCommunity.findById(communityKey)
             .firstOrNull()
-            ?.run { isMember || isSubscribedToDiscussion } ?: false
+            ?.run { isMember() || isSubscribedToDiscussion() } ?: false
 
     /**
      * True only if some stored community with this key is not both non-joinable and already
      * subscribed; none stored gives false.
      */
     fun isCanUserJoin(): Boolean = ModelCommunity.findById(communityKey)
-            .firstOrNull { !(!it.isCanUserJoin && it.isSubscribedToDiscussion)}
+            .firstOrNull { !(!it.isCanUserJoin() && it.isSubscribedToDiscussion())}
                 ?.run { true } ?: false
 
     override fun updateList() = updateListPage(1)

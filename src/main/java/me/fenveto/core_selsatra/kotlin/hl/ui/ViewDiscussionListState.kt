@@ -164,7 +164,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
 
     inner class StateRefreshingViewCommand(val refreshing: Boolean) : ViewCommand<ViewDiscussionList>("stateRefreshingView", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
-            mvpView.stateRefreshingView(refreshing = refreshing)
+            mvpView.stateRefreshingView(refreshing)
         }
     }
 
@@ -174,7 +174,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         mViews?.let {
             if (!it.isEmpty()) {
                 for (view in it) {
-                    view.stateRefreshingView(refreshing = refreshing)
+                    view.stateRefreshingView(refreshing)
                 }
                 mViewCommands.afterApply(command)
             }

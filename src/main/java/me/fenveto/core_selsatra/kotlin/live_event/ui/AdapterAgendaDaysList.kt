@@ -24,11 +24,10 @@ class AdapterAgendaDaysList(
         // Rows that are not ModelAgenda are left unbound.
         if (model is ModelAgenda) {
             ItemLiveEventAgendaBinding.bind(holder).also { binding ->
-                ViewAgendaDaysListItem.initViewAgendaListItem(
-                    binding,
+                with(ViewAgendaDaysListItem) { binding.initViewAgendaListItem(
                     model,
                     presenter as CommonPresenterAgendaList
-                ) { if (it != null) updateItem(it) }
+                ) { if (it != null) updateItem(it) } }
 
                 binding.clBlock.setOnClickListener {
                     // Only extended agenda items open the detail screen; other taps do nothing.

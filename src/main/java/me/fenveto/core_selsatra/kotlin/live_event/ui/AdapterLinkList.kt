@@ -30,7 +30,7 @@ class AdapterLinkList constructor(
                 binding.clLinkBg.setOnClickListener {
                     AnalyticsEvents.get().eventEventOpenLink(model.linkTitle, model.linkUrl, chapterIds)
                     // Deep links are resolved in the app instead of being passed on
-                    model.linkUrl.openUrl(binding.clLinkBg.context, null, false, localHandleOpen = {
+                    model.linkUrl.openUrl(binding.clLinkBg.context, "", false, listener = {
                         IntentOpenDeepLink.getIntent(binding.clLinkBg.context, it)?.let { intent ->
                             binding.clLinkBg.context.startActivity(intent)
                         }

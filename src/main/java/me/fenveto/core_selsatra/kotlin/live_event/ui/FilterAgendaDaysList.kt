@@ -43,8 +43,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
             val filters = filterChips.mapIndexed { index, s ->
                 FilterItem(
                         title = keysTitles[index],
-                        value = s,
-                        notResetStatus = (s == FILTER_AGENDA_TRACK)
+                        key = s,
+                        icon = (s == FILTER_AGENDA_TRACK)
                 )
             }
 
@@ -64,8 +64,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
         super.setOnClickListenerAll {
             calendar = Calendar.getInstance()
             presenter.removeFilterAll()
-            presenter.registered = null
-            presenter.scheduled = null
+            presenter.isRegistered = null
+            presenter.isScheduled = null
             resetFilter(presenter, timezoneUtc)
             super.enableAll()
             presenter.updateList()
@@ -73,22 +73,22 @@ class FilterAgendaDaysList @JvmOverloads constructor(
 
         super.setOnClickListener(FILTER_AGENDA_REGISTERED) { key, check ->
             if (check == 1) {
-                presenter.registered = null
+                presenter.isRegistered = null
                 presenter.updateList()
             } else {
                 super.setEnableChip(FILTER_AGENDA_REGISTERED)
-                presenter.registered = FILTER_AGENDA_REGISTERED
+                presenter.isRegistered = FILTER_AGENDA_REGISTERED
                 presenter.updateList()
             }
         }
 
         super.setOnClickListener(FILTER_AGENDA_SCHEDULED) { key, check ->
             if (check == 1) {
-                presenter.scheduled = null
+                presenter.isScheduled = null
                 presenter.updateList()
             } else {
                 super.setEnableChip(FILTER_AGENDA_SCHEDULED)
-                presenter.scheduled = FILTER_AGENDA_SCHEDULED
+                presenter.isScheduled = FILTER_AGENDA_SCHEDULED
                 presenter.updateList()
             }
         }

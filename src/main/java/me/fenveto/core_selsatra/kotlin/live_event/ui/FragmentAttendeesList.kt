@@ -44,7 +44,7 @@ class FragmentAttendeesList: BaseFragmentKt(R.layout.common_layout_list), ViewAt
     private var binding: CommonLayoutListBinding? = null
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = CommonLayoutListBinding.bind(this)
             binding?.apply {
                 iToolbar.clCommonToolbar.visibility = View.GONE
@@ -85,7 +85,7 @@ class FragmentAttendeesList: BaseFragmentKt(R.layout.common_layout_list), ViewAt
      * A full replacement toggles the empty-state view and scrolls back to the top; an empty list
      * shows the not-found state.
      */
-    override fun setAdapterItems(items: MutableList<out Any?>) {
+    override fun setAdapterItems(items: List<Any>) {
         binding?.apply {
             noFound.setVisibilityNoFound(items.isEmpty())
             (recyclerView.adapter as BaseAdapter).setItems(items)
@@ -96,7 +96,7 @@ class FragmentAttendeesList: BaseFragmentKt(R.layout.common_layout_list), ViewAt
     /**
      * Appending leaves the scroll position and the empty-state view as they are.
      */
-    override fun addAdapterItems(items: MutableList<out Any?>) {
+    override fun addAdapterItems(items: List<Any>) {
         (binding?.recyclerView?.adapter as? BaseAdapter)?.addItems(items)
     }
 }

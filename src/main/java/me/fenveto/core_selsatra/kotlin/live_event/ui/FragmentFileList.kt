@@ -43,7 +43,7 @@ class FragmentFileList : BaseFragmentKt(R.layout.common_layout_list), ViewFileLi
     private var binding: CommonLayoutListBinding? = null
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = CommonLayoutListBinding.bind(this)
             binding?.apply {
                 iToolbar.clCommonToolbar.visibility = View.GONE
@@ -84,7 +84,7 @@ class FragmentFileList : BaseFragmentKt(R.layout.common_layout_list), ViewFileLi
      * A full replacement toggles the empty-state view and returns to the top; an empty list shows
      * the not-found state.
      */
-    override fun setAdapterItems(items: MutableList<out Any?>) {
+    override fun setAdapterItems(items: List<Any>) {
         binding?.apply {
             noFound.setVisibilityNoFound(items.isEmpty())
             (recyclerView.adapter as BaseAdapter).setItems(items)
@@ -95,7 +95,7 @@ class FragmentFileList : BaseFragmentKt(R.layout.common_layout_list), ViewFileLi
     /**
      * Appending leaves the scroll position and the empty-state view unchanged.
      */
-    override fun addAdapterItems(items: MutableList<out Any?>) {
+    override fun addAdapterItems(items: List<Any>) {
         (binding?.recyclerView?.adapter as? BaseAdapter)?.addItems(items)
     }
 }

@@ -49,7 +49,7 @@ class FragmentLinkList : BaseFragmentKt(R.layout.common_layout_list), ViewLinkLi
         return PresenterLinkList(eventsActionId)
     }
 
-    override fun onCreateView(savedInstanceState: Bundle?) = initView(this) {
+    override fun onCreateView(savedInstanceState: Bundle?) = initView {
         CommonLayoutListBinding.bind(this).apply {
             // Kept so the presenter callbacks can reach the views; cleared in onDestroyView.
             binding = this

@@ -42,7 +42,7 @@ class HorizontalButtonAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.icon.setImageResource(item.ico.getIconResource())
+        holder.icon.setImageResource(getIconResource(item.ico))
 
         // The day button shows a one-based number. For example, selectAgendaDay 0 is shown as day
         // 1.

@@ -113,9 +113,9 @@ class PresenterAgendaDaysList(val eventId: String,
         tracks.clear()
     }
 
-    override fun isClearFilter(): Boolean {
+    override val isClearFilter: Boolean get() {
         // The filter counts as clear only when the map is clear and no track is selected.
-        return super.isClearFilter() && tracks.isEmpty()
+        return super.isClearFilter && tracks.isEmpty()
     }
 
     @BasePresenterKt.SubscribeRxBus

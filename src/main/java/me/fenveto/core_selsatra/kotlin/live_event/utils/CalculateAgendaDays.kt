@@ -31,7 +31,7 @@ fun calculateDefaultAgendaDays(eventStartStr: String, eventEndStr:String, timezo
         // Records the position of today, which is the size of the list before adding it.
         if(currentDate) indexCurrentDate = result.size
 
-        result.add(AgendaDay(startDay, endDay, isSelected = currentDate))
+        result.add(AgendaDay(startDay, endDay, selectDay = currentDate))
         date = date.plusDays(1)
     }
 
@@ -40,7 +40,7 @@ fun calculateDefaultAgendaDays(eventStartStr: String, eventEndStr:String, timezo
     // marked selected.
     if(nowDate.isAfter(endDate)) {
         indexCurrentDate = result.size - 1
-        result[indexCurrentDate] = result[indexCurrentDate].copy(isSelected = true)
+        result[indexCurrentDate] = result[indexCurrentDate].copy(selectDay = true)
 
     }
     return result to indexCurrentDate

@@ -35,7 +35,7 @@ object ViewAgendaDaysListItem{
 
     fun ItemLiveEventAgendaBinding.initViewAgendaListItem(agenda: ModelAgenda,
                                                           presenter: CommonPresenterAgendaList?,
-                                                          block: (Any) -> Unit
+                                                          block: (Any?) -> Unit
     ) {
         when {
             // Order matters: the ongoing check runs before the starting-soon check, so an item

@@ -39,15 +39,15 @@ interface ApiMembers {
                           @Query("region[center][long]") centerLong: String,
                           @Query("page") pageId: Int,
                           @Query("per-page") perPage: Int,
-                          @Query("search") search: String,
-                          @Query("expand") expand: String = BaseExpand.full): Single<Response<List<ModelMember>>>
+                          @Query("search") search: String?,
+                          @Query("expand") expand: String = BaseExpand.getFull()): Single<Response<List<ModelMember>>>
 
     /**
      * The chapter list becomes repeated chapter_id[] parameters; an empty list sends none.
      */
     @GET("api/users")
-    fun getListMembers(@Query("search") search: String,
-                       @Query("filter") filter: String,
+    fun getListMembers(@Query("search") search: String?,
+                       @Query("filter") filter: String?,
                        @Query("chapter_id[]") chapter: List<String>,
                        @Query("page") pageId: Int,
                        @Query("per-page") perPage: Int): Single<Response<List<ModelMember>>>
@@ -62,19 +62,19 @@ interface ApiMembers {
      * expand defaults to the full field set; pass a shorter value to cut the payload.
      */
     @GET("api/users/{id}")
-    fun getUser(@Path("id") id: String, @Query("expand") expand: String = BaseExpand.full): Single<Response<ModelMember>>
+    fun getUser(@Path("id") id: String, @Query("expand") expand: String = BaseExpand.getFull()): Single<Response<ModelMember>>
 
     @GET("api/users/external")
     fun getExternalUser(@Query("id") id: String): Single<Response<ModelMember>>
 
     @GET("api/users/me")
-    fun getUserMe(@Query("expand") expand: String = BaseExpand.full): Single<Response<ModelMember>>
+    fun getUserMe(@Query("expand") expand: String = BaseExpand.getFull()): Single<Response<ModelMember>>
 
     /**
      * show_guest defaults to 0, so guests are left out unless a caller asks for them.
      */
     @GET("api/users")
-    fun getUserSelect(@Query("search") search: String,
+    fun getUserSelect(@Query("search") search: String?,
                       @Query("page") pageId: Int,
                       @Query("per-page") perPage: Int,
                       @Query("show_guest") showGuest: Int = 0): Single<Response<List<ModelMember>>>
@@ -84,20 +84,20 @@ interface ApiMembers {
      * getUserSelect.
      */
     @GET("api/users")
-    fun getUserSelectFilter(@Query("search") search: String,
-                            @Query("filter") filter: String,
+    fun getUserSelectFilter(@Query("search") search: String?,
+                            @Query("filter") filter: String?,
                             @Query("chapter_id[]") chapter: List<String>,
                             @Query("page") pageId: Int,
                             @Query("per-page") perPage: Int,
-                            @Query("region[span][lat]") spanLat: String,
-                            @Query("region[span][long]") spanLong: String,
-                            @Query("region[center][lat]") centerLat: String,
-                            @Query("region[center][long]") centerLong: String,
+                            @Query("region[span][lat]") spanLat: String?,
+                            @Query("region[span][long]") spanLong: String?,
+                            @Query("region[center][lat]") centerLat: String?,
+                            @Query("region[center][long]") centerLong: String?,
                             @Query("show_guest") showGuest: Int?): Single<Response<List<ModelMember>>>
 
     //Bookmarks
     @GET("api/threads?filter=follow")
-    fun getUserBookmarks(@Query("search") search: String,
+    fun getUserBookmarks(@Query("search") search: String?,
                          @Query("page") pageId: Int,
                          @Query("per-page") perPage: Int): Single<Response<List<ModelBookmark>>>
 
@@ -117,7 +117,7 @@ interface ApiMembers {
 
     //Notes
     @GET("api/notes")
-    fun getUserNotes(@Query("search") search: String,
+    fun getUserNotes(@Query("search") search: String?,
                      @Query("page") pageId: Int,
                      @Query("per-page") perPage: Int): Single<Response<List<ModelNote>>>
 

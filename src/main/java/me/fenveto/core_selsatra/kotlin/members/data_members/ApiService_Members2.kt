@@ -27,7 +27,7 @@ fun ServiceMembers.changeFavorite(userId: String, status: String): Single<Respon
             .checkErrorB(rxBus)
 }
 
-fun ServiceMembers.getUserBookmarks(search: String, page: Int, update: Boolean = false): Single<List<ModelBookmark>> {
+fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean = false): Single<List<ModelBookmark>> {
     return api.getUserBookmarks(search, page, 20)
             .checkErrorA(rxBus)
             .map { response ->
@@ -45,7 +45,7 @@ fun ServiceMembers.getUserBookmarks(search: String, page: Int, update: Boolean =
             }
 }
 
-fun ServiceMembers.getUserNotes(search: String, page: Int, update: Boolean = false): Single<List<ModelNote>> {
+fun ServiceMembers.getUserNotes(search: String?, page: Int, update: Boolean = false): Single<List<ModelNote>> {
     return api.getUserNotes(search, page, 20)
             .checkErrorA(rxBus)
             .map {
@@ -62,7 +62,7 @@ fun ServiceMembers.getUserNotes(search: String, page: Int, update: Boolean = fal
 fun ServiceMembers.getUserBookmarksCount(user: ModelMember): Single<ModelMember> {
     // Counts are requested only for the signed-in user; for anyone else the user passes through
     // unchanged with no request.
-    return if (user.id == ModelCacheSecurity.userId) {
+    return if (user.id == ModelCacheSecurity.getUserId()) {
         api.getCountBookmarks()
                 .map {
                     // If the header is absent the stored count is kept and nothing is saved.
@@ -76,7 +76,7 @@ fun ServiceMembers.getUserBookmarksCount(user: ModelMember): Single<ModelMember>
 }
 
 fun ServiceMembers.getUserNotesCount(user: ModelMember): Single<ModelMember> {
-    return if (user.id == ModelCacheSecurity.userId) {
+    return if (user.id == ModelCacheSecurity.getUserId()) {
         api.getCountNotes()
                 .map {
                     if (it.headers()["X-Pagination-Total-Count"] != null) {
@@ -98,7 +98,7 @@ fun ServiceMembers.updateUserLogo(logoUrl: String): Single<String> {
         put("user_logo", logoUrl)
     }
     return api.updateUserData(
-            ModelCacheSecurity.userId,
+            ModelCacheSecurity.getUserId(),
             JsonParser().parse(jsonObject.toString()) as JsonObject
     )
             .checkErrorB(rxBus)
@@ -112,7 +112,7 @@ fun ServiceMembers.deleteUserLogo(): Single<String> {
         put("user_logo", "")
     }
     return api.deleteUserLogo(
-            ModelCacheSecurity.userId,
+            ModelCacheSecurity.getUserId(),
             JsonParser().parse(jsonObject.toString()) as JsonObject
     )
             .checkErrorB(rxBus)

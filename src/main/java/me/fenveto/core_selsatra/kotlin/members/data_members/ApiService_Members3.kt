@@ -18,7 +18,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 fun ServiceMembers.getUserSelect(search: String?,
                                  page: Int): Single<List<ModelMember>> {
     // Pages hold 20 members; an empty body yields an empty list instead of an error.
-    return checkErrorA(api.getUserSelect(search, page, 20), rxBus).map { it.body() ?: emptyList() }
+    return api.getUserSelect(search, page, 20).checkErrorA(rxBus).map { it.body() ?: emptyList() }
 }
 
 fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
@@ -77,8 +77,8 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
         // Filter keys not set up yet: request with what was gathered so far
     }
 
-    return checkErrorA(api.getUserSelectFilter(search, sortby, chapters, page, 20,
-            latDistance, longDistance, centerLat, centerLong, showGuest), rxBus)
+    return api.getUserSelectFilter(search, sortby, chapters, page, 20,
+            latDistance, longDistance, centerLat, centerLong, showGuest).checkErrorA(rxBus)
             .map { it.body() ?: emptyList() }
 }
 
@@ -94,12 +94,12 @@ fun ServiceMembers.getAllUsersNearMe(search: String?,
     // Longitude span shrinks with latitude, so it divides by the cosine term; here the cosine is
     // taken of the latitude span, not of the center latitude.
     val longDegre = 1.0 / (cos(latDegre) * 111.32) * valueKm
-    return checkErrorA(api.getAllUsersNearMe(
+    return api.getAllUsersNearMe(
             latDegre.toString(),
             longDegre.toString(),
             centerLat,
             centerLong,
-            page, 20, search), rxBus)
+            page, 20, search).checkErrorA(rxBus)
             .map { response ->
                 val data = response.body() ?: return@map emptyList<ModelMember>()
 

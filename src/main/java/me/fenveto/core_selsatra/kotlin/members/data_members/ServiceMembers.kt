@@ -97,7 +97,7 @@ class ServiceMembers(val api: ApiMembers) {
                             }
                             .toList()
                             .also {
-                                createOrUpdate(it)
+                                it.createOrUpdate()
                             }
                         return@map listMembers
                     }

@@ -60,7 +60,7 @@ class ActivityNoteList: BaseActivityKt(R.layout.common_layout_list), ViewNoteLis
                 view.context.startActivity(
                     IntentSelect.viewArray(
                         view.context, "ADAPTER_COMMON_USER_NOTE",
-                        ArrayList<Any>()
+                        ArrayList<String>()
                     )
                 )
             }
@@ -97,7 +97,7 @@ class ActivityNoteList: BaseActivityKt(R.layout.common_layout_list), ViewNoteLis
 
             // Each submitted query goes to the presenter and then hides the keyboard, so a voice
             // result lands in the same path as a typed one.
-            iToolbar.searchView.setOnQueryTextListener { query: String ->
+            iToolbar.searchView.setOnQueryTextListener { query: String? ->
                 presenter.updateSearch(query)
                 UIUtil.hideKeyboard(this)
             }

@@ -71,7 +71,7 @@ class ActivityNoteView : BaseActivityKt, ViewNoteView, ModelByIdUser {
     /**
      * Returns null when the activity was started without the "USERS_USER_ID" extra.
      */
-    override fun getModelId() = intent?.getStringExtra("USERS_USER_ID")
+    override val modelId: String? get() = intent?.getStringExtra("USERS_USER_ID")
 
     override fun getThreadMenuId() = ""
 

@@ -189,8 +189,8 @@ class ActivityProfilePublic :
 
         // The note row needs both a non-empty note and notes enabled in the user config; a missing
         // config counts as disabled.
-        if (currentModel.getFollowNote().isNotEmpty() && ModelConfigUser.getConfigUser()?.isEnableNotes() == true) {
-            val model = ModelMemberPublic("follow_note", currentModel.getFollowNote(), "html", getString(R.string.members_public_note), getString(R.string.members_public_note))
+        if (currentModel.followNote.isNotEmpty() && ModelConfigUser.getConfigUser()?.isEnableNotes() == true) {
+            val model = ModelMemberPublic("follow_note", currentModel.followNote, "html", getString(R.string.members_public_note), getString(R.string.members_public_note))
             newList.add(ProfileStringCell.Model(model, true))
         }
         // Any profileExpand value other than "private", including null, shows the public list.
@@ -263,7 +263,7 @@ class ActivityProfilePublic :
             if (item is ProfileButtonsCell.Model) {
                 item = ProfileButtonsCell.Model(item.model, item.isPreview, state)
             }
-            newList.add(item)
+            newList.add(item as DiffUtilable)
         }
 
         DeviceUtils.setItemsToAdapter(newList, adapter)

@@ -14,7 +14,7 @@ class ActivityProfilePublicInitAdapterClosure7x1(private val activity: ActivityP
         // Email values open only after passing isValidEmail; every other contact type opens its
         // value directly.
         if (type == "email") {
-            if (activity.isValidEmail(item.modelMemberPublic.value)) {
+            if (with(activity) { item.modelMemberPublic.value.isValidEmail() }) {
                 item.modelMemberPublic.value?.openUrl(activity)
             }
         } else {

@@ -49,13 +49,13 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr), ViewProf
         return PresenterProfileQr()
     }
 
-    override val threadMenuId: String = ""
+    override fun getThreadMenuId(): String = ""
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         binding = ActivityProfileQrBinding.inflate(layoutInflater)
         setContentView(binding?.root)
         binding?.apply {
-            rootLayout.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            rootLayout.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             close.setOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
                 // Set after the back dispatch, so the flag is raised once the close has been
@@ -77,7 +77,7 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr), ViewProf
                     }
                 }
             }
-            btnScan.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+            btnScan.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             btnScan.setOnClickListenerFixDouble {
                 presenter.openScanQrPermission()
             }
@@ -110,26 +110,26 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr), ViewProf
             // Level H keeps the code readable if part of it is damaged or covered.
             hints[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H
             // Encoded at 500 by 500 modules; the ImageView scales the resulting bitmap.
-            val bitMatrix = multiFormatWriter.encode(getDeeplinkModelUserCard(model, this@ActivityProfileQr), BarcodeFormat.QR_CODE, 500, 500, hints)
+            val bitMatrix = multiFormatWriter.encode(model.getDeeplinkModelUserCard(this@ActivityProfileQr), BarcodeFormat.QR_CODE, 500, 500, hints)
             ivUserQr.setImageBitmap(bitMatrix.getBitmap(ContextCompat.getColor(this@ActivityProfileQr, R.color.colorBlack)))
 
             BaseGlide.loadUser(this@ActivityProfileQr, model.logo).into(ivUserLogo)
             tvUserName.text = model.visibleUsername
-            tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
             // Empty second or third rows are hidden rather than left as blank lines.
             tvUserCompany.visibility = if (model.secondProfileRow.isEmpty()) {
                 View.GONE
             } else View.VISIBLE
             tvUserCompany.text = model.secondProfileRow
-            tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
             tvUserTitle.visibility = if (model.thirdProfileRow.isEmpty()) {
                 View.GONE
             } else View.VISIBLE
             tvUserTitle.text = model.thirdProfileRow
-            tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
-            tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+            tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
+            tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             tvUserAddress.text = model.locationProfileRow
-            ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+            ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             // Pin and address are hidden together when the location text is blank, including
             // whitespace only.
             ivLocationPin.visibility = when (tvUserAddress.text.toString().isBlank()) {

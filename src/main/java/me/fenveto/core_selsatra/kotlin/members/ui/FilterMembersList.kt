@@ -57,7 +57,7 @@ class FilterMembersList @JvmOverloads constructor(
                         // Hidden subgroups are not counted, so the chapters chip appears only when
                         // the member has at least two visible chapters and chapters are enabled.
                         return@filter (ModelMember.me?.chapters?.filter { chapter -> !chapter.isHiddenSubgroup() }?.size ?: 0) > 1 &&
-                                ModelConfigAppCore.isEnableChapters
+                                ModelConfigAppCore.isEnableChapters()
                     }
                     return@filter true
                 }
@@ -110,9 +110,9 @@ class FilterMembersList @JvmOverloads constructor(
                                     context.startActivity(IntentSelect.viewArray(
                                             context, "ADAPTER_CUSTOM_FILTER",
                                             presenter.selectedHashMap[key] ?: ArrayList<String>(),
-                                            filterUnselectable = key,
-                                            filterWithSearch = isCustomSearchable(key),
-                                            title = filterItem.title
+                                            customKey = key,
+                                            isCustomSearchable = isCustomSearchable(key),
+                                            customTitle = filterItem.title
                                     ))
                                 }
                             }

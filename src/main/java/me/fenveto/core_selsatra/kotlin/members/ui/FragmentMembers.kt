@@ -170,7 +170,7 @@ class FragmentMembers: BaseFragmentKt(
                         it ?: ""
                     )
                     presenter.updateSearch(it)
-                    UIUtil.hideKeyboard(activity)
+                    UIUtil.hideKeyboard(requireActivity())
                 }
                 tbar.searchView.setOnVoiceClickedListener {
                     // The voice result comes back through onResult with request code 42.

@@ -106,7 +106,7 @@ class FragmentNearMeList : BaseFragmentKt(R.layout.common_layout_list), ViewNear
         materialSearchView?.setOnQueryTextListener { query ->
             AnalyticsEvents.get().eventUserClickFindSearchNearMe(query ?: "")
             presenter.updateSearch(query)
-            UIUtil.hideKeyboard(activity)
+            UIUtil.hideKeyboard(requireActivity())
         }
 
         materialSearchView?.let {
@@ -129,7 +129,7 @@ class FragmentNearMeList : BaseFragmentKt(R.layout.common_layout_list), ViewNear
     override fun updateLocation() {
         presenter.startLocationTimer()
         val baseActivity = requireActivity() as BaseActivity
-        ModelMember.getMe()?.let {
+        ModelMember.me?.let {
             InitAfterLogin.getLastLocation(baseActivity, it) {
                 presenter.stopLocationTimer()
                 presenter.updateList()

@@ -153,7 +153,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
             }
         })
         (requireActivity() as BaseActivity).let { activity ->
-            ModelMember.getMe()!!.let {
+            ModelMember.me!!.let {
                 InitAfterLogin.getLastLocation(activity, it) { success ->
                     if (success) {
                         // The camera moves to the user only when the last-location request
@@ -183,7 +183,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
                         override fun onLoadFailed() {
                             // On a failed load, the default profile picture is cached in its
                             // place, so the member still gets a marker.
-                            AppCompatResources.getDrawable(context, R.drawable.common_default_profile)?.let {
+                            AppCompatResources.getDrawable(it.context, R.drawable.common_default_profile)?.let {
                                 drawables[model.id] = it
                                 setPointDrawable(model)
                             }
@@ -239,7 +239,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
                 // The bounds cover only the first item and the current user, so the camera frames
                 // the nearest member and me, not every marker.
                 val first = items.first() as ModelMember
-                ModelMember.getMe()?.let { me ->
+                ModelMember.me?.let { me ->
                     val meLatLng = LatLng(first.userLat.toDouble(), first.userLong.toDouble())
                     val userLatLng = LatLng(me.userLat.toDouble(), me.userLong.toDouble())
                     builder.include(meLatLng)

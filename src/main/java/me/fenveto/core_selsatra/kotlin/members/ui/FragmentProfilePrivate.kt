@@ -157,8 +157,8 @@ class FragmentProfilePrivate :
 
                 // Both the logo action and the edit badge are shown only when the current member
                 // explicitly allows editing. An unknown member hides them.
-                includeInfo.actionUserLogo.visibility = if(ModelMember.getMe()?.isUserLogoEditable() == true) View.VISIBLE else View.GONE
-                includeInfo.editBtn.visibility = if(ModelMember.getMe()?.isUserLogoEditable() == true) View.VISIBLE else View.GONE
+                includeInfo.actionUserLogo.visibility = if(ModelMember.me?.isUserLogoEditable == true) View.VISIBLE else View.GONE
+                includeInfo.editBtn.visibility = if(ModelMember.me?.isUserLogoEditable == true) View.VISIBLE else View.GONE
                 includeInfo.actionUserLogo.setOnClickListener {
                     openDialogEditPhoto()
                 }
@@ -185,7 +185,7 @@ class FragmentProfilePrivate :
     /**
      * The profile shown is always the signed-in user's, taken from the security cache.
      */
-    override fun getModelId(): String = ModelCacheSecurity.getUserId()
+    override val modelId: String? get() = ModelCacheSecurity.getUserId()
     /**
      * There is no menu thread for this screen, so an empty id is returned.
      */
@@ -199,12 +199,12 @@ class FragmentProfilePrivate :
                 // gives three cards.
                 cardsAdapter.clear()
                 cardsAdapter.addItem(CardCell.Model(CARD_TYPE_BOOKMARKS, model))
-                if (ModelConfigUser.getConfigUser()?.let { isEnableNotes(it) } == true) {
+                if (ModelConfigUser.getConfigUser()?.let { it.isEnableNotes() } == true) {
                     cardsAdapter.addItem(CardCell.Model(CARD_TYPE_NOTES, model))
                 }
                 // A missing user config counts as not disabled, so the member card is added.
                 // Notes, by contrast, need an explicit true.
-                if (ModelConfigUser.getConfigUser()?.let { isDisableDmc(it) } != true) {
+                if (ModelConfigUser.getConfigUser()?.let { it.isDisableDmc() } != true) {
                     cardsAdapter.addItem(CardCell.Model(CARD_TYPE_MEMBER, model))
                 }
                 if (QR_IS_SHOW) {
@@ -221,7 +221,7 @@ class FragmentProfilePrivate :
                 // Recording the model here is what lets the next update turn the spinner off.
                 presenter.user = model
 
-                Unit.also { tvUserName.text = model.getVisibleUsername() }
+                Unit.also { tvUserName.text = model.visibleUsername }
                 Unit.also { tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle)) }
                 onUpdateLogo(model)
 
@@ -272,7 +272,7 @@ class FragmentProfilePrivate :
     override fun onUpdateLogo(model: ModelMember) {
         // Skipped when the view is gone, so a late logo update does nothing.
         binding?.includeInfo?.ivUserLogo?.also {
-            BaseGlide.loadUser(context, model.logo).into(it)
+            BaseGlide.loadUser(it.context, model.logo).into(it)
         }
     }
 

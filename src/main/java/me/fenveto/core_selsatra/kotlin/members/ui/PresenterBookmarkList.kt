@@ -40,7 +40,7 @@ class PresenterBookmarkList: BasePresenterKt<ViewBookmarkList>(),
         viewState.stateRefreshingView(page == 1)
         // The fourth argument is true only for the first page of an unfiltered list, so searches
         // and later pages are kept apart from the full first page.
-        val disposable = getUserBookmarks(mDataManager.members, search, page, page == 1 && search == null)
+        val disposable = mDataManager.members.getUserBookmarks(search, page, page == 1 && search == null)
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({

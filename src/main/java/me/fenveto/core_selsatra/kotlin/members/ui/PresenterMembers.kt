@@ -32,7 +32,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
     override fun updateListDb() {
         // Cached members only match the unfiltered list, so with any filter active the adapter
         // waits for the network result.
-        if (isClearFilter()) {
+        if (isClearFilter) {
             viewState.setAdapterItems(ModelMember.findByType("TYPE_LIST"))
         }
     }
@@ -45,7 +45,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
         viewState.stateRefreshingView(page == 1)
 
         // List controls stay enabled only with no search text and no filter of any kind.
-        if (search.isNullOrEmpty() && isClearFilter()) {
+        if (search.isNullOrEmpty() && isClearFilter) {
             viewState.enableAll()
         } else {
             viewState.disableAll()
@@ -65,7 +65,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
             chapters,
             search,
             page,
-            page == 1 && isClearFilter(),
+            page == 1 && isClearFilter,
             fields
         )
             .compose(ThreadSchedulers.singleSchedulers())
@@ -93,10 +93,10 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
         rxBusRoot.post(RxBusClickBackPressed())
     }
 
-    override fun isClearFilter(): Boolean {
+    override val isClearFilter: Boolean get() {
         // A custom filter key whose value list is empty counts as cleared, so only non-empty
         // selections block the clear state.
-        return super.isClearFilter() && chapters.isEmpty() &&
+        return super.isClearFilter && chapters.isEmpty() &&
                 selectedHashMap.values.firstOrNull { it.isNotEmpty() } == null
     }
 

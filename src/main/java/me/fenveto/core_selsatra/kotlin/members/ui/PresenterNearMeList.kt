@@ -98,7 +98,7 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(),
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
 
-        val location = ModelMemberLocation.meLocation
+        val location = ModelMemberLocation.getMeLocation()
         location?.let {
             val single = dataManager.members.getAllUsersNearMe(getSearch(),
                     location.userLat, location.userLong, page)
@@ -117,7 +117,7 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(),
         }
 
         // This reads the location again instead of reusing the earlier value.
-        if (ModelMemberLocation.meLocation == null) viewState.updateLocation()
+        if (ModelMemberLocation.getMeLocation() == null) viewState.updateLocation()
     }
 
 }

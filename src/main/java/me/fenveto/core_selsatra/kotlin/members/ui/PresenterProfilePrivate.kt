@@ -111,12 +111,12 @@ class PresenterProfilePrivate(var user: ModelMember? = null) : BasePresenterKt<V
     @SubscribeRxBus
     private fun subscribe1(): RxBusSubscribe<*> =
             RxBusSubscribe(RxBusUpdateUserBookmarks::class.java) {
-                 viewState.stateRefreshingView()
+                 viewState.stateRefreshingView(null)
             }
 
     @SubscribeRxBus
     private fun subscribe2(): RxBusSubscribe<*> =
             RxBusSubscribe(RxBusUpdateUserNotes::class.java) {
-                 viewState.stateRefreshingView()
+                 viewState.stateRefreshingView(null)
             }
 }

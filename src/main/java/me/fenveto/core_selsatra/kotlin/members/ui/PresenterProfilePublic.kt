@@ -29,7 +29,7 @@ class PresenterProfilePublic(
         val profileExpand: String?,
         val userId: String?,
         var user: ModelMember? = null) : BasePresenterKt<ViewProfilePublic>(), KoinComponent {
-    private val preferences: BaseSharedPreferences by inject()
+    private val preferences: BaseSharedPreferences by (this as KoinComponent).inject()
 
     override fun inject() {
         StaticVariable.STATIC_APP_COMPONENT.inject(this)
@@ -66,7 +66,7 @@ class PresenterProfilePublic(
             if (db) {
                 // Own profile is cached under type "TYPE_ME", other members under "TYPE_BY_ID";
                 // the lookup must use the type matching whose profile this is.
-                if (userId.equals(ModelCacheSecurity.userId)) {
+                if (userId.equals(ModelCacheSecurity.getUserId())) {
                     // A cached row is shown at once, flagged as from the database; the spinner
                     // appears only when nothing is cached. The network request below runs either
                     // way and replaces the view.

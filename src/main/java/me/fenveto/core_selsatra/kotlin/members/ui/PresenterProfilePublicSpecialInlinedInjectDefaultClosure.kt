@@ -7,6 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves BaseSharedPreferences from the component's own scope, or from the root scope.
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class PresenterProfilePublicSpecialInlinedInjectDefaultClosure(
         private val component: KoinComponent,
         private val qualifier: Qualifier?,

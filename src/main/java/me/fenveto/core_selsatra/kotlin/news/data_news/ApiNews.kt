@@ -85,7 +85,7 @@ interface ApiNews {
     ): Single<Response<List<ModelMember>>>
 
     @DELETE("api/thread-replies/{id}")
-    fun deleteReply(@Path("id") id: String): Single<Response<Void?>?>?
+    fun deleteReply(@Path("id") id: String): Single<Response<Void?>>
 
     @DELETE("api/threads/{id}")
     fun deleteNews(@Path("id") newsId: String): Single<Response<Void?>>
@@ -99,13 +99,13 @@ interface ApiNews {
 
     @FormUrlEncoded
     @POST("api/thread-replies-upvote")
-    fun likeReplyAdd(@Field("thread_reply_id") feedId: String): Single<Response<Void?>>?
+    fun likeReplyAdd(@Field("thread_reply_id") feedId: String): Single<Response<Void?>>
 
     @DELETE("api/thread-upvote/{thread_id}")
-    fun newsDeleteLike(@Path("thread_id") newsId: String): Single<Response<Void?>>?
+    fun newsDeleteLike(@Path("thread_id") newsId: String): Single<Response<Void?>>
 
     @DELETE("api/thread-replies-upvote/{id}")
-    fun likeReplyDel(@Path("id") newsId: String): Single<Response<Void?>>?
+    fun likeReplyDel(@Path("id") newsId: String): Single<Response<Void?>>
 
     @FormUrlEncoded
     @POST("api/thread-follow")

@@ -138,6 +138,14 @@ class ModelNewsFeed(
             }
             return jsonObject
         }
+
+        /**
+         * A feed item always carries its own id: forum_id and news_id keep the value the server
+         * sent and fall back to the thread id when it sent none.
+         */
+        private fun mapperForumId(jsonObject: JSONObject): (Any?) -> Any? = { value -> value ?: jsonObject.opt("thread_id") }
+
+        private fun mapperNewsId(jsonObject: JSONObject): (Any?) -> Any? = { value -> value ?: jsonObject.opt("thread_id") }
     }
 
     // An empty newsFollows yields a single-element list holding "", never an empty list; callers

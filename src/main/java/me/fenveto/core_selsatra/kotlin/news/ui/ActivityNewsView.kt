@@ -122,7 +122,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
             }
             binding.imButtonUpdate.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
             binding.imButtonUpdate.setOnClickListenerFixDouble { presenter.postUpdateReply() }
-            binding.mentions.image.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonIconTint))
+            binding.mentions.getImage().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonIconTint))
             binding.mentions.setQueryTokenReceiver(this)
             // The click is logged before validation, so empty sends are counted too. Newlines and
             // spaces are removed only for the emptiness check; the original text is what gets
@@ -149,9 +149,8 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         }
     }
 
-    override fun getModelId(): String {
-        return intent.getStringExtra("NEWS_ID") ?: ""
-    }
+    override val modelId: String
+        get() = intent.getStringExtra("NEWS_ID") ?: ""
 
     override fun getThreadMenuId(): String {
         return intent.getStringExtra("THREAD_MENU_ID") ?: ""
@@ -305,7 +304,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         // non-empty category, the post belongs to the current user, and the menu is not for a
         // comment. Report inappropriate stays visible in every case. This reads model, so it must
         // not run before onUpdateView has set it.
-        if (ModelConfigAppCore.getThreadCategoryId(getThreadMenuId()).isEmpty() || model.userId != ModelCacheSecurity.userId || isComment) {
+        if (ModelConfigAppCore.getThreadCategoryId(getThreadMenuId()).isEmpty() || model.userId != ModelCacheSecurity.getUserId() || isComment) {
             tvEdit.visibility = View.GONE
             dialog.findViewById<AppCompatImageView>(R.id.imageView14)!!.visibility = View.GONE
             tvDelete.visibility = View.GONE

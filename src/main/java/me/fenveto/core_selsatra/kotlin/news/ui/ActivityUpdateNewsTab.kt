@@ -116,7 +116,7 @@ class ActivityUpdateNewsTab : BaseActivityKt(R.layout.common_layout_tab_lock, fa
         }
     }
 
-    override fun getModelId() = presenter.newsId
+    override val modelId get() = presenter.newsId
 
     override fun onUpdateView(model: ModelNewsFeed, isDb: Boolean) {
         // News type "1" is edited on the image tab, anything else on the video tab

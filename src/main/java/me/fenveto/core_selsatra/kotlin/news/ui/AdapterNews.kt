@@ -70,7 +70,6 @@ abstract class AdapterNews(
             // Types 1-3 share the news layout, type 4 is a poll
             when (model.newsType) {
                 "1", "2", "3" -> onBindViewNews(
-                    this,
                     includeNews!!,
                     model,
                     enableAllComment,
@@ -81,7 +80,7 @@ abstract class AdapterNews(
                     presenter as CommonPresenterNews,
                     onVimeoFullScreenClickListener,
                     onImageClickListener)
-                "4" -> onBindViewPoll(this, includePoll!!, model)
+                "4" -> onBindViewPoll(includePoll!!, model)
             }
         }
 
@@ -92,7 +91,7 @@ abstract class AdapterNews(
 
             // Opens the news update screen for this adapter's threadMenuId. A member row must
             // contain clBlock, or the non-null assertion throws.
-            setOnClickListenerFixDouble(clBlock!!) { v ->
+            clBlock!!.setOnClickListenerFixDouble { v ->
                 v.context.startActivity(
                     IntentNews.updateNews(
                         v.context,

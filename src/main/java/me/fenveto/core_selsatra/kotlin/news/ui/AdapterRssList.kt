@@ -22,7 +22,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelPodcast
 /**
  * Binds podcast rows and keeps at most one podcast marked as playing, tracked by id in playModel.
  */
-class AdapterRssList(id: Int, fragment: BaseFragment): BaseAdapter(id, fragment.presenter, fragment.context, fragment.mvpDelegate, false) {
+class AdapterRssList(id: Int, fragment: BaseFragment): BaseAdapter(id, fragment.presenter, fragment.requireContext(), fragment.mvpDelegate, false) {
 
     private var binding: ItemOtherPodcastRssListBinding? = null
 

@@ -75,7 +75,7 @@ class FilterNewsList @JvmOverloads constructor(context: Context, attrs: Attribut
                                 presenter.updateList()
                             }
                             else -> context.startActivity(IntentSelect.viewArray(context, "ADAPTER_CUSTOM_FILTER", presenter.selectedHashMap[key]
-                                    ?: arrayListOf(), customKey = key, customFilterTitle = itemFilter.title))
+                                    ?: arrayListOf(), customKey = key, customTitle = itemFilter.title))
                         }
                     }
                 }

@@ -85,17 +85,17 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
                 binding.recyclerView.run {
                     layoutManager = LinearLayoutManager(this@initView.context)
                     adapter = AdapterNewsFragment(
-                        layout = R.layout.item_news_list,
+                        id = R.layout.item_news_list,
                         fragment = this@FragmentNewsList,
                         rxBus = rxBus,
-                        threadCategoryId = threadMenuId,
+                        threadMenuId = threadMenuId,
                         displayViews = arguments?.getBoolean("DISPLAY_VIEWS") ?: true,
                         displayLikes = arguments?.getBoolean("DISPLAY_LIKES") ?: true,
                         displayCommentsCount = arguments?.getBoolean("DISPLAY_COMMENTS_COUNT") ?: true,
                         enableAllComment = arguments?.getBoolean("NEWS_ENABLE_COMMENTS") ?: true,
-                        enableCommentLike = arguments?.getBoolean("NEWS_LIKES_BUTTON") ?: true,
-                        imageClickListener = FragmentNewsListOnCreateViewClosure1x1x2(this@FragmentNewsList),
-                        videoVimeoFullScreenListener = FragmentNewsListOnCreateViewClosure1x1x3(this@FragmentNewsList)
+                        enableLikesButton = arguments?.getBoolean("NEWS_LIKES_BUTTON") ?: true,
+                        onImageClickListener = FragmentNewsListOnCreateViewClosure1x1x2(this@FragmentNewsList),
+                        onVimeoFullScreenClickListener = FragmentNewsListOnCreateViewClosure1x1x3(this@FragmentNewsList)
                     )
                 }
 
@@ -165,7 +165,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
                             arguments?.getString("NEWS_NAME_MENU") ?: ""
                         )
                         presenter.updateSearch(text)
-                        UIUtil.hideKeyboard(activity)
+                        UIUtil.hideKeyboard(requireActivity())
                     }
                     setOnVoiceClickedListener {
                         mNavigator.startActivityForResultFragment(
@@ -210,7 +210,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
         binding?.let { binding ->
             binding.noFound.setVisibilityNoFound(items.isEmpty())
             if (ModelConfigAppCore.getThreadCategoryId(threadMenuId).isNotEmpty()) {
-                ModelMember.getMe()?.let { me ->
+                ModelMember.me?.let { me ->
                     val adapter = binding.recyclerView.adapter as BaseAdapter
                     val listAll = arrayListOf<Any>(me)
                     listAll.addAll(items)

@@ -169,7 +169,7 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
                             .into(this)
                     }
                 }
-                etTags.tags = model.tags.getList()
+                etTags.setTags(model.tags.getList())
             }
         }
     }
@@ -189,17 +189,16 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
                 // Nothing is posted unless every required field passes. newsDate is set to the
                 // save time in seconds, not the date shown in the form.
                 val post = RequestUpdateNews(
-                    newsType = "1",
-                    idNews = presenter.newsId,
+                    type = "1",
+                    threadId = presenter.newsId,
                     userId = ModelCacheSecurity.getUserId(),
                     chapterId = presenter.chapter,
-                    newsColor = null,
-                    newsImage = presenter.imagePath.orEmpty().ifEmpty { presenter.imageUri },
-                    newsTitle = etTitle.text.toString(),
-                    newsText = etText.text.toString(),
-                    newsLink = etLink.text.toString(),
+                    image = presenter.imagePath.orEmpty().ifEmpty { presenter.imageUri },
+                    title = etTitle.text.toString(),
+                    text = etText.text.toString(),
+                    link = etLink.text.toString(),
                     tags = etTags.tags,
-                    newsDate = (System.currentTimeMillis()/1000).toInt(),
+                    date = (System.currentTimeMillis()/1000).toInt(),
                     allowComments = if (swAllowComments.isChecked) 1 else 0
                 )
                 rxBus.post(RxBusNewsUpdate(post))

@@ -42,10 +42,10 @@ class FragmentUpdateNewsVideo : BaseFragmentKt(R.layout.fragment_news_edit_news_
             UtilsColor.setSwitchColorStateList(swAllowComments)
             // With chapters disabled the chapter is fixed to "0", which is non-null, so
             // onUpdateView never fills the form in that configuration.
-            if (!ModelConfigAppCore.isEnableChapters) {
+            if (!ModelConfigAppCore.isEnableChapters()) {
                 presenter.chapter = "0"
             }
-            subgroupBlock.visibility = if (ModelConfigAppCore.isEnableChapters) View.VISIBLE else View.GONE
+            subgroupBlock.visibility = if (ModelConfigAppCore.isEnableChapters()) View.VISIBLE else View.GONE
             tvNewsDate.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
             tvAllowComments.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
             // Seconds since epoch truncated to Int, which overflows after early 2038; the same
@@ -97,7 +97,7 @@ class FragmentUpdateNewsVideo : BaseFragmentKt(R.layout.fragment_news_edit_news_
     override fun validate() {
         binding?.run {
             // The subgroup field is hidden when chapters are disabled, so it counts as valid then.
-            val subgroupValid = if (ModelConfigAppCore.isEnableChapters)
+            val subgroupValid = if (ModelConfigAppCore.isEnableChapters())
                 etSubgroup.validateRequired()
             else
                 true
@@ -113,14 +113,14 @@ class FragmentUpdateNewsVideo : BaseFragmentKt(R.layout.fragment_news_edit_news_
                 val news = RequestUpdateNews(
                         type = "3",
                         tags = etTags.tags,
-                        newsId = presenter.newsId,
-                        userId = ModelCacheSecurity.userId,
+                        threadId = presenter.newsId,
+                        userId = ModelCacheSecurity.getUserId(),
                         chapterId = presenter.chapter,
-                        newsVideo = etVideoLink.text.toString(),
-                        newsTitle = etTitle.text.toString(),
-                        newsText = etText.text.toString(),
-                        newsLink = etLink.text.toString(),
-                        newsDate = (System.currentTimeMillis() / 1000).toInt(),
+                        video = etVideoLink.text.toString(),
+                        title = etTitle.text.toString(),
+                        text = etText.text.toString(),
+                        link = etLink.text.toString(),
+                        date = (System.currentTimeMillis() / 1000).toInt(),
                         allowComments = if (swAllowComments.isChecked) 1 else 0
                 )
                 rxBus.post(RxBusNewsUpdate(news))

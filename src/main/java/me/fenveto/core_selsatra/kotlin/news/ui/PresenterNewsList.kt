@@ -72,7 +72,7 @@ class PresenterNewsList(
     override fun updateListDb() {
         // Cached feed rows are shown only when no filter is active, since the database holds the
         // unfiltered feed and would contradict a filtered view.
-        if (isClearFilter()) {
+        if (isClearFilter) {
             viewState.setAdapterItems(ModelNewsFeed.findByThreadMenuId(threadMenuId))
         }
     }
@@ -88,12 +88,12 @@ class PresenterNewsList(
             viewState.stateRefreshingView(page == 1)
             // Without filters the plain feed is loaded, otherwise the filtered search
             dataManager.getNews().run {
-                if (isClearFilter()) {
+                if (isClearFilter) {
                     viewState.enableAll()
                     getListNewsFeed(threadMenuId, page, page == 1)
                 } else {
                     viewState.disableAll()
-                    getListNews(threadMenuId, filters, chapters, tags, getSearch(), page)
+                    getListNews(threadMenuId, filters, chapters, tags, search, page)
                 }
             }
                     .flatMap { dataManager.getCommon().getBanner("news_feed", page, ArrayList(it)) }
@@ -162,7 +162,7 @@ class PresenterNewsList(
      * The filter counts as clear only when the base filters, the chapters and the tags are all
      * empty.
      */
-    override fun isClearFilter() = super<FilterSearchListPresenter>.isClearFilter() && chapters.isEmpty() && tags.isEmpty()
+    override val isClearFilter get() = super<FilterSearchListPresenter>.isClearFilter && chapters.isEmpty() && tags.isEmpty()
 
     @BasePresenterKt.SubscribeRxBusRoot
     override fun subscribeClickCloseSearch(): RxBusSubscribe<*> = RxBusSubscribe(RxBusClickBackPressed::class.java, { viewState.closeSearch() })

@@ -55,7 +55,7 @@ class PresenterNewsView(
         return RxBusSubscribe(RxBusRepliesAnswer::class.java, {
             // Mentions need a non-empty display name, so an empty visible username falls back to
             // "None".
-            viewState.repliesAnswer(MentionsModelReply(it.value.id, it.value.user.id, if (it.value.user.getVisibleUsername().isEmpty()) "None" else it.value.user.getVisibleUsername()))
+            viewState.repliesAnswer(MentionsModelReply(it.value.id, it.value.user.id, if (it.value.user.visibleUsername.isEmpty()) "None" else it.value.user.visibleUsername))
         })
     }
 
@@ -151,7 +151,7 @@ class PresenterNewsView(
             // The "@" characters are stripped before the query is sent, so a bare "@" searches
             // with an empty string. The empty filter map and list and page 1 request the first
             // page of members with no extra filters.
-            var single = dataManager.members.getListMembers(hashMapOf<String, List<String>>(), arrayListOf(), result.replace("@", ""), 1, false)
+            var single = dataManager.members.getListMembers(hashMapOf<String, String>(), arrayListOf(), result.replace("@", ""), 1, false)
                     .compose(ThreadSchedulers.singleSchedulers())
                     .doFinally { viewState.stateRefreshingView(false) }
 

@@ -120,9 +120,9 @@ fun AdapterNews.onBindButtons(holder: View,
                     if(result) {
                         // The saved state is kept as a comma-joined list of user ids; the current
                         // user is added or removed, e.g. "5,9" becomes "5,9,12".
-                        model.newsFollows = model.followUserIds.also { it.add(ModelCacheSecurity.userId) }.joinToString(",")
+                        model.newsFollows = model.getFollowUserIds().also { it.add(ModelCacheSecurity.getUserId()) }.joinToString(",")
                     } else {
-                        model.newsFollows = model.followUserIds.also { it.remove(ModelCacheSecurity.userId) }.joinToString(",")
+                        model.newsFollows = model.getFollowUserIds().also { it.remove(ModelCacheSecurity.getUserId()) }.joinToString(",")
                     }
                     model.createOrUpdate()
 

@@ -31,7 +31,7 @@ fun AdapterNews.onBindImageVideo(holder: View,
     holder.findViewById<ConstraintLayout>(R.id.clNewsVimeo).visibility = View.GONE
 
     // In list mode a tap on the image is passed on to the whole item instead of opening the image.
-    val isList = (presenter as? CommonPresenterNews)?.isList == true
+    val isList = (presenter as? CommonPresenterNews)?.isList() == true
     when (model.newsType) {
         "1" -> onBindNewsImage(holder, model, isList, onImageClickListener)
         "3" -> {

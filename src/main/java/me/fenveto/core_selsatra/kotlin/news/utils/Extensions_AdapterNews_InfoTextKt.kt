@@ -46,7 +46,7 @@ fun AdapterNews.onBindInfoText(holder: View, model: ModelNewsFeed, enableAllComm
 
 
     // Only public items open the member list on tap; others get a transparent background.
-    if (presenter?.isPublic == true) {
+    if (presenter?.isPublic() == true) {
         tvNewsInfo.setOnClickListenerFixDouble {
             // The listener stays set when the members section is hidden, but then does nothing.
             if (MEMBERS_SECTION_IS_VISIBLE)

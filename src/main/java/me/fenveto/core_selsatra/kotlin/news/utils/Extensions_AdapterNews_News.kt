@@ -33,7 +33,7 @@ fun AdapterNews.onBindViewNews(holder: View, model: ModelNewsFeed, enableAllComm
     // Order matters: onBindInfoText runs last and is called again from the click handlers to
     // refresh the counters.
     onBindUser(holder, model.user.id, model.user.logo, model.user.visibleUsername,
-            model.user.secondProfileRow, model.newsDate, isUserHidden(model.user))
+            model.user.secondProfileRow, model.newsDate, model.user.isUserHidden())
     this.onBindSponsor(holder, model.sponsoredBy, model.pinToTop)
     onBindFiles(holder, model.uploads, model.id)
     this.onBindImageVideo(holder, model, onVimeoFullScreenClickListener, onImageClickListener)

@@ -29,7 +29,7 @@ import mehdi.sakout.fancybuttons.FancyButton
 import org.sufficientlysecure.htmltextview.HtmlTextView
 
 fun AdapterNews.onBindViewPoll(holder: View, model: ModelNewsFeed) {
-    val pollView: MutableList<CheckBox> = mutableListOf()
+    val pollView: ArrayList<CheckBox> = arrayListOf()
 
     val clNewsImage = holder.findViewById<ConstraintLayout>(R.id.clNewsImage)
     val clNewsYouTube = holder.findViewById<ConstraintLayout>(R.id.clNewsYouTube)
@@ -71,12 +71,12 @@ fun AdapterNews.onBindViewPoll(holder: View, model: ModelNewsFeed) {
     // the row visible.
     holder.visibility = if (!model.poll.isDisplay && model.poll.isVote) View.GONE else View.VISIBLE
 
-    holder.onBindUser(model.user.id,
+    onBindUser(holder, model.user.id,
         logo = model.user.logo,
         name = model.user.visibleUsername,
-        secondName = model.user.secondProfileRow,
+        company = model.user.secondProfileRow,
         date = model.poll.date,
-        isShowIcon = model.user.isUserHidden)
+        isHidden = model.user.isUserHidden())
     onBindSponsor(holder, model.sponsoredBy, model.pinToTop)
 
     val btnButtonShare = holder.findViewById<FancyButton>(R.id.btnButtonShare)
@@ -124,6 +124,7 @@ fun AdapterNews.onBindViewPoll(holder: View, model: ModelNewsFeed) {
                     typeNewsView -> {
                         (presenter as PresenterNewsView).finish()
                     }
+                    else -> {}
                 }
             }
         }

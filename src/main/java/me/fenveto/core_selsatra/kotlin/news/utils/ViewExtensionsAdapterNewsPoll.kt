@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.utils
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.content.res.Resources
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -19,9 +20,12 @@ import com.selsatra.base.BaseView
 import com.selsatra.images.dpToPx
 import com.selsatra.module.utils._extensions.Keyboard
 import com.pranavpandey.android.dynamic.toasts.DynamicToast
+import com.selsatra.links.setLinksText
+import com.selsatra.links.setListenerDeepLink
 
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.base.BasePresenter
+import me.fenveto.core_selsatra.kotlin._extensions.openDeepLink
 import me.fenveto.core_selsatra.kotlin._intents.IntentNews
 import me.fenveto.core_selsatra.kotlin._interfaces.CommonPresenterNews
 import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
@@ -32,6 +36,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPollAnswer
 import me.fenveto.core_selsatra.kotlin.events.utils.setCustomColorFilter
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
 import me.fenveto.core_selsatra.kotlin.news.ui.AdapterNews
+import org.sufficientlysecure.htmltextview.HtmlTextView
 
 /**
  * Holds process-wide state: selections and the "other" text fields are keyed by answer id and poll
@@ -119,16 +124,16 @@ object ViewExtensionsAdapterNewsPoll {
                 // requireAnswerOption 0 means at least numOfAnswersInt answers, 1 means at most, 2
                 // means exactly; the "other" answer counts as one. For example with mode 2 and a
                 // count of 3, two boxes plus "other" pass.
-                Integer.parseInt(poll.poll.requireAnswerOption) == 0 && list.size + (if (isOtherJava(poll)) 1 else 0) < poll.numOfAnswersInt -> {
-                    DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error2, poll.numOfAnswersInt.toString(), poll.poll.text)).show()
+                Integer.parseInt(poll.poll.requireAnswerOption) == 0 && list.size + (if (isOtherJava(poll)) 1 else 0) < poll.getNumOfAnswersInt() -> {
+                    DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error2, poll.getNumOfAnswersInt().toString(), poll.poll.text)).show()
                     return@setOnClickListener
                 }
-                Integer.parseInt(poll.poll.requireAnswerOption) == 1 && list.size + (if (isOtherJava(poll)) 1 else 0) > poll.numOfAnswersInt -> {
-                    DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error3, poll.numOfAnswersInt.toString(), poll.poll.text)).show()
+                Integer.parseInt(poll.poll.requireAnswerOption) == 1 && list.size + (if (isOtherJava(poll)) 1 else 0) > poll.getNumOfAnswersInt() -> {
+                    DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error3, poll.getNumOfAnswersInt().toString(), poll.poll.text)).show()
                     return@setOnClickListener
                 }
-                Integer.parseInt(poll.poll.requireAnswerOption) == 2 && list.size + (if (isOtherJava(poll)) 1 else 0) != poll.numOfAnswersInt -> {
-                    DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error4, poll.numOfAnswersInt.toString(), poll.poll.text)).show()
+                Integer.parseInt(poll.poll.requireAnswerOption) == 2 && list.size + (if (isOtherJava(poll)) 1 else 0) != poll.getNumOfAnswersInt() -> {
+                    DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error4, poll.getNumOfAnswersInt().toString(), poll.poll.text)).show()
                     return@setOnClickListener
                 }
             }
@@ -144,7 +149,7 @@ object ViewExtensionsAdapterNewsPoll {
         // The button starts disabled and dimmed; the tap handlers on answers enable it and restore
         // the main colour once something is checked.
         btnEventSurvey.isEnabled = false
-        setCustomColorFilter(btnEventSurvey.background, UtilsColor.getColorButtonOpacity())
+        btnEventSurvey.background.setCustomColorFilter(UtilsColor.getColorButtonOpacity())
     }
 
     private fun getInfoAnswer(viewContext: View?, answers: List<ModelAgendaPollAnswer>, countAnswers: Int, poll: ModelNewsFeed, presenter: BasePresenter<*>?, adapter: AdapterNews): View {
@@ -155,7 +160,7 @@ object ViewExtensionsAdapterNewsPoll {
         setPollDescription(view, poll, presenter, adapter)
         tvNewsPollTitle.text = poll.poll.text
         tvNewsPollTitle.setOnClickListener {
-            if (presenter is CommonPresenterNews && presenter.isList)
+            if (presenter is CommonPresenterNews && presenter.isList())
                 tvNewsPollTitle.context.startActivity(IntentNews.stView(tvNewsPollTitle.context, poll.threadMenuId, poll.id, true, true, true, true, true))
         }
         llNewsPollItemAnswer.removeAllViews()
@@ -178,7 +183,7 @@ object ViewExtensionsAdapterNewsPoll {
         // Bar width is proportional to this answer's share of the available width, for example 3
         // of 12 votes on 912 px gives 228 px. Zero votes still get a 10 dp stub so the bar stays
         // visible.
-        tvResultLine.layoutParams.width = if (countAnswers == 0 || Integer.parseInt(answer.count) == 0) dpToPx(10) else Integer.parseInt(answer.count) * mWidth / countAnswers
+        tvResultLine.layoutParams.width = if (countAnswers == 0 || Integer.parseInt(answer.count) == 0) 10.dpToPx() else Integer.parseInt(answer.count) * mWidth / countAnswers
         tvResultText.text = answer.answer
         return view
     }
@@ -193,7 +198,7 @@ object ViewExtensionsAdapterNewsPoll {
         val line = view.findViewById<View>(R.id.vLine)
         tvPollTitle.text = poll.poll.text
         tvPollTitle.setOnClickListener {
-            if (presenter is CommonPresenterNews && presenter.isList)
+            if (presenter is CommonPresenterNews && presenter.isList())
                 tvPollTitle.context.startActivity(IntentNews.stView(tvPollTitle.context, poll.threadMenuId, poll.id, true, true, true, true, true))
         }
 
@@ -227,7 +232,7 @@ object ViewExtensionsAdapterNewsPoll {
                     if (box.isChecked)
                         count++
 
-                if (Integer.parseInt(poll.poll.requireAnswerOption) == 0 || cb.isChecked || count < poll.numOfAnswersInt) {
+                if (Integer.parseInt(poll.poll.requireAnswerOption) == 0 || cb.isChecked || count < poll.getNumOfAnswersInt()) {
                     val btnEventSurvey = binding.findViewById<Button>(R.id.btnEventSurvey)
                     // The checkbox is toggled only through the label, so the shared maps stay in
                     // step with what is shown.
@@ -299,7 +304,7 @@ object ViewExtensionsAdapterNewsPoll {
                 if (box.isChecked)
                     count++
 
-            if (Integer.parseInt(poll.poll.requireAnswerOption) == 0 || cbChoose.isChecked || count < poll.numOfAnswersInt) {
+            if (Integer.parseInt(poll.poll.requireAnswerOption) == 0 || cbChoose.isChecked || count < poll.getNumOfAnswersInt()) {
                 val btnEventSurvey = binding.findViewById<Button>(R.id.btnEventSurvey)
                 cbChoose.isChecked  = !cbChoose.isChecked
                 checkboxSelect[answer.id] = cbChoose.isChecked
@@ -312,6 +317,33 @@ object ViewExtensionsAdapterNewsPoll {
     }
 
 
+
+    /**
+     * Shows the poll's text under its title. In a list it is cut to LIST_VIEW_MAX_LINES with a
+     * "Show More" link that opens the poll, as the title does.
+     */
+    private fun setPollDescription(view: View, poll: ModelNewsFeed, presenter: BasePresenter<*>?, adapter: AdapterNews) {
+        val tvNewsHtml = view.findViewById<HtmlTextView>(R.id.tvNewsHtml)
+        val showMore = view.findViewById<HtmlTextView>(R.id.showMore)
+        showMore.visibility = View.GONE
+        tvNewsHtml.visibility = if (poll.newsText.isEmpty()) View.GONE else View.VISIBLE
+        tvNewsHtml.setLinksText(poll.newsText).setListenerDeepLink { uri, context -> context.openDeepLink(uri) }
+        if (presenter is CommonPresenterNews && presenter.isList()) {
+            // lineCount exists only once the text is laid out, so it is read in post.
+            tvNewsHtml.post {
+                if ((tvNewsHtml.layout?.lineCount ?: 0) > LIST_VIEW_MAX_LINES) {
+                    val cText = ModelConfigColor.getConfigColor()?.cellDetailText ?: "#9b9b9b"
+                    showMore.visibility = View.VISIBLE
+                    showMore.setLinksText("<font color=\'${cText}\'>$END_OF_THE_TEXT_SYMBOL</font>")
+                    showMore.setOnClickListener {
+                        it.context.startActivity(IntentNews.stView(it.context, poll.threadMenuId, poll.id, true, true, true, true, true))
+                    }
+                }
+                tvNewsHtml.maxLines = LIST_VIEW_MAX_LINES
+                tvNewsHtml.ellipsize = TextUtils.TruncateAt.END
+            }
+        }
+    }
 
     /**
      * True once any answer of this poll, or its "other" option, is checked; this drives the vote

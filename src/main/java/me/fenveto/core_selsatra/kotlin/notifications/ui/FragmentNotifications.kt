@@ -63,17 +63,17 @@ class FragmentNotifications : BaseFragmentKt(R.layout.fragment_notifications), V
         dialog.setContentView(dialogView)
         dialog.show()
 
-        dialogView.findViewById<TextView>(R.id.tvAsRead)
+        dialogView.findViewById<TextView>(R.id.tvAsRead)!!
                 .apply {
                     this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
                     this.setOnClickListener {
                         // Only the items currently loaded in the adapter are passed, so pages not
                         // yet fetched are not marked read.
-                        presenter.markAllRead(adapter.items)
+                        presenter.markAllRead(adapter.items.filterIsInstance<ModelNotification>())
                         dialog.cancel()
                     }
                 }
-        dialogView.findViewById<TextView>(R.id.tvDelete)
+        dialogView.findViewById<TextView>(R.id.tvDelete)!!
                 .apply {
                     this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
                     this.setOnClickListener {
@@ -81,7 +81,7 @@ class FragmentNotifications : BaseFragmentKt(R.layout.fragment_notifications), V
                         dialog.cancel()
                     }
                 }
-        dialogView.findViewById<TextView>(R.id.tvCancel)
+        dialogView.findViewById<TextView>(R.id.tvCancel)!!
                 .apply {
                     this.setOnClickListener {
                         dialog.cancel()
@@ -89,22 +89,22 @@ class FragmentNotifications : BaseFragmentKt(R.layout.fragment_notifications), V
                 }
     }
 
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         binding?.let { binding ->
             binding.include4.ivAction1.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
             binding.noFound.setVisibilityNoFound(
                 items.isEmpty(),
                 string = getString(R.string.notifications_empty)
             )
-            adapter.items = items
+            adapter.setItems(items.filterNotNull())
             // Scrolls to the top after replacing the list, so a refresh does not leave the list at
             // a stale offset.
             binding.rvNotifications.smoothScrollToPosition(0)
         }
     }
 
-    override fun addAdapterItems(items: List<Any>) {
-        adapter.addItems(items)
+    override fun addAdapterItems(items: List<*>) {
+        adapter.addItems(items.filterNotNull())
     }
 
     override fun update() {

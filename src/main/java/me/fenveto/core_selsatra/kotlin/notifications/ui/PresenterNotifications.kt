@@ -74,7 +74,7 @@ class PresenterNotifications : BasePresenterKt<ViewNotifications>(), SimpleListP
         val disposable = dataManager.notifications.markAllRead()
             .flatMap { Single.just(items) }
             .flatMapObservable { Observable.fromIterable(it) }
-            .map { notification -> notification.setMarkRead("1") }
+            .map { notification -> notification.apply { markRead = "1" } }
             .toList()
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }

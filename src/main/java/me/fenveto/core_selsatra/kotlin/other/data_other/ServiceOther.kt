@@ -28,7 +28,7 @@ class ServiceOther(internal val api: ApiOther) {
                     val modelToken = it.body()
                     modelToken?.let {
                         // Keep the analytics token across the security table reset
-                        val tokenAnalytics = ModelCacheSecurity.tokenAnalytics
+                        val tokenAnalytics = ModelCacheSecurity.getTokenAnalytics()
                         ModelCacheSecurity.clearTable()
                         modelToken.login = login
                         modelToken.password = password

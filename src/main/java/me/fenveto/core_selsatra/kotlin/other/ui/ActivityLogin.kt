@@ -20,7 +20,7 @@ import me.fenveto.core_selsatra.databinding.ActivityOtherLoginBinding
 import me.fenveto.core_selsatra.databinding.ToolbarOtherLoginBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.InitLogout
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
 import me.fenveto.core_selsatra.kotlin._extensions.openDeepLink
 import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
@@ -57,7 +57,7 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
         // Everything below, including the submit listener and the forgot links, is set up only
         // when a login config exists; with none, the screen keeps its layout defaults and the
         // button does nothing.
-        ModelConfigLogin.getConfigLogin()?.run {
+        ModelConfigLogin.configLogin?.run {
 
             binder.tvForgotUsername.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
             binder.tvForgotPassword.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
@@ -109,9 +109,9 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
 
             // In debug builds the fields are prefilled from config credentials, but intent extras
             // set below still overwrite them.
-            if (isDebug(this@ActivityLogin)) {
-                binder.etUserName.setText(Conf.getConf(resources, "config->credentials->login"))
-                binder.etPassword.setText(Conf.getConf(resources, "config->credentials->password"))
+            if (this@ActivityLogin.isDebug()) {
+                binder.etUserName.setText(resources.getConf("config->credentials->login"))
+                binder.etPassword.setText(resources.getConf("config->credentials->password"))
             }
 
             // A login passed in the intent wins over any prefilled value because it is set last.
@@ -126,10 +126,10 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
 
             // When the username link is hidden, the sibling password block is centred so the
             // remaining link does not sit off to one side.
-            if (!isForgotUsernameEnabled) {
+            if (!isForgotUsernameEnabled()) {
                 binder.llForgotPasswordBlock.gravity = Gravity.CENTER
                 binder.tvForgotUsername.visibility = View.GONE
-            } else if (isForgotUsernameEnabled) {
+            } else if (isForgotUsernameEnabled()) {
                 binder.tvForgotUsername.visibility = View.VISIBLE
                 binder.tvForgotUsername.setOnClickListener {
                     forgotUsernameUrl.openUrl(this@ActivityLogin) { url ->
@@ -142,10 +142,10 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
             binder.tvForgotPassword.text = forgotPasswordTitle
 
             // Mirrors the username case: hiding the password link centres the other block.
-            if (!isForgotPasswordEnabled) {
+            if (!isForgotPasswordEnabled()) {
                 binder.llForgotUsernameBlock.gravity = Gravity.CENTER
                 binder.tvForgotPassword.visibility = View.GONE
-            } else if (isForgotPasswordEnabled) {
+            } else if (isForgotPasswordEnabled()) {
                 binder.tvForgotPassword.visibility = View.VISIBLE
                 binder.tvForgotPassword.setOnClickListener {
                     forgotPasswordUrl.openUrl(this@ActivityLogin) { url ->
@@ -219,7 +219,7 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
             } else {
                 tvError.visibility = View.VISIBLE
                 tvError.setLinksText(error).setListenerDeepLink { uri, context ->
-                    openDeepLink(context, uri)
+                    context.openDeepLink(uri)
                 }.setColorPoint("#f1d3d5")
             }
         }

@@ -92,7 +92,7 @@ class ActivityMain : BaseActivityFile(R.layout.main_other_activity), ViewMain, L
                 ModelConfigAppCore.getConfigMenuItems())
             // With auto-login turned off in the config, a cached password is dropped on each
             // launch.
-            ModelConfigCore.getConfigCore()?.apply { if (!isAutoLoginEnabled() && ModelCacheSecurity.password.isNotEmpty()) ModelCacheSecurity.clearPassword() }
+            ModelConfigCore.getConfigCore()?.apply { if (!isAutoLoginEnabled() && ModelCacheSecurity.getPassword().isNotEmpty()) ModelCacheSecurity.clearPassword() }
             presenter.showPopUpDialog()
             // A startup URL opens its deep link on top of the main screen; an empty URL opens
             // nothing.
@@ -187,8 +187,8 @@ class ActivityMain : BaseActivityFile(R.layout.main_other_activity), ViewMain, L
         whatsNew?.settingValues?.forEach { item ->
             vll?.run {
                 val v = vi.inflate(R.layout.view_other_what_new_version, null)
-                v.findViewById<TextView>(R.id.tvVersionTitle).text = item.versionItemTitle
-                v.findViewById<TextView>(R.id.tvVersionDescription).run {
+                v.findViewById<TextView>(R.id.tvVersionTitle)!!.text = item.versionItemTitle
+                v.findViewById<TextView>(R.id.tvVersionDescription)!!.run {
                     // A blank description hides its view instead of leaving an empty gap.
                     if (item.versionItemDescription.isNullOrBlank()) visibility = View.GONE else text = item.versionItemDescription
                 }

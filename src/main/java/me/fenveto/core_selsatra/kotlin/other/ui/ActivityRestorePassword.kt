@@ -34,22 +34,22 @@ class ActivityRestorePassword: BaseActivityKt(R.layout.activity_other_login_rest
 
         with(binding.include) {
             this.toolbar.setBackgroundColor(
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             this.toolbarTitle.setText(R.string.other_restore_password_title)
-            this.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            this.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             this.toolbar.setNavigationOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
             this.toolbar.navigationIcon?.setTint(
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint)
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint)
             )
         }
 
         with(binding.btnRestore.btnMain) {
             this.backgroundTintList = ColorStateList
-                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
-            this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMain))
-            this.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+            this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain))
+            this.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             this.setText(R.string.other_restore_password_button)
             this.setOnClickListener {
                 val mail = binding.etEmail.text.toString().trim()
@@ -74,7 +74,7 @@ class ActivityRestorePassword: BaseActivityKt(R.layout.activity_other_login_rest
     override fun stateProgressBar(state: Boolean) {
         with(binding.include.progressBar) {
             this.indeterminateTintList = ColorStateList
-                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             // INVISIBLE rather than GONE keeps the toolbar layout from shifting when the spinner
             // toggles.
             this.visibility = if(state) View.VISIBLE else View.INVISIBLE

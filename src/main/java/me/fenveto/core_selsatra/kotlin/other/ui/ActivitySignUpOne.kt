@@ -12,10 +12,9 @@ import com.klinker.android.link_builder.LinkBuilder
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivityOtherLoginSignUpOneBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
 import me.fenveto.core_selsatra.kotlin._intents.IntentOther
-import me.fenveto.core_selsatra.kotlin._intents.pageSignUpSecond
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigCore
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigLogin
@@ -43,27 +42,27 @@ class ActivitySignUpOne: BaseActivityKt(R.layout.activity_other_login_sign_up_on
         with(binding.include) {
             // Runs before the config check, so the toolbar is coloured even when the early return
             // below leaves the rest of the screen bare.
-            this.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            this.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
         }
         // The rest of the screen is set up only when a login config is present
         val config = ModelConfigLogin.configLogin ?: return
 
         with(binding.include) {
             this.toolbarTitle.setText(config.signupButton)
-            this.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            this.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             this.toolbar.setNavigationOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
             this.toolbar.navigationIcon?.setTint(
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint)
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint)
             )
         }
 
         with(binding.btnSubmit.btnMain) {
             this.backgroundTintList = ColorStateList
-                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
-            this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMain))
-            this.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+            this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain))
+            this.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             this.text = config.signupButton
 
             this.setOnClickListener {
@@ -97,8 +96,8 @@ class ActivitySignUpOne: BaseActivityKt(R.layout.activity_other_login_sign_up_on
             // Debug builds prefill credentials from the bundled config so the form can be sent
             // without typing.
             if (isDebug()) {
-                etUserName.setText(Conf.getConf(resources, "config->credentials->login"))
-                etPassword.setText(Conf.getConf(resources, "config->credentials->password"))
+                etUserName.setText(resources.getConf("config->credentials->login"))
+                etPassword.setText(resources.getConf("config->credentials->password"))
             }
 
             // Example: with signupButton "Join", "By tapping {%login.signup_button%} you agree"
@@ -109,10 +108,10 @@ class ActivitySignUpOne: BaseActivityKt(R.layout.activity_other_login_sign_up_on
             // makes those titles clickable below.
             tvAgreeTerms.text = text.replace("<a href=[\"'].*?[\"']>|</a>".toRegex(), "")
 
-            ModelConfigCore.configCore?.let { conf ->
+            ModelConfigCore.getConfigCore()?.let { conf ->
                 val urls = "<a href=[\"'](.*?)[\"']>(.*?)</a>".toRegex().findAll(text)
                 val link = LinkBuilder.on(tvAgreeTerms)
-                val linkColor = UtilsColor.parseColorConfig(ModelConfigColor.configColor?.link)
+                val linkColor = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.link)
                 urls.forEach { linkValue ->
                     val groups = linkValue.groups
                     val url = groups[1]?.value ?: ""
@@ -164,7 +163,7 @@ class ActivitySignUpOne: BaseActivityKt(R.layout.activity_other_login_sign_up_on
     override fun stateProgressBar(state: Boolean) {
         with(binding.include.progressBar) {
             this.indeterminateTintList = ColorStateList
-                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                .valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             this.visibility = if(state) View.VISIBLE else View.INVISIBLE
         }
         // While loading, the button is disabled so the same credentials can't be validated twice

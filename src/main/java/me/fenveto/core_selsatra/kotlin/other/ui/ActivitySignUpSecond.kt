@@ -12,8 +12,6 @@ import me.fenveto.core_selsatra.databinding.ActivityOtherLoginSignUpSecondBindin
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._intents.IntentOther
 import me.fenveto.core_selsatra.kotlin._intents.IntentSelect
-import me.fenveto.core_selsatra.kotlin._intents.pageLogin
-import me.fenveto.core_selsatra.kotlin._intents.welcome
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberUpdateLine1
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelRegistrationField
@@ -52,11 +50,11 @@ class ActivitySignUpSecond : BaseActivityKt(R.layout.activity_other_login_sign_u
         binding = ActivityOtherLoginSignUpSecondBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.include.apply {
-            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             toolbarTitle.text = resources.getString(R.string.other_sign_up_title)
-            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         }
         initAdapter()
         presenter.getRegistrationFields()
@@ -151,7 +149,7 @@ class ActivitySignUpSecond : BaseActivityKt(R.layout.activity_other_login_sign_u
      */
     override fun stateProgressBar(state: Boolean) {
         binding.include.progressBar.indeterminateTintList =
-            ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         binding.include.progressBar.visibility = if (state) View.VISIBLE else View.INVISIBLE
         val listOfItems = adapter.getItems().map {
             when(it){
@@ -187,7 +185,7 @@ class ActivitySignUpSecond : BaseActivityKt(R.layout.activity_other_login_sign_u
      * Only ModelRegistrationField entries become cells; anything else in the list is dropped, but
      * it still counts as the previous item when deciding whether a section starts.
      */
-    override fun setItems(items: List<Any>) {
+    override fun setItems(items: List<*>) {
         val listOfItems = items.mapIndexedNotNull { index, it ->
             when(it) {
                 is ModelRegistrationField -> {
@@ -215,13 +213,13 @@ class ActivitySignUpSecond : BaseActivityKt(R.layout.activity_other_login_sign_u
                 }
                 else -> null
             }
-        }.toMutableList()
+        }.toMutableList<Any>()
         // The submit button always goes last, after every field cell, and starts enabled.
         listOfItems.add(SaveButtonCell.Model(
             getString(R.string.other_sign_up_submit),
-            backgroundColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground)),
-            strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground)),
-            enabled = true
+            backgroundColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)),
+            strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)),
+            isEnabled = true
         ))
         DeviceUtils.setItemsToAdapter(listOfItems.toList(), adapter)
     }

@@ -80,19 +80,19 @@ class ActivitySplash :
             }
         }
         // A null or empty configured logo falls back to the bundled drawable.
-        ModelConfigLogin.getConfigLogin()?.fullLogoX3.let { logo ->
+        ModelConfigLogin.configLogin?.fullLogoX3.let { logo ->
             if (logo.isNullOrEmpty()) {
                 BaseGlide.load(this, AppCompatResources.getDrawable(this, R.drawable.other_full_logo_selsatra))
                     .into(binding.ivLogoFullScreen)
             } else {
-                BaseGlide.load(this, ModelConfigLogin.getConfigLogin()?.fullLogoX3).into(binding.ivLogoFullScreen)
+                BaseGlide.load(this, ModelConfigLogin.configLogin?.fullLogoX3).into(binding.ivLogoFullScreen)
             }
         }
-        ModelConfigLogin.getConfigLogin()?.logoX3.let { logo ->
+        ModelConfigLogin.configLogin?.logoX3.let { logo ->
             if (logo.isNullOrEmpty()) {
                 BaseGlide.load(this, AppCompatResources.getDrawable(this, R.drawable.other_logo_selsatra)).into(binding.ivLogo)
             } else {
-                BaseGlide.load(this, ModelConfigLogin.getConfigLogin()?.logoX3).into(binding.ivLogo)
+                BaseGlide.load(this, ModelConfigLogin.configLogin?.logoX3).into(binding.ivLogo)
             }
         }
         ModelConfigColor.getConfigColor()?.navigationBarTint.let { color ->
@@ -105,15 +105,15 @@ class ActivitySplash :
         }
         // INVISIBLE keeps the view's space in the layout when hidden.
         binding.ivPoweredBy.visibility =
-            if (ModelConfigLogin.getConfigLogin()?.isPoweredBy() == true) View.VISIBLE else View.INVISIBLE
+            if (ModelConfigLogin.configLogin?.isPoweredBy() == true) View.VISIBLE else View.INVISIBLE
     }
 
     // Preloads the welcome-screen logos; navigation waits for both logos and the user check.
     private fun uploadWelcomeData() {
         // Each logo is settled on success or failure, so a failed download never blocks
         // navigation; only a successful load stores the drawable for the welcome screen.
-        if (!ModelConfigLogin.getConfigLogin()?.wpFullLogoX3.isNullOrEmpty()) {
-            BaseGlide.load(this, ModelConfigLogin.getConfigLogin()?.wpFullLogoX3)
+        if (!ModelConfigLogin.configLogin?.wpFullLogoX3.isNullOrEmpty()) {
+            BaseGlide.load(this, ModelConfigLogin.configLogin?.wpFullLogoX3)
                 .listener(object : GladeListener {
                     override fun onLoadFailed() {
                         fullScreenLogoLoaded = true
@@ -126,7 +126,7 @@ class ActivitySplash :
 
                     override fun onResourceReady(drawable: Drawable) {
                         fullScreenLogoLoaded = true
-                        WelcomeScreenResources.setFullScreenLogoDrawable(drawable)
+                        WelcomeScreenResources.fullScreenLogoDrawable = drawable
                         if (smallLogoLoaded && isUserLoggedIn != null) {
                             startActivity(isUserLoggedIn!!)
                         }
@@ -141,8 +141,8 @@ class ActivitySplash :
             }
         }
 
-        if (!ModelConfigLogin.getConfigLogin()?.wpLogoX3.isNullOrEmpty()) {
-            BaseGlide.load(this, ModelConfigLogin.getConfigLogin()?.wpLogoX3)
+        if (!ModelConfigLogin.configLogin?.wpLogoX3.isNullOrEmpty()) {
+            BaseGlide.load(this, ModelConfigLogin.configLogin?.wpLogoX3)
                 .listener(object : GladeListener {
                     override fun onLoadFailed() {
                         smallLogoLoaded = true
@@ -153,7 +153,7 @@ class ActivitySplash :
 
                     override fun onResourceReady(drawable: Drawable) {
                         smallLogoLoaded = true
-                        WelcomeScreenResources.setSmallLogoDrawable(drawable)
+                        WelcomeScreenResources.smallLogoDrawable = drawable
                         if (fullScreenLogoLoaded && isUserLoggedIn != null) {
                             startActivity(isUserLoggedIn!!)
                         }
@@ -173,7 +173,7 @@ class ActivitySplash :
      */
     override fun checkUser(isLogin: Boolean) {
         AnalyticsEvents.get().eventAppLaunch()
-        if (isDebug(this)) {
+        if (isDebug()) {
             setUserCheckingResult(isLogin)
         } else {
             AppUpdateManagerFactory.create(context).let { appUpdateManager ->

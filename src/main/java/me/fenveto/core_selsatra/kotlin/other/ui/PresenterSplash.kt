@@ -27,7 +27,7 @@ class PresenterSplash : BasePresenterKt<ViewSplash>() {
     private fun updateSettings() {
         // All three settings requests must succeed before the session check runs; the combiner
         // ignores their values, and any single failure skips the check and posts an error.
-        Single.zip(dataManager.common.bannerUrl, dataManager.analytics.analyticsUrl, dataManager.config.config, Function3 { _: String, _: String, _: ModelConfigColor -> })
+        Single.zip(dataManager.common.getBannerUrl(), dataManager.analytics.getAnalyticsUrl(), dataManager.config.getConfig(), Function3 { _: String, _: String, _: ModelConfigColor -> })
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({
                     // A user counts as authorised only if the cached session says so and the user

@@ -184,7 +184,7 @@ fun ActivityMain.setMenu(
             modelConfigAppCoreMenuItem.url.contains("://membership-card") -> {
                 // With no current member the card item is left out entirely, because the fragment
                 // needs the member object.
-                ModelMember.getMe()?.let { me ->
+                ModelMember.me?.let { me ->
                     modelConfigAppCoreMenuItem.addMenuItem(
                         isMember,
                         baseMenu,
@@ -360,7 +360,7 @@ private fun ModelConfigAppCoreMenuItem.addMenuItem(
     } else {
         // With no current member, or a member without chapters, a chapter-restricted item is never
         // added.
-        ModelMember.getMe()?.chapters?.let { chapters ->
+        ModelMember.me?.chapters?.let { chapters ->
             var member: ModelMemberChapter? = null
             chapters.forEach { chapter ->
                 this.chapters.split(",").forEach {
@@ -505,8 +505,8 @@ private fun clickMenuItem(baseMenu: BaseMenu, activity: ActivityMain, fragment: 
                                     )
                                     else -> item.paramsAppCore.url?.openUrl(
                                         activity,
-                                        isExternalNative = item.paramsAppCore.isExternalNative(),
-                                        title = item.name
+                                        isWebView = item.paramsAppCore.isExternalNative(),
+                                        webViewTitle = item.name
                                     )
                                 }
                             } else {
@@ -554,7 +554,7 @@ private fun clickMenuItem(baseMenu: BaseMenu, activity: ActivityMain, fragment: 
  * Entry point for the url the presenter builds in the additional params branch above.
  */
 fun ActivityMain.openUrlAdditionalParams(url: String, isExternalNative: Boolean, title: String) {
-    url.openUrl(this, isExternalNative = isExternalNative, title = title)
+    url.openUrl(this, isWebView = isExternalNative, webViewTitle = title)
 }
 
 /**

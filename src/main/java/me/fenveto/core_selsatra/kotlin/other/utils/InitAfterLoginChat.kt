@@ -67,7 +67,7 @@ class InitAfterLoginChat {
                     val value = response.body()
                     // Events arriving after logout, or with an empty body, are dropped and the
                     // listen loop ends there.
-                    if (ModelCacheSecurity.isUserLogin && value != null) {
+                    if (ModelCacheSecurity.isUserLogin() && value != null) {
                         // A leave event carries enough data to post directly; other actions first
                         // fetch the chat by id.
                         if (value.action == "user_leave") activity.presenter.mRxBus.post(RxBusChatGroupActionLeave(value.chatId))
@@ -87,7 +87,7 @@ class InitAfterLoginChat {
 
         private fun getChatDialog(activity: BaseActivity, chatId: Int, chatAction: String) {
             val chat = activity.dataManager.chat.getChat(chatId.toString())
-                    .compose(ThreadSchedulers.singleSchedulers<ModelChatGroup>())
+                    .map { it!! }.compose(ThreadSchedulers.singleSchedulers<ModelChatGroup>())
                     .subscribe({ value ->
                         val type = value.type
                         // Unknown actions and chat types other than direct or group post nothing.

@@ -251,7 +251,7 @@ class SelsatraFirebaseMessagingService : FirebaseMessagingService() {
         if (isDrawableValid(applicationContext)) {
             mBuilder.setSmallIcon(R.drawable.android_app_push_icon)
             if (ModelConfigColor.getConfigColor() != null)
-                mBuilder.setColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getNavbarTitle()))
+                mBuilder.setColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
 
             // The notification intent is non-null by this point, since every caller passes the
             // intent built in onMessageReceived.
@@ -284,10 +284,10 @@ class SelsatraFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun isChat(clickAction: String, notificationIntent: Intent): Boolean {
         val modelSettingsLocal = ModelSettingsLocal.getModel()
-        if ("1" == modelSettingsLocal.getShowChat()) {
+        if ("1" == modelSettingsLocal.showChat) {
             val shortString = notificationIntent.component?.toShortString()
             if (shortString?.contains("ChatMessageOpenIdActivity") == true) {
-                val showChatId = modelSettingsLocal.getShowChatId()
+                val showChatId = modelSettingsLocal.showChatId
                 val clickActionId = clickAction.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 if (showChatId != clickActionId[3]) {
                     return true

@@ -130,7 +130,7 @@ class QrExportCsvForegroundService: Service() {
     }
 
     private fun getIdCardsCSV() {
-        val disposable = dataManager.common.idCardsCSV
+        val disposable = dataManager.common.getIdCardsCSV()
             .compose(ThreadSchedulers.singleSchedulers())
             .subscribe({ response: ModelIdCardsCSV ->
                     getCompleteCardsCSV(response.taskId)

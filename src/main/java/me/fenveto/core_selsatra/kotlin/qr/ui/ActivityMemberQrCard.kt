@@ -75,7 +75,7 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
                 // Without a loaded member the click does nothing; the contact-insert intent is
                 // only launched once its extras are filled.
                 presenter.member?.let {member ->
-                    QrHandler.putPhoneContactExtras(intent, member)
+                    with(QrHandler) { intent.putPhoneContactExtras(member) }
                     resultLauncher.launch(intent)
                 }
             }
@@ -98,7 +98,7 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
         val editNoteView: EditText = binding.viewItemMembersCard.viewQrNote.noteValue
         ModelConfigUser.getConfigUser()?.let { config ->
             binding.viewItemMembersCard.viewQrNote.llViewNote.visibility =
-                if (isEnableNotes(config) && MEMBERS_SECTION_IS_VISIBLE) View.VISIBLE else View.GONE
+                if (config.isEnableNotes() && MEMBERS_SECTION_IS_VISIBLE) View.VISIBLE else View.GONE
         }
         val editNoteButtonView: TextView = binding.viewItemMembersCard.viewQrNote.editNote
         // Runs during onCreateView, before onUpdateView has set presenter.member, so on a first
@@ -127,14 +127,14 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
         presenter.member = model
         val viewUserHeader = binding.viewItemMembersCard.viewUserHeader
         with(viewUserHeader) {
-            BaseGlide.loadUser(context, model.getLogo()).into(ivUserLogo)
+            BaseGlide.loadUser(context, model.logo).into(ivUserLogo)
             tvUserName.text = model.visibleUsername
             tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
             tvUserCompany.visibility = if (model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
             tvUserCompany.text = model.secondProfileRow
             tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
-            tvUserTitle.visibility = if (model.getThirdProfileRow().isEmpty()) View.GONE else View.VISIBLE
-            tvUserTitle.text = model.getThirdProfileRow()
+            tvUserTitle.visibility = if (model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
+            tvUserTitle.text = model.thirdProfileRow
             tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
             val locationProfileRow = model.locationProfileRow
             tvUserAddress.visibility = if (locationProfileRow.isEmpty()) View.GONE else View.VISIBLE
@@ -148,16 +148,16 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
             btnProfile.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             btnProfile.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             btnProfile.setOnClickListenerFixDouble {
-                it.context.startActivity(IntentMembers.view(it.context, model.getId()))
+                it.context.startActivity(IntentMembers.view(it.context, model.id))
             }
             // Chat is offered only for someone other than the signed-in user, who is not a guest
             // ("1"), and only when both chat and the members section are enabled. A null userId
             // never equals a member id, so the button can then show on one's own card.
-            btnChat.visibility = if ((model.getId() != userId) && ("1" != model.getGuest() && CHAT_IS_SHOW && MEMBERS_SECTION_IS_VISIBLE)) View.VISIBLE else View.GONE
+            btnChat.visibility = if ((model.id != userId) && ("1" != model.guest && CHAT_IS_SHOW && MEMBERS_SECTION_IS_VISIBLE)) View.VISIBLE else View.GONE
             btnChat.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             btnChat.setText(R.string.qr_list_btn_message)
             btnChat.setOnClickListenerFixDouble {
-                presenter.openChatWithUser(it.context, model.getId()) { errorMessage ->
+                presenter.openChatWithUser(it.context, model.id) { errorMessage ->
                     if (errorMessage != null) {
                         rxBus.post(RxBusShowMessageError(errorMessage))
                     }
@@ -194,7 +194,7 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
         binding.progressBar.visibility = if (status) View.VISIBLE else View.GONE
         // The save button stays hidden while loading and once the card is already among the user's
         // cards, so it cannot be pressed twice for the same member.
-        binding.saveButton.visibility = if (status || presenter.isAdd()) View.GONE else View.VISIBLE
+        binding.saveButton.visibility = if (status || presenter.isAdd) View.GONE else View.VISIBLE
     }
 
     override fun updateNote(note: String) {

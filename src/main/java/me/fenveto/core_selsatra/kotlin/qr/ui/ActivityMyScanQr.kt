@@ -21,14 +21,14 @@ class ActivityMyScanQr : BaseActivityFile(R.layout.activity_scan_qr) {
         // FragmentScanQr is placed in R.id.container under the tag "FragmentScanQr".
         mNavigator.replaceFragmentTagNotCopy(this@ActivityMyScanQr, R.id.container, FragmentScanQr(), "FragmentScanQr")
         binding.includeToolbar.apply {
-            // Colors come from ModelConfigColor.configColor, which may be null; the null-safe
+            // Colors come from ModelConfigColor.getConfigColor(), which may be null; the null-safe
             // access passes null to parseColorConfig.
-            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
 
             toolbarTitle.text = getString(R.string.qr_hub_tab_scan)
-            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             binding.includeToolbar.toolbar.setNavigationIcon(R.drawable.common_bar_arrow_back)
-            binding.includeToolbar.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            binding.includeToolbar.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             // Back arrow goes through the back dispatcher, so registered back callbacks run before
             // the activity finishes.
             binding.includeToolbar.toolbar.setNavigationOnClickListener {

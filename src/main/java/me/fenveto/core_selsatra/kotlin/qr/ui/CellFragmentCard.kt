@@ -30,29 +30,29 @@ class CellFragmentCard(view: View) : Cell<CellFragmentCard.Model, CellFragmentCa
         binding?.let { myViewBinding ->
             val model = item()
             myViewBinding.apply {
-                tvTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                tvTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 // Each profile row is hidden when its text is empty, so blank rows take no space.
                 tvTitle.isGone = model.member.visibleUsername.isEmpty()
                 tvTitle.text = model.member.visibleUsername
 
                 tvOccupation.isGone = model.member.secondProfileRow.isEmpty()
                 tvOccupation.text = model.member.secondProfileRow
-                tvOccupation.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                tvOccupation.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
                 tvCompany.isGone = model.member.thirdProfileRow.isEmpty()
                 tvCompany.text = model.member.thirdProfileRow
-                tvCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                tvCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
                 BaseGlide.loadUser(view.context, model.member.logo)
                         .into(ivUserIcon)
 
-                tvDate.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                tvDate.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 // The section date header always gets text but is shown only when showDateTitle is
                 // set.
                 tvDate.setFormattedDate(model.member.userCard.time)
                 tvDate.isVisible = model.showDateTitle
 
-                tvAddedDate.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                tvAddedDate.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 // The added line always shows time of day, for example "Mar 5, 03:07 PM", with no
                 // year.
                 tvAddedDate.text = view.context.getString(R.string.qr_added, HelperDate.dateFromMilliseconds("MMM d, hh:mm a", model.member.userCard.time))

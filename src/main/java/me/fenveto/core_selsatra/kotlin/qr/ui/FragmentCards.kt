@@ -94,7 +94,7 @@ class FragmentCards: BaseFragmentKt(R.layout.common_layout_list), ViewCards {
     override  fun saveCardsCSV() {
         val intent = Intent(context, QrExportCsvForegroundService::class.java)
         // Export runs in a foreground service so it can go on after this fragment is gone.
-        context.startService(intent)
+        requireContext().startService(intent)
     }
 
     override fun stateRefreshingView(state: Boolean) {
@@ -228,16 +228,16 @@ class FragmentCards: BaseFragmentKt(R.layout.common_layout_list), ViewCards {
         // Error correction H lets the code still scan when part of it is covered or damaged. The
         // 500 by 500 size is the requested matrix size in pixels.
         val bitMatrix = multiFormatWriter.encode(
-            getDeeplinkModelUserCard(member, context),
+            member.getDeeplinkModelUserCard(requireContext()),
             BarcodeFormat.QR_CODE,
             500,
             500,
             hashMapOf(EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.H)
         )
         ivUserQr.setImageBitmap(
-            getBitmap(bitMatrix, ContextCompat.getColor(context, R.color.colorBlack)).cropTransparency()
+            getBitmap(bitMatrix, ContextCompat.getColor(requireContext(), R.color.colorBlack)).cropTransparency()
         )
-        BaseGlide.loadUser(context, member.logo).into(view.findViewById<ImageView>(R.id.ivUserLogo))
+        BaseGlide.loadUser(requireContext(), member.logo).into(view.findViewById<ImageView>(R.id.ivUserLogo))
 
         view.findViewById<TextView>(R.id.tvUserName).apply {
             text = member.visibleUsername

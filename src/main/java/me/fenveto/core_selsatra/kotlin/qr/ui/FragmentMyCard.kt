@@ -1,5 +1,6 @@
 package me.fenveto.core_selsatra.kotlin.qr.ui
 
+import android.view.View
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -33,13 +34,17 @@ import me.fenveto.core_selsatra.kotlin.qr.QrHandler
  * Shows the signed-in user's card as a QR deeplink plus profile rows, and opens the scanner from
  * the profile button.
  */
-class FragmentMyCard : BaseFragmentKt<ViewMyCard, ModelMember>(R.layout.fragment_my_card), ViewMyCard, ModelByIdUser {
+class FragmentMyCard : BaseFragmentKt(R.layout.fragment_my_card), ViewMyCard, ModelByIdUser {
 
     /**
      * Nullable and cleared in onDestroyView so the fragment never keeps a destroyed view hierarchy
      * alive.
      */
     private var binding: FragmentMyCardBinding? = null
+
+    /** The QR card itself, which the QR hub shares as an image */
+    val myQrLayout: View?
+        get() = binding?.includeInfo?.includeQrMyCard?.root
 
     @InjectPresenter
     lateinit var presenter: PresenterMyCard
@@ -52,7 +57,7 @@ class FragmentMyCard : BaseFragmentKt<ViewMyCard, ModelMember>(R.layout.fragment
             binding = FragmentMyCardBinding.bind(this)
             binding?.run {
 
-                swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+                swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
                 swipe.setOnRefreshListener { getModel(false) }
                 // Starts in the refreshing state; it is cleared only once onUpdateView sees a
                 // member already stored.
@@ -77,7 +82,7 @@ class FragmentMyCard : BaseFragmentKt<ViewMyCard, ModelMember>(R.layout.fragment
      * The model always comes from the cached signed-in user id, so this screen only ever shows the
      * own card.
      */
-    override fun getModelId(): String  = ModelCacheSecurity.getUserId()
+    override val modelId: String? get() = ModelCacheSecurity.getUserId()
 
     override fun getThreadMenuId(): String = ""
 
@@ -96,30 +101,30 @@ class FragmentMyCard : BaseFragmentKt<ViewMyCard, ModelMember>(R.layout.fragment
             binding?.run {
                 BaseGlide.loadUser(this@initView.context, model.logo).into(includeInfo.includeQrMyCard.ivUserLogo)
 
-                includeInfo.btnProfile.setBackgroundTintList(ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground)))
-                includeInfo.btnProfile.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMain))
+                includeInfo.btnProfile.setBackgroundTintList(ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)))
+                includeInfo.btnProfile.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain))
                 includeInfo.btnProfile.setText(R.string.qr_hub_tab_scan_qr_code)
                 // The double-click-safe listener avoids opening the scanner activity twice from
                 // fast taps.
                 includeInfo.btnProfile.setOnClickListenerFixDouble { startActivity(Intent(activity, ActivityMyScanQr::class.java)) }
 
                 includeInfo.includeQrMyCard.tvUserName.text = model.visibleUsername
-                includeInfo.includeQrMyCard.tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                includeInfo.includeQrMyCard.tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
 
                 // Empty profile rows are hidden rather than shown as blank lines.
                 includeInfo.includeQrMyCard.tvUserCompany.isVisible = model.secondProfileRow.isNotEmpty()
                 includeInfo.includeQrMyCard.tvUserCompany.text = model.secondProfileRow
-                includeInfo.includeQrMyCard.tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                includeInfo.includeQrMyCard.tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
                 includeInfo.includeQrMyCard.tvUserTitle.isVisible = model.thirdProfileRow.isNotEmpty()
                 includeInfo.includeQrMyCard.tvUserTitle.text = model.thirdProfileRow
-                includeInfo.includeQrMyCard.tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                includeInfo.includeQrMyCard.tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
                 val userLocation = model.locationProfileRow
                 // Pin and address share one visibility rule so the pin never shows without text.
                 includeInfo.includeQrMyCard.tvUserAddress.isVisible = userLocation.isNotEmpty()
                 includeInfo.includeQrMyCard.ivLocationPin.isVisible = userLocation.isNotEmpty()
-                includeInfo.includeQrMyCard.ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
-                includeInfo.includeQrMyCard.tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+                includeInfo.includeQrMyCard.ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
+                includeInfo.includeQrMyCard.tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
                 includeInfo.includeQrMyCard.tvUserAddress.text = userLocation
 
                 QrHandler.setQrList(includeInfo.dataInfo, model.qrList)

@@ -160,7 +160,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
     private fun shareQr(){
         (adapter.getFragment(0) as FragmentMyCard).myQrLayout?.let { myQrLayout ->
             myQrLayout.toBitmap().saveJPEGWithPermission(requireActivity(),
-                    getString(R.string.qr_hub_export_image_file_name, ModelMember.getMe()?.getVisibleUsername())) { savedUri ->
+                    getString(R.string.qr_hub_export_image_file_name, ModelMember.me?.visibleUsername)) { savedUri ->
                 if (savedUri != null) {
                     // The JPEG is shared through its saved Uri; a null Uri means the save failed,
                     // and an error message is posted instead.
@@ -184,7 +184,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
     private fun saveQr() {
         (adapter.getFragment(0) as FragmentMyCard).myQrLayout?.let { myQrLayout ->
             myQrLayout.toBitmap().saveJPEGWithPermission(context!!,
-                    getString(R.string.qr_hub_export_image_file_name, ModelMember.getMe()?.getVisibleUsername())){ isValue->
+                    getString(R.string.qr_hub_export_image_file_name, ModelMember.me?.visibleUsername)){ isValue->
                 if (isValue != null){
                     rxBus.post(RxBusShowMessageSuccess(R.string.qr_hub_update_successfully))
                 } else{
@@ -199,7 +199,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
             binding = CommonLayoutTabBinding.bind(this)
             binding?.apply {
                 includeToolbar.searchView.setOnQueryTextListener {
-                    FragmentQrTabInitSearchClosure1x1x1(this@FragmentQrTab, this@apply).invoke(this)
+                    FragmentQrTabInitSearchClosure1x1x1(this@FragmentQrTab, this@apply).invoke(it)
                 }
                 includeToolbar.searchView.setOnVoiceClickedListener(FragmentQrTabInitSearchClosure1x1x2(this@FragmentQrTab, this))
             }
@@ -255,7 +255,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
             setOnClickListener {
                 // A new export starts only when no export service is already running; otherwise
                 // the user is told one is in progress.
-                if (!QrExportCsvForegroundService.isServiceRunning()){
+                if (!QrExportCsvForegroundService.isServiceRunning){
                     (adapter.getFragment(1) as FragmentCards).exportAllCards()
                 } else{
                     rxBus.post(RxBusShowMessageInfo(getString(R.string.common_saving_notification_progress)))

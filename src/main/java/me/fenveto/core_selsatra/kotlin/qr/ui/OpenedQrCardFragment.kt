@@ -40,7 +40,7 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
     private var binding: FragmentOpenedQrBinding? = null
     @InjectPresenter
     lateinit var presenter: OpenedQrCardPresenter
-    private val userId = ModelCacheSecurity.userId
+    private val userId = ModelCacheSecurity.getUserId()
 
     @ProvidePresenter
     override fun providePresenter(): OpenedQrCardPresenter {
@@ -69,15 +69,15 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
 
             // Tint and text share the same config colour, so the label relies on the button's
             // background drawable to stay readable.
-            saveContactButton.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
-            saveContactButton.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+            saveContactButton.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+            saveContactButton.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             saveContactButton.setOnClickListenerFixDouble {
                 val intent = Intent(ContactsContract.Intents.Insert.ACTION)
-                QrHandler.putPhoneContactExtras(intent, modelMember)
+                with(QrHandler) { intent.putPhoneContactExtras(modelMember) }
                 (activity as? OpenedQrCardActivity)?.setResultListener(intent)
             }
 
-            ModelConfigUser.configUser?.let {
+            ModelConfigUser.getConfigUser()?.let {
                 // Notes appear only when the user config enables them and the members section is
                 // visible; with no user config the layout's default visibility is kept.
                 includeItemMembersCard.viewQrNote.llViewNote.visibility = if (it.isEnableNotes() && MEMBERS_SECTION_IS_VISIBLE)
@@ -85,7 +85,7 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
                 else
                     GONE
             }
-            includeItemMembersCard.viewQrNote.noteSectionTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            includeItemMembersCard.viewQrNote.noteSectionTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
             // The edit icon is hidden only with INVISIBLE, so it keeps its space and the note row
             // does not shift when a note is first added.
             includeItemMembersCard.viewQrNote.editNote.visibility = if (modelMember.followNote.isEmpty())
@@ -98,8 +98,8 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
                 includeItemMembersCard.viewQrNote.noteValue.setSelection(includeItemMembersCard.viewQrNote.noteValue.text.toString().length)
                 includeItemMembersCard.viewQrNote.noteValue.requestFocus()
             }
-            includeItemMembersCard.viewQrNote.noteValue.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
-            includeItemMembersCard.viewQrNote.noteValue.setHintTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            includeItemMembersCard.viewQrNote.noteValue.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
+            includeItemMembersCard.viewQrNote.noteValue.setHintTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
 
             // The card is shown flat here, without the elevation and compat padding used
             // elsewhere.
@@ -109,19 +109,19 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
             BaseGlide.loadUser(requireContext(), modelMember.logo)
                 .into(includeItemMembersCard.viewUserHeader.ivUserLogo)
             includeItemMembersCard.viewUserHeader.tvUserName.text = modelMember.visibleUsername
-            includeItemMembersCard.viewUserHeader.tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            includeItemMembersCard.viewUserHeader.tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
             includeItemMembersCard.viewUserHeader.tvUserCompany.visibility = if (modelMember.secondProfileRow.isEmpty())
                 GONE
             else
                 VISIBLE
             includeItemMembersCard.viewUserHeader.tvUserCompany.text = modelMember.secondProfileRow
-            includeItemMembersCard.viewUserHeader.tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            includeItemMembersCard.viewUserHeader.tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
             includeItemMembersCard.viewUserHeader.tvUserTitle.visibility = if (modelMember.thirdProfileRow.isEmpty())
                 GONE
             else
                 VISIBLE
             includeItemMembersCard.viewUserHeader.tvUserTitle.text = modelMember.thirdProfileRow
-            includeItemMembersCard.viewUserHeader.tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            includeItemMembersCard.viewUserHeader.tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
             val location = modelMember.locationProfileRow
             includeItemMembersCard.viewUserHeader.tvUserAddress.visibility = if (location.isEmpty())
                 GONE
@@ -131,12 +131,12 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
                 GONE
             else
                 VISIBLE
-            includeItemMembersCard.viewUserHeader.ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
-            includeItemMembersCard.viewUserHeader.tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+            includeItemMembersCard.viewUserHeader.ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
+            includeItemMembersCard.viewUserHeader.tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             includeItemMembersCard.viewUserHeader.tvUserAddress.text = location
             includeItemMembersCard.viewUserHeader.btnProfile.visibility = if(MEMBERS_SECTION_IS_VISIBLE) VISIBLE else GONE
-            includeItemMembersCard.viewUserHeader.btnProfile.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
-            includeItemMembersCard.viewUserHeader.btnProfile.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+            includeItemMembersCard.viewUserHeader.btnProfile.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+            includeItemMembersCard.viewUserHeader.btnProfile.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             includeItemMembersCard.viewUserHeader.btnProfile.setOnClickListenerFixDouble(
                 OpenedQrCardFragmentOnViewCreatedClosure1x8x1(includeItemMembersCard.viewUserHeader.btnProfile, modelMember))
 
@@ -161,8 +161,8 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
                 VISIBLE
             else
                 GONE
-            includeItemMembersCard.viewUserHeader.btnChat.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
-            includeItemMembersCard.viewUserHeader.btnChat.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+            includeItemMembersCard.viewUserHeader.btnChat.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+            includeItemMembersCard.viewUserHeader.btnChat.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             includeItemMembersCard.viewUserHeader.btnChat.setOnClickListenerFixDouble {
                 (activity as? OpenedQrCardActivity)?.openChatWithUser(modelMember.id)
             }
@@ -173,7 +173,7 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
     private fun warningDialog(qr: ModelMember) {
         MaterialDialog.Builder(requireActivity())
             .title(R.string.settings_are_you_sure)
-            .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
             .positiveText(R.string.common_dialog_action_ok)
             .negativeText(R.string.common_dialog_action_cancel)
             .onPositive { _, _ -> presenter.deletesCard(listOf(qr.userId)) }

@@ -14,9 +14,9 @@ interface ApiResource {
      * category_id and in the parsed list type.
      */
     @GET("api/resources")
-    fun getListCategoryResources(@Query("search") search: String,
+    fun getListCategoryResources(@Query("search") search: String?,
                               @Query("chapter_id[]") chapter: List<String>,
-                              @Query("parentId") parentId: String,
+                              @Query("parentId") parentId: String?,
                               @Query("page") page: Int): Single<Response<List<ModelCategoryResource>>>
 
     /**
@@ -24,14 +24,14 @@ interface ApiResource {
      * list path.
      */
     @GET("api/resource-category/{id}")
-    fun getViewCategoryResource(@Path("id") resCatId: String): Single<Response<ModelCategoryResource>>
+    fun getViewCategoryResource(@Path("id") resCatId: String?): Single<Response<ModelCategoryResource>>
 
     /**
      * Paged by the page query; the chapter list is sent as repeated chapter_id[] parameters, one
      * per entry.
      */
     @GET("api/resources")
-    fun getListResources(@Query("search") search: String,
+    fun getListResources(@Query("search") search: String?,
                          @Query("chapter_id[]") chapter: List<String>,
                          @Query("category_id") categoryId: String,
                          @Query("page") page: Int): Single<Response<List<ModelResource>>>
@@ -41,5 +41,5 @@ interface ApiResource {
      * the category field names.
      */
     @GET("api/resources/{id}")
-    fun getResourceById(@Path("id") resCatId: String): Single<Response<ModelCategoryResource>>
+    fun getResourceById(@Path("id") resCatId: String?): Single<Response<ModelCategoryResource>>
 }

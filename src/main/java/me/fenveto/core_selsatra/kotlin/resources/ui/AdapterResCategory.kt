@@ -151,14 +151,14 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
                     AnalyticsEvents.get().eventResourcesClickFile(upload.realName, obj.chapterId)
                     // Resource sharing being on passes false here, so the third argument is the
                     // inverse of the sharing flag.
-                    upload.url.openUrl(it.context, upload.realName, !obj.isResourceSharing)
+                    upload.url.openUrl(it.context, upload.realName, !obj.isResourceSharing())
                 }
             }
             else -> {
                 // A configured folder icon hides the default folder cluster (INVISIBLE, so it
                 // still takes layout space). An empty icon shows the cluster instead.
                 folder.visibility = if (obj.ico.isEmpty()) View.GONE else View.VISIBLE
-                folder.setImageResource(obj.ico.getIconResource())
+                folder.setImageResource(getIconResource(obj.ico))
                 folder.setColorFilter(UtilsColor.parseColorConfig(obj.color))
 
                 clFolderIcon.visibility = if (obj.ico.isEmpty()) View.VISIBLE else View.INVISIBLE
@@ -183,14 +183,14 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
                 item.setOnClickListener {
                     AnalyticsEvents.get().eventResourcesClickFolder(obj.name, obj.chapterId)
                     fragment.requireActivity().startActivity(
-                        IntentResources.viewResources(fragment.context, obj.id, obj.name, isEnableAdvanced)
+                        IntentResources.viewResources(fragment.requireContext(), obj.id, obj.name, isEnableAdvanced)
                     )
                 }
 
                 // The badge is shown when the folder is sponsored, pinned, or both. If both apply,
                 // the sponsored style wins because it is checked first in the when below.
                 clSponsoredBlock.visibility = if (
-                    obj.sponsoredBy.isNotEmpty() || obj.isPinToTop
+                    obj.sponsoredBy.isNotEmpty() || obj.isPinToTop()
                 ) View.VISIBLE else View.GONE
                 when {
                     obj.sponsoredBy.isNotEmpty() -> {
@@ -214,7 +214,7 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
                             R.string.resources_sponsored, obj.sponsoredBy
                         )
                     }
-                    obj.isPinToTop -> {
+                    obj.isPinToTop() -> {
                         clSponsored.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.badgePinBackground))
 
                         imPollSponsoredArrow.setImageResource(R.drawable.resources_pinned_arrow)

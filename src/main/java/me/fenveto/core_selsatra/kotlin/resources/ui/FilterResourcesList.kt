@@ -30,11 +30,11 @@ class FilterResourcesList : FiltersList {
     ) {
         // Hidden subgroups are not counted. A missing member or chapter list counts as zero.
         val countChapters = ModelMember.me?.chapters
-                ?.filterNot { it.isHiddenSubgroup }?.size ?: 0
+                ?.filterNot { it.isHiddenSubgroup() }?.size ?: 0
 
         // The filter is set up only when the member has at least two visible chapters, chapters
         // are enabled, and groups are not hidden. Otherwise no listeners are attached either.
-        if (countChapters < 2 || !ModelConfigAppCore.isEnableChapters() || ModelMember.isHideMyGroup()) return
+        if (countChapters < 2 || !ModelConfigAppCore.isEnableChapters() || ModelMember.isHideMyGroup) return
 
         val listChips = chipsTitle
                 .let { if (!it.isBlank()) it.split(",") else listOf() }
@@ -51,9 +51,9 @@ class FilterResourcesList : FiltersList {
             val defaultFilterList = filterChips
                     .mapIndexed { index, item ->
                         FilterItem(
-                                item = listChips[index],
-                                category = item,
-                                enable = item == FILTER_RESOURCES_CATEGORY_CHAPTER
+                                title = listChips[index],
+                                key = item,
+                                icon = item == FILTER_RESOURCES_CATEGORY_CHAPTER
                         )
                     }
 

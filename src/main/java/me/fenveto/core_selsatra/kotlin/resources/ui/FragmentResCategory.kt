@@ -73,8 +73,8 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
      * Chip settings come from the first menu item whose value is non-empty. An empty string means
      * no chips are configured, and the filter is then not initialized at line 146.
      */
-    private val resFilterChips: String =  ModelConfigAppCore.configMenuItems.firstOrNull{ it.paramsAppCore.resourcesFilterChips.isNotEmpty() }?.paramsAppCore?.resourcesFilterChips ?: ""
-    private val resFilterChipsTitle: String = ModelConfigAppCore.configMenuItems.firstOrNull{ it.paramsAppCore.resourcesFilterChipsTitle.isNotEmpty() }?.paramsAppCore?.resourcesFilterChipsTitle ?: ""
+    private val resFilterChips: String =  ModelConfigAppCore.getConfigMenuItems().firstOrNull{ it.paramsAppCore.resourcesFilterChips.isNotEmpty() }?.paramsAppCore?.resourcesFilterChips ?: ""
+    private val resFilterChipsTitle: String = ModelConfigAppCore.getConfigMenuItems().firstOrNull{ it.paramsAppCore.resourcesFilterChipsTitle.isNotEmpty() }?.paramsAppCore?.resourcesFilterChipsTitle ?: ""
 
     @ProvidePresenter
     override fun providePresenter(): PresenterResCategory {
@@ -99,9 +99,9 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
             swipe = findViewById(R.id.swipe)
 
             toolbar.backgroundTintList = null
-            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             toolbarTitle.text = arguments?.getString("RESOURCE_NAME_MENU")
-            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
 
             // Inside ActivityResources the navigation button goes back. Elsewhere it shows the
             // menu icon and opens the main menu.
@@ -111,7 +111,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
                 }
             } else {
                 toolbar.setNavigationIcon(R.drawable.common_bar_menu_white)
-                toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 toolbar.setNavigationOnClickListener {
                     openMenuMain()
                 }
@@ -120,7 +120,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
             ivAction2.run {
                 visibility = View.VISIBLE
                 setImageResource(R.drawable.common_bar_search)
-                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 setOnClickListener {
                     ivSearchViewClicked()
                 }
@@ -130,7 +130,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
                 ivAction1.run {
                     visibility = View.VISIBLE
                     setImageResource(if (presenter.iconsAdapterViewSelected) R.drawable.advanced_resource_list else R.drawable.advanced_resource_icon)
-                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     setOnClickListener {
                         // The flag is flipped first, then the layout manager and adapter are
                         // rebuilt, and only then is the list reloaded. setAdapterItems chooses the
@@ -146,7 +146,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
 
             initAdapterByType(recyclerView)
 
-            swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+            swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             swipe.setOnRefreshListener {
                 presenter.updateList()
             }
@@ -157,7 +157,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
             }
             initSearch()
 
-            filterChips.setColorList(ModelConfigColor.configColor?.chipsSelectedBackground, ModelConfigColor.configColor?.chipsNormalBackground, UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextSelected), UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextNormal))
+            filterChips.setColorList(ModelConfigColor.getConfigColor()?.chipsSelectedBackground, ModelConfigColor.getConfigColor()?.chipsNormalBackground, UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextSelected), UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextNormal))
             // The colors are applied before initFilter so the chips it creates use them.
             if(resFilterChips.isNotEmpty()) filterChips.initFilter(presenter, resFilterChips, resFilterChipsTitle)
         }
@@ -264,10 +264,10 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
         toolbarTitle.text = presenter.resourceName
     }
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 42 is the request code of the voice search
         if (requestCode == 42 && resultCode == RESULT_OK) {
-            data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.run {
+            data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.run {
                 // Only the first recognition result is used, and a null or empty one is ignored.
                 // setQuery is called with submit set to true, so the search runs immediately.
                 if (!this.firstOrNull().isNullOrEmpty()) {
@@ -306,9 +306,9 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
      * An empty list shows the not-found view. For CellAdapter every item must be a
      * ModelCategoryResource, or the cast throws. The list then scrolls back to the top.
      */
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         noFound.setVisibilityNoFound(items.isEmpty())
-        (recyclerView.adapter as? BaseAdapter<*>)?.setItems(items)
+        (recyclerView.adapter as? BaseAdapter)?.setItems(items.filterNotNull())
         (recyclerView.adapter as? CellAdapter)?.run {
             val listUtilable = mutableListOf<DiffUtilable>()
             // Each item is wrapped as an icon or list cell model according to the current view
@@ -331,8 +331,8 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
      * added, and the whole list is handed over so the diff covers only the tail. The no-found view
      * is left unchanged.
      */
-    override fun addAdapterItems(items: List<Any>) {
-        (recyclerView.adapter as? BaseAdapter<*>)?.addItems(items)
+    override fun addAdapterItems(items: List<*>) {
+        (recyclerView.adapter as? BaseAdapter)?.addItems(items.filterNotNull())
         (recyclerView.adapter as? CellAdapter)?.run {
             val listUtilable = arrayListOf<DiffUtilable>()
             // The CellAdapter only ever receives DiffUtilable models from this class, so the

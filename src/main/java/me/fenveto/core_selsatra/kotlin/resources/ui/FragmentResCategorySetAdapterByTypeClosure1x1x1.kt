@@ -25,6 +25,6 @@ class FragmentResCategorySetAdapterByTypeClosure1x1x1(private val category: Frag
         // Opens the nested resource list for this item and passes along whether the current screen
         // is the advanced variant.
         category.startActivity(IntentResources.viewResources(category.requireContext(),
-                resource.id, resource.name, category.isAdvancedResource))
+                resource.id, resource.name, category.isAdvancedResource()))
     }
 }

@@ -23,6 +23,6 @@ class FragmentResCategorySetAdapterByTypeClosure1x2x1(private val category: Frag
         val resource = item.item
         AnalyticsEvents.get().eventResourcesClickFolder(resource.name, resource.chapterId)
         category.startActivity(IntentResources.viewResources(category.requireContext(),
-                resource.id, resource.name, category.isAdvancedResource))
+                resource.id, resource.name, category.isAdvancedResource()))
     }
 }

@@ -21,7 +21,7 @@ import org.koin.core.component.inject
 @AutoInjectAppComponent
 class PresenterResCategory(val parentId: String?, var resourceName: String) : BasePresenterKt<ViewResCategory>(),
     FilterSearchListPresenter, KoinComponent {
-    private val preferences: BaseSharedPreferences by inject()
+    private val preferences: BaseSharedPreferences by inject<BaseSharedPreferences>()
     override val filters: HashMap<String, String> = HashMap()
     var chapters: ArrayList<String> = ArrayList()
 
@@ -55,7 +55,7 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
             if (page == 1) viewState.setAdapterItems(models)
             else viewState.addAdapterItems(models)
         }, { throwable ->
-            viewState.setAdapterItems(ArrayList())
+            viewState.setAdapterItems(ArrayList<Any>())
             mRxBus.post(RxBusShowMessageError(throwable))
         })
         )
@@ -71,10 +71,10 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
         rxBus.post(RxBusClickBackPressed())
     }
 
-    override fun isClearFilter(): Boolean {
+    override val isClearFilter: Boolean get() {
         // Filters count as clear only when the base filters and the chapter selection are both
         // empty.
-        return super.isClearFilter() && chapters.isEmpty()
+        return super.isClearFilter && chapters.isEmpty()
     }
 
     var iconsAdapterViewSelected: Boolean

@@ -65,7 +65,7 @@ class PresenterResources(val categoryId: String, private val isDeepLink: Boolean
                 }, {
                     // On any error the list is cleared, including cached rows already shown, and
                     // the error is sent out on the bus.
-                    viewState.setAdapterItems(emptyList())
+                    viewState.setAdapterItems(emptyList<Any>())
                     mRxBus.post(RxBusShowMessageError(it))
                 }).addToUndisposable()
     }

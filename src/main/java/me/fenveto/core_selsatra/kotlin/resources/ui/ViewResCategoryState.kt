@@ -190,14 +190,14 @@ class `ViewResCategory$$State`: MvpViewState<ViewResCategory>(), ViewResCategory
     /**
      * The command holds the list reference, so a replay shows the list as it is at replay time.
      */
-    inner class SetAdapterItemsCommand(val items: List<Any>): ViewCommand<ViewResCategory>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<*>): ViewCommand<ViewResCategory>("setAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewResCategory) {
             mvpView.setAdapterItems(items)
         }
 
     }
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         var setAdapterItemsCommand = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(setAdapterItemsCommand)
 
@@ -218,14 +218,14 @@ class `ViewResCategory$$State`: MvpViewState<ViewResCategory>(), ViewResCategory
      * Added chunks are replayed after earlier setAdapterItems commands in queue order. This
      * rebuilds the paged list on reattach.
      */
-    inner class AddAdapterItemsCommand(val items: List<Any>): ViewCommand<ViewResCategory>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<*>): ViewCommand<ViewResCategory>("addAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewResCategory) {
             mvpView.addAdapterItems(items)
         }
 
     }
-    override fun addAdapterItems(items: List<Any>) {
+    override fun addAdapterItems(items: List<*>) {
         var addAdapterItemsCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(addAdapterItemsCommand)
 
@@ -244,7 +244,7 @@ class `ViewResCategory$$State`: MvpViewState<ViewResCategory>(), ViewResCategory
     /**
      * The values list is held as passed, and extra may be null.
      */
-    inner class ChangeFilterCommand(val type: String, val values: ArrayList<String>, val extra: String?): ViewCommand<ViewResCategory>("changeFilter", AddToEndStrategy::class.java) {
+    inner class ChangeFilterCommand(val type: String, val values: ArrayList<String>, val extra: String): ViewCommand<ViewResCategory>("changeFilter", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewResCategory) {
             mvpView.changeFilter(type, values, extra)
@@ -254,7 +254,7 @@ class `ViewResCategory$$State`: MvpViewState<ViewResCategory>(), ViewResCategory
     /**
      * Filter changes pile up in the queue, and each one is replayed in turn on attach.
      */
-    override fun changeFilter(type: String, values: ArrayList<String>, extra: String?) {
+    override fun changeFilter(type: String, values: ArrayList<String>, extra: String) {
         var changeFilterCommand = ChangeFilterCommand(type, values, extra)
         mViewCommands.beforeApply(changeFilterCommand)
 

@@ -35,7 +35,7 @@ class ServiceSchedule(private val api: ApiSchedule) {
             // with update true drops rows stored from earlier pages.
             if (update) {
                 ModelSchedule.clearTable()
-                createOrUpdate(list)
+                list.createOrUpdate()
             }
 
             list
@@ -54,7 +54,7 @@ class ServiceSchedule(private val api: ApiSchedule) {
 
             if (update) {
                 ModelCalendarAgenda.clearTable()
-                createOrUpdate(list)
+                list.createOrUpdate()
             }
 
             list

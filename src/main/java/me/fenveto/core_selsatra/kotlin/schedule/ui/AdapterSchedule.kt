@@ -195,7 +195,7 @@ class AdapterSchedule(
         clickAgenda.setOnClickListener {
             // Only extended agendas open a detail screen; clicking any other agenda row does
             // nothing.
-            if (model.isExtended) {
+            if (model.isExtended()) {
                 it.context.startActivity(IntentEvents.viewAgenda(it.context, model.id))
             }
         }

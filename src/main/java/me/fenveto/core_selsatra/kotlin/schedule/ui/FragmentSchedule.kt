@@ -119,7 +119,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
             // The search view belongs to the activity content, not to this fragment, so its
             // listeners are replaced each time initSearch runs.
             searchView = requireActivity().getViewContent().searchMaterialSearchView()
-            searchView.setOnQueryTextListener { query -> presenter.search(query) }
+            searchView.setOnQueryTextListener { query -> presenter.updateSearch(query) }
             searchView.setOnVoiceClickedListener {
 
                 // 42 is the speech recognition request code handled in onResult
@@ -144,13 +144,13 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
         // The empty-state layout is shown only when the new list has no items. Appended pages
         // never change it.
         clScheduleEmpty.visibility = if(items.isEmpty()) View.VISIBLE else View.GONE
-        (recyclerView.adapter!! as BaseAdapter<Any>).setItems(items)
+        (recyclerView.adapter!! as BaseAdapter).setItems(items)
         // After a full replacement the list scrolls back to the top, so a refreshed or filtered
         // result is seen from its first row.
         recyclerView.smoothScrollToPosition(0)
     }
 
     override fun addAdapterItems(items: List<Any>) {
-        (recyclerView.getAdapter()!! as BaseAdapter<Any>).addItems(items)
+        (recyclerView.getAdapter()!! as BaseAdapter).addItems(items)
     }
 }

@@ -41,7 +41,7 @@ class FragmentScheduleCalendar: BaseFragmentKt(R.layout.fragment_schedule_calend
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
 
             // An alpha of 50 out of 255 gives roughly 20% opacity for events that carry no color
             // of their own.

@@ -36,11 +36,11 @@ class FragmentScheduleParent: BaseFragmentKt(R.layout.fragment_schedule_parent),
     lateinit var presenter: PresenterScheduleParent
 
     @ProvidePresenter
-    override fun providePresenter() = FragmentScheduleParent()
+    override fun providePresenter() = PresenterScheduleParent()
 
     override fun onCreateView(savedInstanceState: Bundle?) {
 
-        initView(this) {
+        initView {
             val toolbar = findViewById<Toolbar>(R.id.toolbar)
             toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
             toolbar.setNavigationIcon(R.drawable.common_bar_menu_white)

@@ -24,7 +24,7 @@ interface ApiSettings {
     fun updatePushSettings(@Body request: RequestUpdateSetting): Single<Response<Void>>
 
     @GET("api/users/me")
-    fun getUserMe(@Query("expand") expand: String = BaseExpand.full): Single<Response<ResponseBody>>
+    fun getUserMe(@Query("expand") expand: String = BaseExpand.getFull()): Single<Response<ResponseBody>>
 
     /**
      * Both saveModel and changePassword send PUT to this same path; only the body shape differs, a
@@ -34,7 +34,7 @@ interface ApiSettings {
     fun saveModel(
         @Path("id") id: String,
         @Body value: JsonObject,
-        @Query("expand") expand: String = BaseExpand.full
+        @Query("expand") expand: String = BaseExpand.getFull()
     ): Single<Response<Void>>
 
     /**

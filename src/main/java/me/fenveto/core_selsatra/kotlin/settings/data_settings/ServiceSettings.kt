@@ -69,7 +69,7 @@ class ServiceSettings(private val api: ApiSettings) {
      * and false on success; true therefore means failure.
      */
     fun changePassword(passw: TextInputEditText): Single<Boolean> =
-        api.changePassword(ModelCacheSecurity.userId, passw.text.toString().trim())
+        api.changePassword(ModelCacheSecurity.getUserId(), passw.text.toString().trim())
             .map {
                 return@map if (it.errorBody() != null)
                     try {

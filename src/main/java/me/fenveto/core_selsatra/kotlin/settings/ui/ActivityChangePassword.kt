@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivitySettingsChangePasswordBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess
-import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor.Companion.configColor
+import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
 
 class ActivityChangePassword: BaseActivityKt(R.layout.activity_settings_change_password), ViewChangePassword {
@@ -30,15 +30,15 @@ class ActivityChangePassword: BaseActivityKt(R.layout.activity_settings_change_p
         setContentView(binding.root)
 
         with(binding.include) {
-            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(configColor?.navigationBarTint))
+            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             toolbarTitle.setText(R.string.settings_title_change_password)
-            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(configColor?.navbarTitle))
+            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(configColor?.navigationBarIconTint))
+            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
             ivAction1.visibility = View.VISIBLE
             ivAction1.setImageResource(R.drawable.common_bar_done)
-            ivAction1.setColorFilter(UtilsColor.parseColorConfig(configColor?.navigationBarIconTint))
+            ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             ivAction1.setOnClickListener { _ ->
                 val password = binding.etNewPassword.text.toString()
                 val password2 = binding.etConfPassword.text.toString()
@@ -69,7 +69,7 @@ class ActivityChangePassword: BaseActivityKt(R.layout.activity_settings_change_p
 
     override fun stateProgressBar(state: Boolean) {
         // The tint is set again on every call, using the configured navigation icon colour.
-        binding.include.progressBar.indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(configColor?.navigationBarIconTint))
+        binding.include.progressBar.indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         binding.include.progressBar.isVisible = state
         // The done button is hidden while the request runs, so it cannot be tapped again until the
         // progress state ends.

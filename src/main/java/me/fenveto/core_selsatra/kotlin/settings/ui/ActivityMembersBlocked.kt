@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivitySettingsBlockedMembersBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
-import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor.Companion.configColor
+import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
 import android.os.Bundle
 
@@ -29,19 +29,19 @@ class ActivityMembersBlocked: BaseActivityKt(R.layout.activity_settings_blocked_
 
         with(binding.include) {
 
-            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(configColor?.navigationBarTint))
+            toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             toolbarTitle.setText(R.string.settings_blocked_members)
-            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(configColor?.navbarTitle))
+            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(configColor?.navigationBarIconTint))
+            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
             binding.recyclerView.layoutManager = LinearLayoutManager(this@ActivityMembersBlocked)
             binding.recyclerView.adapter = AdapterMembersBlocked(R.layout.item_settings_blocked_members, this@ActivityMembersBlocked)
-            binding.swipe.setColorSchemeColors(UtilsColor.parseColorConfig(configColor?.tabbarTextActive))
+            binding.swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             binding.swipe.setOnRefreshListener { presenter.updateList() }
 
             ivAction1.setImageResource(R.drawable.common_bar_delete)
-            ivAction1.setColorFilter(UtilsColor.parseColorConfig(configColor?.navigationBarIconTint))
+            ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             // The delete action starts hidden. stateRefreshingView shows it only when the adapter
             // reports a checked item.
             ivAction1.visibility = View.GONE
@@ -67,18 +67,18 @@ class ActivityMembersBlocked: BaseActivityKt(R.layout.activity_settings_blocked_
         }
     }
 
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         // The empty-state view tracks only the list passed here. Appended pages do not update it.
         binding.noFound.setVisibilityNoFound(items.isEmpty())
         val adapter = binding.recyclerView.adapter as BaseAdapter
-        adapter.items = items
+        adapter.setItems(items.filterNotNull())
         // A full replacement scrolls back to the top. addAdapterItems appends in place and keeps
         // the scroll position.
         binding.recyclerView.smoothScrollToPosition(0)
     }
 
-    override fun addAdapterItems(items: List<Any>) {
+    override fun addAdapterItems(items: List<*>) {
         val adapter = binding.recyclerView.adapter as BaseAdapter
-        adapter.addItems(items)
+        adapter.addItems(items.filterNotNull())
     }
 }

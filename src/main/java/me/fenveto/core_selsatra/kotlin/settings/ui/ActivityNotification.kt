@@ -96,16 +96,16 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
      */
     fun getSwitchItem(model: ModelPushSetting): View {
         val view:View? = layoutInflater.inflate(R.layout.view_settings_notification_checkbox, null)
-        val textView: TextView = view!!.findViewById(R.id.textView)
+        val textView: TextView = view!!.findViewById(R.id.textView)!!
         textView.setTextColor(ModelConfigColor.getConfigColor()?.drawlerMenu.parseColorConfig())
         textView.text = model.settingName
-        val checkBox: SwitchCompat = view.findViewById(R.id.switchItem)
+        val checkBox: SwitchCompat = view.findViewById(R.id.switchItem)!!
         checkBox.isChecked = model.userSettingValue == "1"
         // Skips the thumb animation so a freshly built row shows its state at once instead of
         // sliding into it.
         checkBox.jumpDrawablesToCurrentState()
         checkBox.setSwitchColorStateList()
-        view.findViewById<View>(R.id.body).setOnClickListener {
+        view.findViewById<View>(R.id.body)!!.setOnClickListener {
             checkBox.isChecked = !checkBox.isChecked
             model.userSettingValue = if(checkBox.isChecked) "1" else "0"
         }
@@ -118,7 +118,7 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
      */
     fun getSwitchSelect(model: ModelPushSetting): View {
         val view: View? = layoutInflater.inflate(R.layout.view_settings_notification_select, null)
-        val textInputEditText: TextInputEditText = view!!.findViewById(R.id.textInputEditText)
+        val textInputEditText: TextInputEditText = view!!.findViewById(R.id.textInputEditText)!!
         textInputEditText.hint = model.settingName
         val item:ModelPushSettingItem? = model.settingValues.find { item -> item.value == model.userSettingValue }
         item?.let { textInputEditText.setText(it.name) }

@@ -54,16 +54,16 @@ class ActivityWhatNew : BaseActivityKt(R.layout.activity_settings_what_new), Vie
      * Replaces all rows, toggles the empty state when the list is empty, and scrolls back to the
      * top.
      */
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         binding.noFound.setVisibilityNoFound(items.isEmpty())
-        (binding.recyclerView.adapter as BaseAdapter).setItems(items)
+        (binding.recyclerView.adapter as BaseAdapter).setItems(items.filterNotNull())
         binding.recyclerView.smoothScrollToPosition(0)
     }
 
     /**
      * Appends to the rows already shown without scrolling, unlike setAdapterItems.
      */
-    override fun addAdapterItems(items: List<Any>) {
-        (binding.recyclerView.adapter as BaseAdapter).addItems(items)
+    override fun addAdapterItems(items: List<*>) {
+        (binding.recyclerView.adapter as BaseAdapter).addItems(items.filterNotNull())
     }
 }

@@ -19,9 +19,9 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
 class AdapterMembersBlocked(id: Int, activity: BaseActivity) : BaseAdapterActivity(id, activity, false) {
     override fun onBindViewHolder(holder: View, model: Any, position: Int) {
         if (model is ModelMemberShort) {
-            val cbMemberCheck = holder.findViewById<CheckBox>(R.id.checkBoxUserDelete)
-            val ivMemberLogo = holder.findViewById<ImageView>(R.id.ivUserLogo)
-            val tvMemberName = holder.findViewById<TextView>(R.id.tvUserName)
+            val cbMemberCheck = holder.findViewById<CheckBox>(R.id.checkBoxUserDelete)!!
+            val ivMemberLogo = holder.findViewById<ImageView>(R.id.ivUserLogo)!!
+            val tvMemberName = holder.findViewById<TextView>(R.id.tvUserName)!!
             UtilsColor.setCheckboxStateList(cbMemberCheck)
             BaseGlide.loadUser(holder.context, model.image).into(ivMemberLogo)
             val configColor = ModelConfigColor.getConfigColor()
@@ -30,10 +30,10 @@ class AdapterMembersBlocked(id: Int, activity: BaseActivity) : BaseAdapterActivi
             // Set on every bind, because a recycled row would otherwise keep the previous member's
             // check state.
             cbMemberCheck.isChecked = model.isSelected
-            holder.findViewById<View>(R.id.itemBlock).setOnClickListener {
+            holder.findViewById<View>(R.id.itemBlock)!!.setOnClickListener {
                 // Selection is flipped from the checkbox's current state, then pushed back to it,
                 // keeping the model and the view equal after every tap.
-                model.isSelected = !cbMemberCheck.isChecked
+                model.setSelected(!cbMemberCheck.isChecked)
                 cbMemberCheck.isChecked = model.isSelected
                 (activity as ActivityMembersBlocked).stateRefreshingView(false)
             }

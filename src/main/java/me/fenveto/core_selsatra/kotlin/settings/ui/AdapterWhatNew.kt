@@ -14,8 +14,8 @@ class AdapterWhatNew(id: Int, fragment: BaseActivity) : BaseAdapterActivity(id, 
 
     override fun onBindViewHolder(holder: View, model: Any, position: Int) {
         if (model is ModelWhatNewSetting) {
-            val listVersionView = holder.findViewById<LinearLayout>(R.id.versionInfo)
-            val tvVersionTitle = holder.findViewById<TextView>(R.id.tvVersionName)
+            val listVersionView = holder.findViewById<LinearLayout>(R.id.versionInfo)!!
+            val tvVersionTitle = holder.findViewById<TextView>(R.id.tvVersionName)!!
             val baseTitle = context.getString(R.string.settings_what_new_version_settings)
             // Two spaces separate the localized label from the version name.
             val title = baseTitle + "  " + model.versionName
@@ -28,8 +28,8 @@ class AdapterWhatNew(id: Int, fragment: BaseActivity) : BaseAdapterActivity(id, 
             for (versionItem in model.settingValues) {
                 // Inflated without a parent, then attached by addView below.
                 val viewTab = inflater.inflate(R.layout.view_settings_what_new_version, null)
-                val tvVersionDescription = viewTab.findViewById<TextView>(R.id.tvVersionDescription)
-                viewTab.findViewById<TextView>(R.id.tvVersionTitle).text = versionItem.versionItemTitle
+                val tvVersionDescription = viewTab.findViewById<TextView>(R.id.tvVersionDescription)!!
+                viewTab.findViewById<TextView>(R.id.tvVersionTitle)!!.text = versionItem.versionItemTitle
                 // An empty or whitespace-only description hides its TextView instead of leaving a
                 // blank gap.
                 if (!versionItem.versionItemDescription.isBlank()) {

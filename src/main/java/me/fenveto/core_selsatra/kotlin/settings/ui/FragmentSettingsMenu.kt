@@ -19,11 +19,11 @@ import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.FragmentSettingsMenuBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
+import me.fenveto.core_selsatra.kotlin._base.initView
 import me.fenveto.core_selsatra.kotlin._extensions.setColorButton
 import me.fenveto.core_selsatra.kotlin._intents.IntentOther
 import me.fenveto.core_selsatra.kotlin._intents.IntentSettings
 import me.fenveto.core_selsatra.kotlin._intents.integration
-import me.fenveto.core_selsatra.kotlin._intents.welcome
 import me.fenveto.core_selsatra.kotlin.chat.base.CHAT_IS_SHOW
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal
@@ -66,53 +66,53 @@ class FragmentSettingsMenu : BaseFragmentKt(
     private var binding: FragmentSettingsMenuBinding? = null
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             binding = FragmentSettingsMenuBinding.bind(this)
             binding?.run {
                 // The tint is cleared first; otherwise the background tint would override the
                 // config color set next.
                 include.toolbar.backgroundTintList = null
                 include.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.navigationBarTint))
+                    ModelConfigColor.getConfigColor()?.navigationBarTint))
                 // The title comes from newInstance. It is null if the fragment was built without
                 // that argument.
                 include.toolbarTitle.text = arguments?.getString(SETTINGS_NAME_MENU)
                 include.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.navbarTitle))
+                    ModelConfigColor.getConfigColor()?.navbarTitle))
                 include.toolbar.setNavigationIcon(R.drawable.common_bar_menu_white)
                 include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.navigationBarIconTint))
+                    ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 include.toolbar.setNavigationOnClickListener {
                     this@FragmentSettingsMenu.openMenuMain()
                 }
 
                 tvAvailableSearch.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvChangePassword.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvChatShow.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvNotificationSettings.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvQrRotate.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvBlockedMembers.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvContactUs.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvPrivacyPolicy.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvTermsUse.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvWhatNew.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
 
                 UtilsColor.setSwitchColorStateList(listOf(switchLocation, switchChatShow, switchQrRotate))
 
                 // The switch shows the opposite of the hide-location flag, so checked means the
                 // location is visible.
                 switchLocation.isChecked = !presenter.user.isHideLocation()
-                val model = ModelSettingsLocal.model
+                val model = ModelSettingsLocal.getModel()
                 switchChatShow.isChecked = model.isShowChat()
                 switchQrRotate.isChecked = model.isRotateQr()
                 // Jumping the drawables skips the thumb animation, so the switches show their
@@ -123,7 +123,7 @@ class FragmentSettingsMenu : BaseFragmentKt(
 
                 // These four rows only get their visibility and click handlers when the core
                 // config is present; otherwise they keep whatever the layout declares.
-                ModelConfigCore.configCore?.also { config ->
+                ModelConfigCore.getConfigCore()?.also { config ->
                     val contactUrl = config.contactUsUrl
                     val policyUrl = config.privacyPolicy
                     val useUrl = config.termsOfUse
@@ -168,7 +168,7 @@ class FragmentSettingsMenu : BaseFragmentKt(
 
                 // When the user config is null, the search row keeps its layout visibility, but
                 // its click handler below is still attached.
-                ModelConfigUser.configUser?.also { configUser ->
+                ModelConfigUser.getConfigUser()?.also { configUser ->
                     layoutAvailableSearch.visibility =
                         if (configUser.isDisableNearMe()) View.GONE else View.VISIBLE
                 }
@@ -181,7 +181,7 @@ class FragmentSettingsMenu : BaseFragmentKt(
                     MaterialDialog.Builder(this@initView.context)
                         .title(R.string.settings_are_you_sure)
                         .titleColor(UtilsColor.parseColorConfig(
-                            ModelConfigColor.configColor?.drawlerMenu))
+                            ModelConfigColor.getConfigColor()?.drawlerMenu))
                         .positiveText(R.string.common_dialog_action_ok)
                         .negativeText(R.string.common_dialog_action_cancel)
                         .onPositive { _, _ ->
@@ -211,7 +211,7 @@ class FragmentSettingsMenu : BaseFragmentKt(
         binding?.include?.apply {
             // The tint is reapplied on every call so the spinner follows the current config color.
             this.progressBar.indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(
-                ModelConfigColor.configColor?.navigationBarIconTint))
+                ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             this.progressBar.visibility = if (state) View.VISIBLE else View.GONE
         }
     }
@@ -225,21 +225,21 @@ class FragmentSettingsMenu : BaseFragmentKt(
     }
 
     private fun initIntegrateProfile(root: LinearLayout) {
-        listOf(ModelConfigAppCore.updateLine1Name, ModelConfigAppCore.updateLine2Name)
+        listOf(ModelConfigAppCore.getUpdateLine1Name(), ModelConfigAppCore.getUpdateLine2Name())
             .filter { it.isNotEmpty() }.forEachIndexed { index, item ->
                 val view = LayoutInflater.from(context).inflate(R.layout.view_settings_item, null) //Creating view object from xml
-                val clSettingsItem: ConstraintLayout = view.findViewById(R.id.clSettingsItem)
-                val tvSettingsItem: TextView = view.findViewById(R.id.tvSettingsItem)
-                val divider: View = view.findViewById(R.id.divider)
+                val clSettingsItem: ConstraintLayout = view.findViewById(R.id.clSettingsItem)!!
+                val tvSettingsItem: TextView = view.findViewById(R.id.tvSettingsItem)!!
+                val divider: View = view.findViewById(R.id.divider)!!
                 tvSettingsItem.setTextColor(UtilsColor.parseColorConfig(
-                    ModelConfigColor.configColor?.drawlerMenu))
+                    ModelConfigColor.getConfigColor()?.drawlerMenu))
                 tvSettingsItem.text = item
                 clSettingsItem.setOnClickListener {
                     activity?.also {
                         // The type key depends on whether the label equals line 1's name. If both
                         // names are the same, both rows send "LINE_1_TYPE_KEY".
                         it.startActivity(IntentSettings.integration(requireActivity(), item, if (item == ModelConfigAppCore
-                                .updateLine1Name) "LINE_1_TYPE_KEY" else "LINE_2_TYPE_KEY"))
+                                .getUpdateLine1Name()) "LINE_1_TYPE_KEY" else "LINE_2_TYPE_KEY"))
                     }
                 }
                 divider.visibility = View.VISIBLE

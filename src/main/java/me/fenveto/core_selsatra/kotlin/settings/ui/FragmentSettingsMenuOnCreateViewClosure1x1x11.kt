@@ -24,7 +24,7 @@ internal class FragmentSettingsMenuOnCreateViewClosure1x1x11(
                 .contentColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
                 .positiveText(R.string.common_dialog_action_delete)
                 .negativeText(R.string.common_dialog_action_cancel)
-                .onPositive { _, _ -> menu.presenter_2.deleteAccount() }
+                .onPositive { _, _ -> menu.presenter.deleteAccount() }
                 .onNegative { dialog, _ -> dialog.dismiss() }
                 .cancelable(false)
                 .setColorButton(initView.context)

@@ -10,7 +10,7 @@ internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x1(
 
     override fun invoke(it: View) {
         // The URL may be null; openUrl receives it unchanged with the view's context.
-        privacyPolicy.openUrl(initView.context)
+        privacyPolicy?.openUrl(initView.context)
     }
 
 }

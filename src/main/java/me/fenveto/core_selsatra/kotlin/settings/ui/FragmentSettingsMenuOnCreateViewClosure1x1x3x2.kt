@@ -10,7 +10,7 @@ internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x2(
 
     override fun invoke(p1: View) {
         // The URL may be null; openUrl receives it unchanged with the view's context.
-        termsOfUse.openUrl(initView.context)
+        termsOfUse?.openUrl(initView.context)
     }
 
 }

@@ -10,7 +10,7 @@ internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x3(
 
     override fun invoke(p1: View) {
         // The URL may be null; openUrl receives it unchanged with the view's context.
-        contactUsUrl.openUrl(initView.context)
+        contactUsUrl?.openUrl(initView.context)
     }
 
 }

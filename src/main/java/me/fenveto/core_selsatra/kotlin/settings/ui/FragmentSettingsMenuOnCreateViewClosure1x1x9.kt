@@ -13,7 +13,7 @@ internal class FragmentSettingsMenuOnCreateViewClosure1x1x9(
 ) : (View) -> Unit {
 
     override fun invoke(p1: View) {
-        val presenter = menu.presenter_2
+        val presenter = menu.presenter
 
         // The checked state before the click decides the direction: checked means turning location
         // off.

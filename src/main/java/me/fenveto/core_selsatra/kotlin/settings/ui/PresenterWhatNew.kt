@@ -7,7 +7,7 @@ import com.selsatra.module.utils._base.ThreadSchedulers
 import com.selsatra.module.utils._interfaces.SimpleListPresenter
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.version
+import me.fenveto.core_selsatra.kotlin._extensions.getVersion
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.settings.data_settings.ModelWhatNewSetting
 
@@ -43,7 +43,7 @@ class PresenterWhatNew() : BasePresenterKt<ViewWhatNew>(), SimpleListPresenter {
         // The request is keyed by the app version and ignores the page number, so every page
         // returns the same list.
         dataManager.settings
-                .listWhatNewSettings(context.version)
+                .listWhatNewSettings(context.getVersion())
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally {
                     viewState.stateRefreshingView(false)

@@ -37,18 +37,18 @@ class ProfileButtonsCell(view: View) : Cell<ProfileButtonsCell.Model, ProfileBut
         binding?.apply {
             // Base tint for all buttons; the favorite branches below can override it for the "1"
             // state.
-            btnFavorite.setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-            btnFavorite.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-            btnMessage.setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-            btnMessage.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-            btnAddNote.setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-            btnAddNote.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
+            btnFavorite.setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+            btnFavorite.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+            btnMessage.setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+            btnMessage.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+            btnAddNote.setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+            btnAddNote.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
 
-            btnAddNote.getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-            btnMessage.getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
+            btnAddNote.getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+            btnMessage.getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
 
 
-            ModelConfigUser.configUser?.let {
+            ModelConfigUser.getConfigUser()?.let {
                 // INVISIBLE rather than GONE keeps the slot, so the other buttons do not shift.
                 // With no user config the visibility is left as it was.
                 binding?.btnAddNote?.visibility = if(it.isEnableNotes()) View.VISIBLE else View.INVISIBLE
@@ -84,9 +84,9 @@ class ProfileButtonsCell(view: View) : Cell<ProfileButtonsCell.Model, ProfileBut
                     btnFavorite.apply {
                         isEnabled = true
                         setIconResource(R.drawable.members_favorites_accent)
-                        setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-                        setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
-                        getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
+                        setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+                        setDisableTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
+                        getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
                         text = view.context.resources.getString(R.string.members_public_tab_favorite_disable)
                     }
                 }
@@ -95,7 +95,7 @@ class ProfileButtonsCell(view: View) : Cell<ProfileButtonsCell.Model, ProfileBut
                         // "disable" changes only enabled and icon tint; icon and text stay from
                         // the previous bind.
                         isEnabled = false
-                        getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.textButtonTint))
+                        getIconImageObject().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
                     }
                 }
             }

@@ -30,7 +30,7 @@ class ProfileHeaderCell(view: View) :
             tvUserName.text = item().model.visibleUsername
             // Colours come from the global config; with no config, null is passed to
             // parseColorConfig.
-            tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.configColor?.usernameCategoryTitle))
+            tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
 
             // The sponsored icon is hidden on every bind; only the text, background and arrow are
             // used.
@@ -47,7 +47,7 @@ class ProfileHeaderCell(view: View) :
                 // Color.parseColor throws IllegalArgumentException for a colour string it cannot
                 // parse, so flagColorText and flagColorBg must hold valid colour text.
                 iSponsoredBlock.tvSponsored.setTextColor(Color.parseColor(color))
-                iSponsoredBlock.clSponsored.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.configColor?.badgeSponsoredBackground))
+                iSponsoredBlock.clSponsored.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.badgeSponsoredBackground))
                 val colorDrawable =
                     Color.parseColor(item().model.flagColorBg)
                 // This replaces the config background set just above, so the per-member
@@ -60,19 +60,19 @@ class ProfileHeaderCell(view: View) :
             BaseGlide.loadUser(context, item().model.logo).into(ivUserLogo)
 
             tvGuest.visibility =
-                if (item().model.guest == "1" && ModelConfigUser.Companion.configUser?.disableGuestTag != "1") View.VISIBLE else View.GONE
-            tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.configColor?.companyPositionLarge))
-            tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.configColor?.companyPositionLarge))
+                if (item().model.guest == "1" && ModelConfigUser.getConfigUser()?.disableGuestTag != "1") View.VISIBLE else View.GONE
+            tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
+            tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
             tvUserCompany.visibility = if (item().model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
             tvUserCompany.text = item().model.secondProfileRow
             tvUserTitle.visibility = if (item().model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
             tvUserTitle.text = item().model.thirdProfileRow
 
-            tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.configColor?.location))
+            tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             tvUserAddress.text = item().model.locationProfileRow
 
-            ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.Companion.configColor?.location))
+            ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             // The pin and address share one rule, so both hide together when the location row is
             // empty.
             ivLocationPin.visibility = if (item().model.locationProfileRow.isEmpty()) View.GONE else View.VISIBLE

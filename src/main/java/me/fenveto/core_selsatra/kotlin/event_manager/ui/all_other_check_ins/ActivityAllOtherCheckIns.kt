@@ -43,7 +43,7 @@ class ActivityAllOtherCheckIns : BaseActivityKt(R.layout.activity_check_in_log),
             listener(object : Cell.Listener<CellOtherCheckIn.Model> {
                 override fun onCellClicked(item: CellOtherCheckIn.Model) {
                     super.onCellClicked(item)
-                    openDialogMenu(this@ActivityAllOtherCheckIns, with(ModelCheckIn) { item.checkIn.checkInType }, {
+                    openDialogMenu(with(ModelCheckIn) { item.checkIn.getCheckInType() }, {
                         // The row is dropped locally right away, without waiting for the server to
                         // confirm the removal.
                         presenter.removeCheckIn(item.checkIn)
@@ -98,7 +98,7 @@ class ActivityAllOtherCheckIns : BaseActivityKt(R.layout.activity_check_in_log),
      * within the incoming page, so the first item of an appended page does not see the last item
      * of the previous page.
      */
-    override fun setCheckIns(page: Int, checkIns: List<ModelCheckIn>) {
+    override fun setCheckIns(page: Int, checkIns: MutableList<ModelCheckIn>) {
         val checkInsModel = checkIns.mapIndexed { index, checkIn ->
             CellOtherCheckIn.Model(checkIn, checkIn.isShowDateView(index, checkIns))
         }

@@ -31,7 +31,7 @@ class PresenterAllOtherCheckIns(private val eventId: String)
         viewState.stateCheckInsRefreshingView(true)
         dataManager.getEventManager()
             .getCheckIns(
-                eventId, page = page, maxItem = 20
+                eventId, page = page, perPage = 20
             )
             .compose(ThreadSchedulers.singleSchedulers())
             .subscribe({ response ->
@@ -42,7 +42,7 @@ class PresenterAllOtherCheckIns(private val eventId: String)
                     // none.
                     response.code() == 200 -> {
                         response.body()?.let { checkIns ->
-                            viewState.setCheckIns(page, checkIns)
+                            viewState.setCheckIns(page, checkIns.toMutableList())
                         }
                     }
                     else -> {

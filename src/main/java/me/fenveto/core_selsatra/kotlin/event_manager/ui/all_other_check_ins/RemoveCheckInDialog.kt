@@ -25,7 +25,7 @@ fun Activity.openDialogMenu(checkInType: ModelCheckIn.Companion.CheckInType?, on
     view.findViewById<View>(R.id.tvShare).visibility = View.GONE
     view.findViewById<View>(R.id.imageView16).visibility = View.GONE
     val tvDelete = view.findViewById<TextView>(R.id.tvDelete)
-    val configColor = ModelConfigColor.configColor
+    val configColor = ModelConfigColor.getConfigColor()
     tvDelete.setTextColor(UtilsColor.parseColorConfig(configColor?.drawlerMenu))
     // A null or any other type falls back to the check-out wording, so only CHECKED_IN_TYPE shows
     // the check-in label.
@@ -48,7 +48,7 @@ fun Activity.openDialogMenu(checkInType: ModelCheckIn.Companion.CheckInType?, on
  * Not cancelable, so the user must pick OK or Cancel; only OK runs onDeleteClicked.
  */
 private fun warningDialog(activity: Activity, onDeleteClicked: () -> Unit) {
-    val configColor = ModelConfigColor.configColor
+    val configColor = ModelConfigColor.getConfigColor()
     MaterialDialog.Builder(activity)
             .title(R.string.settings_are_you_sure)
             .titleColor(UtilsColor.parseColorConfig(configColor?.drawlerMenu))

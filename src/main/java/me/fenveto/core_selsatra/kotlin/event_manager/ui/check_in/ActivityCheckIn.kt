@@ -36,7 +36,7 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
         val agendaId = intent.getStringExtra("EVENT_AGENDA_ID_KEY")
         // Defaults to false when the extra is absent.
         val isExternal = intent.getBooleanExtra("IS_EXTERNAL_KEY", false)
-        return PresenterCheckIn(eventId, memberId, agendaId, isExternal = isExternal)
+        return PresenterCheckIn(eventId, memberId, agendaId, isExternalUser = isExternal)
     }
 
     private var binding: ActivityMemberQrCardBinding? = null
@@ -56,10 +56,10 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
             binding.saveContactButton.visibility = View.GONE
             binding.viewItemMembersCard.viewQrNote.llViewQrNote.visibility = View.GONE
 
-            binding.include.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
-            binding.include.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            binding.include.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
+            binding.include.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             binding.include.toolbar.setNavigationIcon(R.drawable.common_bar_arrow_back)
-            binding.include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            binding.include.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             binding.include.toolbar.setNavigationOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
@@ -80,7 +80,7 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
      * The loading root is the parent of loadingRootViewGroup, not the view itself; a parent that
      * is not a ViewGroup gives null.
      */
-    override fun getRootViewGroup(): ViewGroup? = binding?.loadingRootViewGroup?.parent?.run {
+    fun getRootViewGroup(): ViewGroup? = binding?.loadingRootViewGroup?.parent?.run {
         this as? ViewGroup
     }
 
@@ -88,7 +88,7 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
         // Refreshes the check-in badge and button before the member is stored, so a check-out tap
         // before setMember finishes sends null chapter ids to analytics.
         presenter.updateCheckedInState()
-        presenter.setMember(model)
+        presenter.member = model
         binding?.let { binding ->
             binding.include.toolbarTitle.text = model.visibleUsername
             model.run {
@@ -98,24 +98,24 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
                         .into(ivUserLogo)
 
                     tvUserName.text = model.visibleUsername
-                    tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                    tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
 
                     // An empty row is hidden, so no blank line is left under the name.
                     tvUserCompany.visibility = if (model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
                     tvUserCompany.text = model.secondProfileRow
-                    tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                    tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
                     tvUserTitle.visibility = if (model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
                     tvUserTitle.text = model.thirdProfileRow
-                    tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                    tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
                     val location = model.locationProfileRow
                     // The pin and the address share one visibility rule, so the icon never shows
                     // without text.
                     tvUserAddress.visibility = if (location.isEmpty()) View.GONE else View.VISIBLE
                     ivLocationPin.visibility = if (location.isEmpty()) View.GONE else View.VISIBLE
-                    ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
-                    tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+                    ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
+                    tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
                     tvUserAddress.text = location
                 }
 
@@ -140,9 +140,9 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
     override fun openDialogCheckIn() {
         MaterialDialog.Builder(this)
             .title(R.string.check_ins_dialog_oops)
-            .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
             .content(R.string.been_checked_in)
-            .contentColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            .contentColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
             .positiveText(R.string.common_dialog_action_ok)
             .onPositive { _, _ ->
                 onBackPressedDispatcher.onBackPressed()
@@ -164,7 +164,7 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
                 // hidden.
                 imSponsored.visibility = View.GONE
 
-                val mainColor = UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle)
+                val mainColor = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle)
 
                 when(checkInType) {
                     ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE -> {
@@ -206,8 +206,8 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
                     }
                 } else {
                     text = getString(R.string.check_in)
-                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMain))
-                    backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
+                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain))
+                    backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
                     setOnClickListenerFixDouble {
                         AnalyticsEvents.get().eventCheckInButtonAfterScanClick(
                             presenter.member?.chapters?.map { it.id }
@@ -223,8 +223,8 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
     private fun checkOutDialog(userName: String, callBack: () -> Unit) {
         MaterialDialog.Builder(this)
             .title(getString(R.string.check_out_dialog, userName))
-            .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
-            .contentColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
+            .contentColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
             .positiveText(R.string.check_out)
             .negativeText(R.string.dialog_action_cancel)
             .onPositive { dialog, _ ->

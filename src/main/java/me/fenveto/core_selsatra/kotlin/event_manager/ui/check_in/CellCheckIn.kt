@@ -38,7 +38,7 @@ class CellCheckIn(view: View) : Cell<CellCheckIn.Model, Cell.Listener<CellCheckI
                 root.visibility = View.VISIBLE
                 imSponsored.visibility = View.GONE
 
-                when (ModelCheckIn.getCheckInType(item().checkIn)) {
+                when (ModelCheckIn.run { item().checkIn.getCheckInType() }) {
 
                     ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE -> {
                         imSponsoredArrow.setColorFilter(colorEvent)
@@ -67,13 +67,13 @@ class CellCheckIn(view: View) : Cell<CellCheckIn.Model, Cell.Listener<CellCheckI
 
             BaseGlide.loadUser(view.context, item().checkIn.user.logo).into(ivUserIcon)
 
-            tvTitle.text = item().checkIn.user.getVisibleUsername()
-            tvOccupation.text = item().checkIn.user.getSecondProfileRow()
+            tvTitle.text = item().checkIn.user.visibleUsername
+            tvOccupation.text = item().checkIn.user.secondProfileRow
 
             val date = HelperDate.dateFromMilliseconds("hh:mm a, MMM d", item().checkIn.time)
             // Shows who performed the check-in (userCheck), which can differ from the user
             // pictured in the row.
-            tvCheckedInDate.text = tvCheckedInDate.context.getString(R.string.by_at, item().checkIn.userCheck.getVisibleUsername(), date)
+            tvCheckedInDate.text = tvCheckedInDate.context.getString(R.string.by_at, item().checkIn.userCheck.visibleUsername, date)
 
             // With no agenda the event name is assigned, but the next line hides the view whenever
             // agenda is empty, so only session names are ever shown.

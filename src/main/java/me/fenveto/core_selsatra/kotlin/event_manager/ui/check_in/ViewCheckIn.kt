@@ -12,6 +12,6 @@ interface ViewCheckIn : BaseMvpView {
     fun stateRefreshingView(status: Boolean)
     fun backPressed()
     fun openDialogCheckIn()
-    fun updateCheckedInState(checkInType: ModelCheckIn.Companion.CheckInType)
+    fun updateCheckedInState(checkInType: ModelCheckIn.Companion.CheckInType?)
     fun onUpdateView(model: ModelMember)
 }

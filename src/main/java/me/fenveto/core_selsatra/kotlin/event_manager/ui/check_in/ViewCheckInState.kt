@@ -67,7 +67,7 @@ class `ViewCheckIn$$State` : MvpViewState<ViewCheckIn>(), ViewCheckIn {
         mViewCommands.afterApply(openDialogCheckInCommand)
     }
 
-    override fun updateCheckedInState(checkInType: ModelCheckIn.Companion.CheckInType) {
+    override fun updateCheckedInState(checkInType: ModelCheckIn.Companion.CheckInType?) {
         val updateCheckedInStateCommand =
             UpdateCheckedInStateCommand(checkInType)
         mViewCommands.beforeApply(updateCheckedInStateCommand)
@@ -137,7 +137,7 @@ class `ViewCheckIn$$State` : MvpViewState<ViewCheckIn>(), ViewCheckIn {
      * Each change is appended rather than replacing the last, so replay walks through every past
      * state in order.
      */
-    inner class UpdateCheckedInStateCommand(val checkInType: ModelCheckIn.Companion.CheckInType) :
+    inner class UpdateCheckedInStateCommand(val checkInType: ModelCheckIn.Companion.CheckInType?) :
         ViewCommand<ViewCheckIn>("updateCheckedInState", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewCheckIn) {

@@ -60,33 +60,33 @@ class ActivityCheckInLog : BaseActivityKt(R.layout.activity_check_in_log), ViewC
             initAdapter()
             //init toolbar
             binding.toolbarSelect.toolbar.backgroundTintList =
-                ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             binding.toolbarSelect.toolbarTitle.text = getString(R.string.check_in_log)
-            binding.toolbarSelect.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            binding.toolbarSelect.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             binding.toolbarSelect.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            binding.toolbarSelect.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            binding.toolbarSelect.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             val toolbarMenuExport = binding.toolbarSelect.ivAction2
             toolbarMenuExport.setImageResource(R.drawable.event_manager_export)
-            toolbarMenuExport.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            toolbarMenuExport.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             toolbarMenuExport.visibility = View.VISIBLE
             toolbarMenuExport.setOnClickListener {
                 AnalyticsEvents.get().eventExportNavBarClick(presenter.chapterId)
                 openDialogExportAll()
             }
-            binding.toolbarSelect.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            binding.toolbarSelect.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             binding.toolbarSelect.ivAction1.visibility = View.VISIBLE
             //init filter view
             binding.filterCheckIns.setColorList(
-                ModelConfigColor.configColor?.chipsSelectedBackground,
-                ModelConfigColor.configColor?.chipsNormalBackground,
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextSelected),
-                UtilsColor.parseColorConfig(ModelConfigColor.configColor?.chipTextNormal)
+                ModelConfigColor.getConfigColor()?.chipsSelectedBackground,
+                ModelConfigColor.getConfigColor()?.chipsNormalBackground,
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextSelected),
+                UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.chipTextNormal)
             )
             // The filter view is given the presenter directly, so chip changes reach it without
             // going through this activity.
             binding.filterCheckIns.initFilter(presenter)
             //refresh listener
-            binding.swipeRefresh.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
+            binding.swipeRefresh.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             // Pull-to-refresh always restarts at page 1, which makes setCheckIns replace the list
             // instead of appending.
             binding.swipeRefresh.setOnRefreshListener { presenter.updateList(1) }
@@ -110,11 +110,11 @@ class ActivityCheckInLog : BaseActivityKt(R.layout.activity_check_in_log), ViewC
                 )
             )
             (binding.recyclerView.adapter as? CellAdapter)?.let { adapter ->
-                DeviceUtils.setItems(adapter, if (page != 1) {
+                with(DeviceUtils) { adapter.setItems(if (page != 1) {
                     // Page 1 replaces the list outright; any later page is appended to a copy of
                     // the current items, so a refresh via page 1 drops everything loaded before.
                     ArrayList(adapter.items).toMutableList().apply { addAll(checkIns.map { CellCheckIn.Model(it) }) }
-                } else checkIns.map { CellCheckIn.Model(it) })
+                } else checkIns.map { CellCheckIn.Model(it) }) }
             }
         }
     }
@@ -151,7 +151,7 @@ class ActivityCheckInLog : BaseActivityKt(R.layout.activity_check_in_log), ViewC
                         override fun onCellClicked(item: CellCheckIn.Model) {
                             super.onCellClicked(item)
                             // Anything not of the checked-in type is counted as a check-out click.
-                            if (ModelCheckIn.getCheckInType(item.checkIn) == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE) {
+                            if (ModelCheckIn.run { item.checkIn.getCheckInType() } == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE) {
                                 AnalyticsEvents.get().eventCheckInClick(presenter.chapterId)
                             } else {
                                 AnalyticsEvents.get().eventCheckOutClick(presenter.chapterId)
@@ -187,12 +187,12 @@ class ActivityCheckInLog : BaseActivityKt(R.layout.activity_check_in_log), ViewC
         mBottomSheetDialog.show()
 
         val tvExport = mBottomSheetDialog.findViewById<TextView>(R.id.tvExport)
-        tvExport?.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+        tvExport?.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
         tvExport?.setOnClickListener {
             AnalyticsEvents.get().eventExportAllClick(presenter.chapterId)
             // Only one export runs at a time; while the service is already running, the user gets
             // a progress message instead of a second start.
-            if (!EventManagerExportCsvForegroundService.isServiceRunning()) {
+            if (!EventManagerExportCsvForegroundService.isServiceRunning) {
                 binding?.let {
                     // The export matches the current chip: the event filter, the presenter's
                     // selected sessions, or no filter when no chip is selected.

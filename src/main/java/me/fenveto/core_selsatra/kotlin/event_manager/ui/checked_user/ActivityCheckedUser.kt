@@ -49,10 +49,10 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
         binding.includeViewUserHeader.btnChat.visibility = View.GONE
 
         val toolbarBinding = binding.include
-        toolbarBinding.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
-        toolbarBinding.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+        toolbarBinding.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
+        toolbarBinding.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
         toolbarBinding.toolbar.setNavigationIcon(R.drawable.common_bar_arrow_back)
-        toolbarBinding.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+        toolbarBinding.toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         toolbarBinding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         val adapter = CellAdapter()
@@ -64,15 +64,15 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
                     super.onCellClicked(item)
                     // Check-in and check-out taps send different analytics events; chapter ids
                     // come from the loaded member and are null until onUpdateView has run.
-                    if (ModelCheckIn.getCheckInType(item.checkIn) == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE) {
+                    if (ModelCheckIn.run { item.checkIn.getCheckInType() } == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE) {
                         AnalyticsEvents.get().eventCheckInMenuClick(presenter.member?.chapters?.map { it.id })
                     } else {
                         AnalyticsEvents.get().eventCheckOutMenuClick(presenter.member?.chapters?.map { it.id })
                     }
                     // The menu is opened for the tapped item's check-in type, and the removal
                     // analytics event is chosen by that same type before the presenter is called.
-                    this@ActivityCheckedUser.openDialogMenu(ModelCheckIn.getCheckInType(item.checkIn)) {
-                        if (ModelCheckIn.getCheckInType(item.checkIn) == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE) {
+                    this@ActivityCheckedUser.openDialogMenu(ModelCheckIn.run { item.checkIn.getCheckInType() }) {
+                        if (ModelCheckIn.run { item.checkIn.getCheckInType() } == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE) {
                             AnalyticsEvents.get().eventRemoveCheckInMenu(presenter.member?.chapters?.map { it.id })
                         } else {
                             AnalyticsEvents.get().eventRemoveCheckOutMenu(presenter.member?.chapters?.map { it.id })
@@ -83,7 +83,7 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
                         // presenter.
                         val list = ArrayList(adapter.items)
                         list.remove(item)
-                        DeviceUtils.setItems(adapter, list)
+                        with(DeviceUtils) { adapter.setItems(list) }
                     }
                 }
             })
@@ -93,7 +93,7 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
         binding.swipeRefreshCheckIns.setOnRefreshListener { presenter.updateList() }
 
         with(binding.seeAll) {
-            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+            setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             setOnClickListener {
                 // Ids are read again from the intent rather than from the presenter, so the next
                 // screen gets exactly the extras this one was started with, including the session
@@ -148,24 +148,24 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
         with(binding.includeViewUserHeader) {
             BaseGlide.loadUser(context, model.logo).into(ivUserLogo)
             tvUserName.text = model.visibleUsername
-            tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
 
             // Each optional profile row is hidden when its text is empty so it leaves no blank
             // gap.
             tvUserCompany.visibility = if (model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
             tvUserCompany.text = model.secondProfileRow
-            tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
             tvUserTitle.visibility = if (model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
             tvUserTitle.text = model.thirdProfileRow
-            tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
             val address = model.locationProfileRow
             tvUserAddress.visibility = if (address.isEmpty()) View.GONE else View.VISIBLE
             ivLocationPin.visibility = if (address.isEmpty()) View.GONE else View.VISIBLE
-            ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+            ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
 
-            tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+            tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             tvUserAddress.text = address
         }
     }
@@ -181,11 +181,11 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
         // The see-all link only shows while at least one check-in is listed.
         binding.seeAll.visibility = if (checkIns.isEmpty()) View.GONE else View.VISIBLE
         (binding.checkinsRecyclerView.adapter as? CellAdapter)?.let {
-            DeviceUtils.setItems(it, checkIns.map { item -> CellOtherCheckIn.Model(item) })
+            with(DeviceUtils) { it.setItems(checkIns.map { item -> CellOtherCheckIn.Model(item) }) }
         }
     }
 
-    override fun getModelId(): String = presenter.userId
+    override val modelId: String? get() = presenter.userId
 
     /**
      * This screen has no thread menu, so an empty id is returned.

@@ -33,7 +33,7 @@ class CellOtherCheckIn(view: View) : Cell<CellOtherCheckIn.Model, Cell.Listener<
         val model = item()
         // The title comes from check-in or check-out type and from whether an agenda is set; any
         // type other than checked-in with no agenda falls to event check-out.
-        val checkInType = ModelCheckIn.getCheckInType(item().checkIn)
+        val checkInType = ModelCheckIn.run { item().checkIn.getCheckInType() }
         // Session check-ins carry an agenda; event-level ones don't
         val title = when {
             checkInType == ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE

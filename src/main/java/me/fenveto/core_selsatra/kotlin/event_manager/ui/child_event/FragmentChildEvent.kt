@@ -50,7 +50,7 @@ class FragmentChildEvent: BaseFragmentKt(R.layout.fragment_child_event), ViewChi
             binding = FragmentChildEventBinding.bind(this)
             binding?.let {
                 it.scanToCheckInButton.setOnClickListener {
-                    AnalyticsEvents.get().eventScanEventQrClick(presenter.getEventChapterId())
+                    AnalyticsEvents.get().eventScanEventQrClick(presenter.eventChapterId)
                     // The presenter checks camera permission and calls back openScan only when
                     // scanning can go ahead.
                     presenter.openScanWithPermission()
@@ -61,7 +61,7 @@ class FragmentChildEvent: BaseFragmentKt(R.layout.fragment_child_event), ViewChi
 
     override fun onResume() {
         super.onResume()
-        AnalyticsEvents.get().eventEventTabViewed(presenter.getEventChapterId())
+        AnalyticsEvents.get().eventEventTabViewed(presenter.eventChapterId)
     }
 
     /**
@@ -71,33 +71,33 @@ class FragmentChildEvent: BaseFragmentKt(R.layout.fragment_child_event), ViewChi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let {
-            it.swipeRefreshCheckIns.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getTabbarTextActive()))
+            it.swipeRefreshCheckIns.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             it.swipeRefreshCheckIns.setOnRefreshListener {
                 presenter.getCheckIns()
             }
 
-            it.tvName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getUsernameCategoryTitle()))
-            it.tvAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getLocation()))
-            it.ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getLocation()))
-            it.seeAll.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getLocation()))
+            it.tvName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
+            it.tvAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
+            it.ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
+            it.seeAll.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
             it.seeAll.setOnClickListener {
-                AnalyticsEvents.get().eventEventSeeAllClick(presenter.getEventChapterId())
+                AnalyticsEvents.get().eventEventSeeAllClick(presenter.eventChapterId)
                 // Passes the same event id and chapter id on, so the log screen shows this event's
                 // full check-in list.
                 startActivity(Intent(requireActivity(), ActivityCheckInLog::class.java).apply {
                     putExtra("EVENT_MANAGER_ID_MENU", arguments?.getString("EVENT_MANAGER_ID_MENU") ?: "")
-                    putExtra("CHAPTER_ID_KEY", presenter.getEventChapterId())
+                    putExtra("CHAPTER_ID_KEY", presenter.eventChapterId)
                 })
             }
 
-            val colorItems = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getCompanyPositionLarge())
+            val colorItems = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge)
             it.tvTime.setTextColor(colorItems)
             it.ivTimePin.setColorFilter(colorItems)
             it.tvTopic.setTextColor(colorItems)
             it.ivTopicPin.setColorFilter(colorItems)
 
-            it.scanToCheckInButton.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getButtonMainBackground()))
-            it.scanToCheckInButton.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.getButtonMain()))
+            it.scanToCheckInButton.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+            it.scanToCheckInButton.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain))
 
             // Each row wraps one ModelCheckIn; a tap opens that user's check-in details with the
             // "event" filter.
@@ -108,7 +108,7 @@ class FragmentChildEvent: BaseFragmentKt(R.layout.fragment_child_event), ViewChi
                     override fun onCellClicked(item: CellCheckIn.Model) {
                         super.onCellClicked(item)
                         startActivity(ActivityCheckedUser.getIntent(requireActivity(), item.checkIn.user.userId,
-                                presenter.getEventId(), null, "event"))
+                                presenter.eventId, null, "event"))
                     }
                 })
             }
@@ -120,7 +120,7 @@ class FragmentChildEvent: BaseFragmentKt(R.layout.fragment_child_event), ViewChi
         arguments?.let {
             // Opens no scanner when the fragment has no event id.
             it.getString("EVENT_MANAGER_ID_MENU")?.let {
-                AnalyticsEvents.get().eventScannerScreenOpen(presenter.getEventChapterId())
+                AnalyticsEvents.get().eventScannerScreenOpen(presenter.eventChapterId)
                 startActivity(IntentMembers.scanQr(requireActivity(), it, null))
             }
         }
@@ -138,7 +138,7 @@ class FragmentChildEvent: BaseFragmentKt(R.layout.fragment_child_event), ViewChi
             (binding.eventsCheckinsRecyclerView.adapter as? CellAdapter)?.let {
                 // The adapter is set in onViewCreated; the safe cast skips the update if it has
                 // been replaced.
-                DeviceUtils.setItems(it, checkIns.map { CellCheckIn.Model(it) })
+                with(DeviceUtils) { it.setItems(checkIns.map { CellCheckIn.Model(it) }) }
             }
         }
     }

@@ -195,9 +195,9 @@ class FragmentChildSession: BaseFragmentKt(R.layout.fragment_child_session), Vie
             bindingNonNull.seeAll.isVisible = checkIns.isNotEmpty()
 
             (bindingNonNull.checkinsRecyclerView.adapter as? CellAdapter)?.let { adapter ->
-                DeviceUtils.setItems(adapter, checkIns.map {
+                with(DeviceUtils) { adapter.setItems(checkIns.map {
                     CellCheckIn.Model(it)
-                })
+                }) }
             }
         }
     }

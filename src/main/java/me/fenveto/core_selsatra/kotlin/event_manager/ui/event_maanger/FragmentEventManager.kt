@@ -29,7 +29,7 @@ import me.fenveto.core_selsatra.kotlin.event_manager.ui.child_session.FragmentCh
  * Hosts two tabs in a fixed order, events at index 0 and sessions at index 1; the toolbar and
  * export code rely on that order.
  */
-class FragmentEventManager : BaseFragmentKt<PresenterEventManager>(R.layout.fragment_event_manager), ViewEventManager {
+class FragmentEventManager : BaseFragmentKt(R.layout.fragment_event_manager), ViewEventManager {
     private var binding: FragmentEventManagerBinding? = null
     lateinit var adapter: BasePagerAdapterDelay
 
@@ -42,7 +42,7 @@ class FragmentEventManager : BaseFragmentKt<PresenterEventManager>(R.layout.frag
     }
 
     @InjectPresenter
-    override lateinit var presenter: PresenterEventManager
+    lateinit var presenter: PresenterEventManager
 
     @ProvidePresenter
     override fun providePresenter() = PresenterEventManager()
@@ -50,19 +50,19 @@ class FragmentEventManager : BaseFragmentKt<PresenterEventManager>(R.layout.frag
     override fun onCreateView(savedInstanceState: Bundle?) = initView {
         binding = FragmentEventManagerBinding.bind(this)
         binding?.apply {
-            includeToolbar.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            includeToolbar.toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             includeToolbar.toolbar.backgroundTintList = null
-            includeToolbar.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            includeToolbar.toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
 
             tabLayout.backgroundTintList = null
-            tabLayout.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            tabLayout.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
 
             tabLayout.tabTextColors = ColorStateList.valueOf(
-                    UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle)
+                    UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle)
             )
 
             tabLayout.setSelectedTabIndicatorColor(
-                    UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle)
+                    UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle)
             )
 
             // Sets the toolbar for tab 0 up front, because the page listener only fires after the
@@ -72,11 +72,11 @@ class FragmentEventManager : BaseFragmentKt<PresenterEventManager>(R.layout.frag
             // the pages are tied to the activity.
             adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
             adapter.addFragment(
-                FragmentChildEvent.newInstance(arguments?.getString("EVENT_MANAGER_ID_MENU")),
+                FragmentChildEvent.newInstance(arguments?.getString("EVENT_MANAGER_ID_MENU").orEmpty()),
                 getString(R.string.events_manager_tab_event)
             )
             adapter.addFragment(
-                FragmentChildSession.newInstance(arguments?.getString("EVENT_MANAGER_ID_MENU")),
+                FragmentChildSession.newInstance(arguments?.getString("EVENT_MANAGER_ID_MENU").orEmpty()),
                 getString(R.string.events_manager_tab_session)
             )
             adapter.setViewPager(vp)
@@ -114,14 +114,14 @@ class FragmentEventManager : BaseFragmentKt<PresenterEventManager>(R.layout.frag
         binding?.includeToolbar?.apply {
             toolbarTitle.text = arguments?.getString("EVENT_MANAGER_NAME_MENU")
             toolbar.setNavigationIcon(R.drawable.common_bar_menu_white)
-            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             toolbar.setNavigationOnClickListener {
                 openMenuMain()
             }
 
             ivAction1.visibility = View.VISIBLE
             ivAction1.setImageResource(R.drawable.event_manager_export)
-            ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             ivAction1.setOnClickListener {
                 // Both branches pass the index through; openDialogExportAll picks the right child
                 // tab from it.
@@ -143,13 +143,13 @@ class FragmentEventManager : BaseFragmentKt<PresenterEventManager>(R.layout.frag
         dialog.show()
 
         dialog.findViewById<TextView>(R.id.tvExport)!!.apply {
-            this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.drawlerMenu))
+            this.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
 
             this.setOnClickListener {
 
                 // Only one CSV export runs at a time; while the service is running the user gets
                 // an info message instead.
-                if (!EventManagerExportCsvForegroundService.isServiceRunning()) {
+                if (!EventManagerExportCsvForegroundService.isServiceRunning) {
                     when (value) {
                         // The casts depend on the tab order set up in onCreateView.
                         0 -> (adapter.getFragment(0) as FragmentChildEvent).exportAllCards()

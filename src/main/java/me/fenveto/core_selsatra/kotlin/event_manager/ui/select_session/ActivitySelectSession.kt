@@ -34,15 +34,15 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
         initAdapter(binding)
 
         binding.toolbarSelect.apply {
-            toolbar.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+            toolbar.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
             toolbarTitle.text = getString(R.string.session_select)
-            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+            toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
             toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+            toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
             ivAction2.apply {
                 setImageResource(R.drawable.common_bar_done)
-                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 visibility = View.VISIBLE
                 setOnClickListener {
                     // Single mode saves only if the chosen session is among the loaded rows;
@@ -65,7 +65,7 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
             }
 
             ivAction1.apply {
-                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 visibility = View.VISIBLE
             }
         }
@@ -84,8 +84,8 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
                 }
                 // Page 1 replaces the list, as after a new search; later pages append to what is
                 // shown.
-                if (page == 1) DeviceUtils.setItems(this, list)
-                else DeviceUtils.setItems(this, items.toMutableList().apply { addAll(list) })
+                if (page == 1) with(DeviceUtils) { setItems(list) }
+                else with(DeviceUtils) { setItems(items.toMutableList().apply { addAll(list) }) }
 
                 if (notContainsItems) {
                     val selectedIndex = list.indexOfFirst { it is CellSelectSession.Model && it.checked }
@@ -133,7 +133,7 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
                     if (presenter.selectedSessionId != null)
                         presenter.selectedSessionId = item.sessionAgenda.id
                     else presenter.selectedSessions = ArrayList(list.filter { it.checked }.map { it.sessionAgenda.id })
-                    DeviceUtils.setItems(cellAdapter, list)
+                    with(DeviceUtils) { cellAdapter.setItems(list) }
 
                 }
             })

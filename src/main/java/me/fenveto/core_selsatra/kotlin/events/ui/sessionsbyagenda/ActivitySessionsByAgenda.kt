@@ -91,7 +91,7 @@ class ActivitySessionsByAgenda : BaseActivityKt(R.layout.common_layout_list), Vi
                                             // isPast and showDateTitle are carried over from the
                                             // old row, so a toggle keeps the date headers in
                                             // place.
-                                            Model(it = modelAgend, model.isPast, model.showDateTitle)
+                                            Model(model = modelAgend, model.isPast, model.showDateTitle)
                                         } else it
                                     }, this@apply)
                                 }
@@ -106,7 +106,7 @@ class ActivitySessionsByAgenda : BaseActivityKt(R.layout.common_layout_list), Vi
                                         // with the same id are replaced.
                                         if ((it as? Model)?.model?.id == item.model.id) {
                                             val model = it as Model
-                                            Model(it = modelAgend, model.isPast, model.showDateTitle)
+                                            Model(model = modelAgend, model.isPast, model.showDateTitle)
                                         } else it
                                     }, this@apply)
                                 }
@@ -151,12 +151,12 @@ class ActivitySessionsByAgenda : BaseActivityKt(R.layout.common_layout_list), Vi
                     showDate = getDateDay(day1) != getDateDay(day2)
                 }
                 Model(
-                    it = agenda,
+                    model = agenda,
                     isPast = pastIs,
                     showDateTitle = index == 0 || showDate
                 )
             }
-            DeviceUtils.setItems(this, itemList)
+            DeviceUtils.setItemsToAdapter(itemList, this)
         }
     }
 
@@ -182,14 +182,14 @@ class ActivitySessionsByAgenda : BaseActivityKt(R.layout.common_layout_list), Vi
                     showDate = getDateDay(day1) != getDateDay(day2)
                 }
                 Model(
-                    it = agenda,
+                    model = agenda,
                     isPast = pastIs,
                     showDateTitle = index == 0 || showDate
                 )
             }
             // Appended items go after the existing ones, so earlier pages keep their order.
             newItems.forEach(oldItems::add)
-            DeviceUtils.setItems(this, oldItems.toList())
+            DeviceUtils.setItemsToAdapter(oldItems.toList(), this)
         }
     }
 }

@@ -37,11 +37,11 @@ class PresenterSessionsByAgenda(
      */
     fun getData(page: Int = 1) {
         viewState.stateRefreshingView(page == 1)
-        dataManager.events.apply {
+        dataManager.events.run {
             if (isPast) {
-                getListSpeakerAgendaPast(speakerId, page, parameterType = "event")
+                getListSpeakerAgendaPast(speakerId, page, expand = "event")
             } else {
-                getListSpeakerAgendaFuture(speakerId, page, parameterType = "event")
+                getListSpeakerAgendaFuture(speakerId, page, expand = "event")
             }
         }.compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }

@@ -71,21 +71,21 @@ class SessionByAgendaCell(view: View) : Cell<SessionByAgendaCell.Model, SessionB
             // Tint and icon both follow isScheduled, so the two stay in step: config tint with the
             // add icon, textScheduleTime with the added icon.
             binding.eventsAddToSchedule.setColorFilter(
-                    if (!isScheduled(item().model)) {
+                    if (!item().model.isScheduled()) {
                         UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint)
                     } else {
                         ContextCompat.getColor(view.context, R.color.textScheduleTime)
                     }
             )
             binding.eventsAddToSchedule.setImageResource(
-                if (isScheduled(item().model)) R.drawable.events_added_to_schedule
+                if (item().model.isScheduled()) R.drawable.events_added_to_schedule
                 else R.drawable.events_add_to_schedule
             )
             // Adding goes through the agenda dialog, and the icon flips only when the dialog
             // reports a click. Removing flips the icon at once and tells the listener without
             // asking.
             binding.eventsAddToSchedule.setOnClickListener {
-                if (!isScheduled(item().model)) {
+                if (!item().model.isScheduled()) {
                     DialogAgenda.showDialogAgenda(view.context, item().model, object : OnMyAgendaClickListener {
                         override fun onClick(model: ModelAgenda) {
                             // Sets the view directly instead of rebinding, so it shows "added"
@@ -196,8 +196,8 @@ class SessionByAgendaCell(view: View) : Cell<SessionByAgendaCell.Model, SessionB
     }
 
     interface OnAgendaClickListener : Listener<Model> {
-        fun onShowAllClicked(item: Model?)
-        fun onMyAgendaAdded(item: Model?)
-        fun onMyAgendaRemoved(item: Model?)
+        fun onShowAllClicked(item: Model)
+        fun onMyAgendaAdded(item: Model)
+        fun onMyAgendaRemoved(item: Model)
     }
 }

@@ -70,14 +70,14 @@ class FragmentUserMyCard : BaseFragmentKt(R.layout.fragment_membership_card) {
         binding?.apply {
             val toolbarBinding = includeToolbar
             with(toolbarBinding) {
-                toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
+                toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
                 toolbarTitle.text = getString(R.string.members_title_membership_card)
-                toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
+                toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
                 ivAction1.apply {
                     setImageResource(R.drawable.ic_import)
                     // Rotates the import icon by 270 degrees so it reads as a share arrow.
                     rotation = 270f
-                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     visibility = View.VISIBLE
                     setOnClickListener {
                         qrBitmap?.let {
@@ -107,7 +107,7 @@ class FragmentUserMyCard : BaseFragmentKt(R.layout.fragment_membership_card) {
                 // The tint is applied after the icon is set because each setNavigationIcon call
                 // replaces the drawable.
                 toolbar.navigationIcon?.apply {
-                    setTint(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
+                    setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 }
             }
 
@@ -118,29 +118,29 @@ class FragmentUserMyCard : BaseFragmentKt(R.layout.fragment_membership_card) {
                 cvDmcLogo.apply {
                     // The logo card is shown and loaded only when the configured logo string is
                     // non-empty.
-                    visibility = if (ModelConfigUser.configUser?.dmcLogo?.isNotEmpty() == true) View.VISIBLE else View.GONE
-                    if (ModelConfigUser.configUser?.dmcLogo?.isNotEmpty() == true) {
-                        BaseGlide.load(requireContext(), ModelConfigUser.configUser?.dmcLogo).into(ivDmcLogo)
+                    visibility = if (ModelConfigUser.getConfigUser()?.dmcLogo?.isNotEmpty() == true) View.VISIBLE else View.GONE
+                    if (ModelConfigUser.getConfigUser()?.dmcLogo?.isNotEmpty() == true) {
+                        BaseGlide.load(requireContext(), ModelConfigUser.getConfigUser()?.dmcLogo).into(ivDmcLogo)
                     }
                 }
                 BaseGlide.loadUser(requireContext(), data.logo).into(ivUserLogo)
                 tvUserName.apply {
                     text = data.visibleUsername
-                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 }
                 tvUserCompany.apply {
                     visibility = if (data.secondProfileRow.isNotEmpty()) View.VISIBLE else View.GONE
                     text = data.secondProfileRow
-                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
                 }
                 tvUserTitle.apply {
                     visibility = if (data.thirdProfileRow.isNotEmpty()) View.VISIBLE else View.GONE
                     text = data.thirdProfileRow
-                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+                    setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
                 }
-                tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+                tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
                 tvUserAddress.text = data.locationProfileRow
-                ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.location))
+                ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
                 // Pin and address are hidden together when the location text is blank, including
                 // whitespace only.
                 ivLocationPin.visibility = if (tvUserAddress.text.toString().isNotBlank()) View.VISIBLE else View.GONE

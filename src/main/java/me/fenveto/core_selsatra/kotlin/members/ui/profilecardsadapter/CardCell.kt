@@ -17,7 +17,7 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
  * card, any other value business card.
  */
 @Layout(layout = R.layout.cell_profile_card)
-class CardCell(view: View) : Cell<CardCell.Model, Cell.Listener<Model?>?>(view) {
+class CardCell(view: View) : Cell<CardCell.Model, Cell.Listener<CardCell.Model?>?>(view) {
 
     /**
      * Bound lazily on the first bindView and reused on later binds of the same view.

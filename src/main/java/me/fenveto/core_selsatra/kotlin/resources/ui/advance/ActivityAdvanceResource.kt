@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin.resources.data_resources.ModelCategoryResource
 
 class ActivityAdvanceResource: BaseActivityKt(
-    layoutResId = R.layout.activity_profile_resource
+    layoutId = R.layout.activity_profile_resource
 ) {
 
     /**
@@ -28,7 +28,7 @@ class ActivityAdvanceResource: BaseActivityKt(
         // The fragment is added only after the category model has been read successfully.
         mNavigator.replaceFragment(
                 activity = this,
-                containerId = R.id.body,
+                containerViewId = R.id.body,
                 fragment = FragmentAdvancedResource.newInstance(modelCategoryResource)
         )
     }

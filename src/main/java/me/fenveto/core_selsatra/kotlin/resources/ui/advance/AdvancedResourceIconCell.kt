@@ -49,7 +49,7 @@ class AdvancedResourceIconCell(view: View) : Cell<AdvancedResourceIconCell.Model
         binding.ivArrowDownload.setOnClickListener {
             val upload = model.upload
             AnalyticsEvents.get().eventResourcesClickFile(upload.realName, model.chapterId)
-            upload.url.openUrl(view.context, upload.realName, !isResourceSharing(model))
+            upload.url.openUrl(view.context, upload.realName, !model.isResourceSharing())
         }
         // A non-empty upload id marks the row as a file or link resource; an empty id marks it as
         // a category folder, and only the matching container is shown.
@@ -121,7 +121,7 @@ class AdvancedResourceIconCell(view: View) : Cell<AdvancedResourceIconCell.Model
                     listener()?.onResourceClicked(item())
                 }
             } else {
-                imFolder.setImageResource(if (model.ico.isNotEmpty()) model.ico.getIconResource() else R.drawable.im_resource_icon_block_empty_bg)
+                imFolder.setImageResource(if (model.ico.isNotEmpty()) getIconResource(model.ico) else R.drawable.im_resource_icon_block_empty_bg)
                 // A per-category colour takes precedence over the configured folder tint.
                 imFolder.setColorFilter(UtilsColor.parseColorConfig(if (model.color.isNotEmpty()) {
                     model.color
@@ -134,7 +134,7 @@ class AdvancedResourceIconCell(view: View) : Cell<AdvancedResourceIconCell.Model
 
                 // The badge block shows when either flag applies; sponsored wins over pinned in
                 // the when below.
-                clResSponsoredBlock.visibility = if (model.sponsoredBy.isNotEmpty() || isPinToTop(model)) View.VISIBLE else View.GONE
+                clResSponsoredBlock.visibility = if (model.sponsoredBy.isNotEmpty() || model.isPinToTop()) View.VISIBLE else View.GONE
                 // When neither branch matches, the badge views keep whatever they held before, but
                 // the block is hidden above so it does not show.
                 when {
@@ -147,7 +147,7 @@ class AdvancedResourceIconCell(view: View) : Cell<AdvancedResourceIconCell.Model
 
                         tvResSponsored.text = tvResSponsored.context.getString(R.string.resources_sponsored, model.sponsoredBy)
                     }
-                    isPinToTop(model) -> {
+                    model.isPinToTop() -> {
                         clResSponsored.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.badgePinBackground))
                         imResPollSponsoredArrow.setImageResource(R.drawable.resources_pinned_arrow)
                         // Only the pinned arrow uses SRC_ATOP; the sponsored arrow uses the

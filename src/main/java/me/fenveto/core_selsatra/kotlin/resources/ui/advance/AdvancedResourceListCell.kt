@@ -42,16 +42,16 @@ class AdvancedResourceListCell(view: View) : Cell<AdvancedResourceListCell.Model
                 itemResource.upload.also { file ->
                     AnalyticsEvents.get().eventResourcesClickFile(file.realName, itemResource.chapterId)
                     // The last argument is true only when the resource does not allow sharing.
-                    openUrl(file.url, view.context, file.realName, itemResource.isResourceSharing().not())
+                    file.url.openUrl(view.context, file.realName, itemResource.isResourceSharing().not())
                 }
             }
 
             authorView.text = itemResource.resourceAuthor
-            authorView.setTextColor(parseColorConfig(ModelConfigColor.configColor?.companyPositionLarge))
+            authorView.setTextColor(parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
             // The release date is parsed as an Int, so a blank or non-numeric value throws
             // NumberFormatException during binding.
             dateViewRelease.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", Integer.parseInt(itemResource.resourceReleaseDate))
-            tvForumResourceCategoryName.setTextColor(parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+            tvForumResourceCategoryName.setTextColor(parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
             // Hidden by default and shown again only for folders that are sponsored or pinned, so
             // a recycled cell never keeps a stale badge.
             clResSponsoredBlock.visibility = View.GONE
@@ -69,7 +69,7 @@ class AdvancedResourceListCell(view: View) : Cell<AdvancedResourceListCell.Model
                 val extension = itemResource.upload.url.getExtension()
                 // A blank display name falls back to the uploaded file's real name, both trimmed.
                 tvForumResourceCategoryName.text = if (itemResource.name.trim().isEmpty()) itemResource.upload.realName.trim() else itemResource.name.trim()
-                tvForumResourceCategoryName.setTextColor(parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                tvForumResourceCategoryName.setTextColor(parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 // Clears any icon left over from the previous item bound to this recycled cell.
                 ismallResourceIcon.setImageResource(android.R.color.transparent)
                 imResourceLayout.visibility = if (itemResource.resourceImage.isNotEmpty()) View.VISIBLE else View.INVISIBLE
@@ -100,10 +100,10 @@ class AdvancedResourceListCell(view: View) : Cell<AdvancedResourceListCell.Model
                 // the base listener.
                 itemBlock.setOnClickListener { listener()?.onResourceClicked(item()) }
             } else {
-                imFolder.setImageResource(if (itemResource.ico.isNotEmpty()) itemResource.ico.getIconResource() else empty)
-                imFolder.setColorFilter(parseColorConfig(if (itemResource.color.isNotEmpty()) itemResource.color else ModelConfigColor.configColor?.iconFolderTint))
+                imFolder.setImageResource(if (itemResource.ico.isNotEmpty()) getIconResource(itemResource.ico) else empty)
+                imFolder.setColorFilter(parseColorConfig(if (itemResource.color.isNotEmpty()) itemResource.color else ModelConfigColor.getConfigColor()?.iconFolderTint))
                 tvForumResourceCategoryName.text = itemResource.name
-                tvForumResourceCategoryName.setTextColor(parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
+                tvForumResourceCategoryName.setTextColor(parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 itemBlock.setOnClickListener { listener()?.onCellClicked(item()) }
 
                 // Sponsorship takes priority: an item that is both sponsored and pinned shows only
@@ -111,16 +111,16 @@ class AdvancedResourceListCell(view: View) : Cell<AdvancedResourceListCell.Model
                 clResSponsoredBlock.visibility = if (itemResource.sponsoredBy.isNotEmpty() || itemResource.isPinToTop()) View.VISIBLE else View.GONE
 
                 if (itemResource.sponsoredBy.isNotEmpty()) {
-                    clResSponsored.setBackgroundColor(parseColorConfig(ModelConfigColor.configColor?.badgeSponsoredBackground))
+                    clResSponsored.setBackgroundColor(parseColorConfig(ModelConfigColor.getConfigColor()?.badgeSponsoredBackground))
                     imResPollSponsoredArrow.setImageResource(R.drawable.resources_sponsored_arrow)
-                    imResPollSponsoredArrow.setColorFilter(parseColorConfig(ModelConfigColor.configColor?.badgeSponsoredBackground))
+                    imResPollSponsoredArrow.setColorFilter(parseColorConfig(ModelConfigColor.getConfigColor()?.badgeSponsoredBackground))
                     imResSponsored.setImageResource(R.drawable.resources_star)
                     imResSponsored.setColorFilter(ContextCompat.getColor(view.context, R.color.colorWhite))
                     tvResSponsored.text = tvResSponsored.context.getString(R.string.resources_sponsored, itemResource.sponsoredBy)
                 } else if (itemResource.isPinToTop()) {
-                    clResSponsored.setBackgroundColor(parseColorConfig(ModelConfigColor.configColor?.badgePinBackground))
+                    clResSponsored.setBackgroundColor(parseColorConfig(ModelConfigColor.getConfigColor()?.badgePinBackground))
                     imResPollSponsoredArrow.setImageResource(R.drawable.resources_pinned_arrow)
-                    imResPollSponsoredArrow.setColorFilter(parseColorConfig(ModelConfigColor.configColor?.badgePinBackground), PorterDuff.Mode.SRC_ATOP)
+                    imResPollSponsoredArrow.setColorFilter(parseColorConfig(ModelConfigColor.getConfigColor()?.badgePinBackground), PorterDuff.Mode.SRC_ATOP)
                     imResSponsored.setImageResource(R.drawable.resources_img_pin)
                     imResSponsored.setColorFilter(ContextCompat.getColor(view.context, R.color.colorWhite))
                     tvResSponsored.text = tvResSponsored.context.getString(R.string.resources_pinned_post)

@@ -85,7 +85,7 @@ class FragmentAdvancedResource : BaseFragmentKt(
         }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             val rootView: View = this
             val toolbar: Toolbar = rootView.findViewById(R.id.toolbar)
             val toolbarTitle: TextView = rootView.findViewById(R.id.toolbarTitle)
@@ -149,9 +149,9 @@ class FragmentAdvancedResource : BaseFragmentKt(
                 flNewsTags.maxRows = 2
                 model.tags.forEach { tag ->
                     flNewsTags.addView(
-                        rootView.context.getViewTag(
+                        getViewTag(rootView.context,
                             tag.tag, tag.bgColor, tag.txtColor,
-                            null, tagClickHandler)
+                            null) { tagClickHandler(tag.tag) }
                     )
                 }
                 // Row count is only known after FlowLayout has measured and laid out the new tag
@@ -209,7 +209,7 @@ class FragmentAdvancedResource : BaseFragmentKt(
                     } else if (model.resourceImage.isNotEmpty()) {
                         Glide.with(rootView.context).load(model.resourceImage).into(logoView)
                     } else {
-                        logoView.setImageResource(getIconUrlByExtension(model.upload.url))
+                        logoView.setImageResource(model.upload.url.getIconUrlByExtension())
                     }
                 } else {
                     if (model.resourceImage.isNotEmpty()) {

@@ -78,7 +78,7 @@ class UpdateDateCell(view: View) : Cell<UpdateDateCell.UpdateDateModel, UpdateDa
     }
 
     interface OnUpdateDateCellListener : Listener<UpdateDateModel> {
-        fun onSelectDateClicked(model: UpdateDateModel?)
+        fun onSelectDateClicked(model: UpdateDateModel)
     }
 
 }

@@ -62,7 +62,7 @@ class UpdatePhotoCell(view: View) : Cell<UpdatePhotoCell.UpdatePhotoModel, Updat
     }
 
     interface OnPhotoEditClickListener : Cell.Listener<UpdatePhotoModel> {
-        fun onPhotoEditClicked(model: UpdatePhotoModel?)
+        fun onPhotoEditClicked(model: UpdatePhotoModel)
     }
 
 }

@@ -104,7 +104,7 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
         // When every required field is filled but there is no current member or userId, nothing is
         // saved and no message is shown.
         if (checkRequired(adapter.items))
-            with(ModelMember.getMe()) {
+            with(ModelMember.me) {
                 this?.let {
                     this.userId?.let {
                         presenter.saveModel(this.userId!!, getResultArray(adapter.items))
@@ -329,7 +329,7 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
     }
 
     private fun isNeedToSaveChanges(): Boolean {
-        val model = presenter.getModel()
+        val model = presenter.model
         model?.let {
             parseModel(model).forEach {
                 if (it is UpdateModel)
@@ -359,18 +359,18 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
         bottomSheetDialog.setContentView(view)
         bottomSheetDialog.show()
 
-        view.findViewById<TextView>(R.id.tvUpdatePhoto).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
-        view.findViewById<TextView>(R.id.tvUpdatePhoto).setOnClickListener {
+        view.findViewById<TextView>(R.id.tvUpdatePhoto)!!.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
+        view.findViewById<TextView>(R.id.tvUpdatePhoto)!!.setOnClickListener {
             presenter.updatePhoto()
             // Each action closes the sheet after handing the request to the presenter.
             bottomSheetDialog.cancel()
         }
-        view.findViewById<TextView>(R.id.tvDeletePhoto).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
-        view.findViewById<TextView>(R.id.tvDeletePhoto).setOnClickListener {
+        view.findViewById<TextView>(R.id.tvDeletePhoto)!!.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
+        view.findViewById<TextView>(R.id.tvDeletePhoto)!!.setOnClickListener {
             presenter.deleteLogo()
             bottomSheetDialog.cancel()
         }
-        view.findViewById<View>(R.id.tvCancel).setOnClickListener {
+        view.findViewById<View>(R.id.tvCancel)!!.setOnClickListener {
             bottomSheetDialog.cancel()
         }
     }

@@ -24,7 +24,7 @@ import org.json.JSONObject
 
 @InjectViewState
 @AutoInjectAppComponent
-class PresenterUpdate(private var type: String): BasePresenterKt<ViewUpdate>() {
+class PresenterUpdate(private var type: String?): BasePresenterKt<ViewUpdate>() {
 
     var model: ModelMember? = null
 
@@ -91,14 +91,14 @@ class PresenterUpdate(private var type: String): BasePresenterKt<ViewUpdate>() {
             else -> null
         }
         val disposable = mDataManager.members
-            .getUser(userId = ModelMember.getMe()?.userId, expand = expand)
+            .getUser(userId = ModelMember.me?.userId, expand = expand)
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally {
                 viewState.stateRefreshingView(false)
             }
             .subscribe({
                 model = it
-                viewState.setModel(it)
+                viewState.setModel(it!!)
             }, {
                 // Load failures go to the shared error bus, while save failures are returned to
                 // the view through saveInfo.

@@ -12,6 +12,6 @@ interface ViewUpdate : BaseMvpView {
     fun setModel(model: ModelMember)
     fun stateRefreshingView(state: Boolean)
     fun updatePhoto()
-    fun saveInfo(error: String)
+    fun saveInfo(error: String?)
     fun updateModel(model: UpdateStringCell.UpdateStringModel)
 }

@@ -47,7 +47,7 @@ class `ViewUpdate$$State` : MvpViewState<ViewUpdate>(), ViewUpdate {
         }
     }
 
-    override fun saveInfo(error: String) {
+    override fun saveInfo(error: String?) {
         val command = SaveInfoCommand(error)
         mViewCommands.beforeApply(command)
         if (mViews != null && !mViews!!.isEmpty()) {
@@ -98,7 +98,7 @@ class `ViewUpdate$$State` : MvpViewState<ViewUpdate>(), ViewUpdate {
     /**
      * The error text is captured at call time and replayed unchanged.
      */
-    inner class SaveInfoCommand(val error: String) : ViewCommand<ViewUpdate>("saveInfo", AddToEndStrategy::class.java) {
+    inner class SaveInfoCommand(val error: String?) : ViewCommand<ViewUpdate>("saveInfo", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewUpdate) {
             mvpView.saveInfo(error)
         }

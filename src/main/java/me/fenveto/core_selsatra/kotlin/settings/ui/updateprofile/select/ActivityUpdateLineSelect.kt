@@ -68,8 +68,8 @@ class ActivityUpdateLineSelect: BaseActivityKt(R.layout.activity_common_select),
         val disable = ArrayList<String>()
         // getKeys() holds a JSON array text; each element is added to the disable list as a
         // string, and an empty value skips parsing so JSONArray never sees an empty string.
-        if (presenter.model.getKeys().isNotEmpty()) {
-            val jsonArray = JSONArray(presenter.model.getKeys())
+        if (presenter.model.keys.isNotEmpty()) {
+            val jsonArray = JSONArray(presenter.model.keys)
             for (i in 0 until jsonArray.length()) {
                 disable.add(jsonArray.get(i).toString())
             }
@@ -133,16 +133,16 @@ class ActivityUpdateLineSelect: BaseActivityKt(R.layout.activity_common_select),
         binding.filterChips.visibility = View.GONE
     }
 
-    override fun setAdapterItems(items: List<Any>) {
+    override fun setAdapterItems(items: List<*>) {
         // The done action is only offered when there is at least one item in the list.
         binding.include1.ivAction2.setVisibility(if (items.isEmpty()) View.GONE else View.VISIBLE)
         binding.noFound.setVisibilityNoFound(items.isEmpty())
-        (binding.rvCommonSelect.adapter as BaseAdapter<Any>).items = items as MutableList<Any>?
+        (binding.rvCommonSelect.adapter as BaseAdapter).setItems(items.filterNotNull())
         binding.rvCommonSelect.smoothScrollToPosition(0)
     }
 
-    override fun addAdapterItems(items: List<Any>) {
-        (binding.rvCommonSelect.adapter as BaseAdapter<Any?>).addItems(items as MutableList<Any?>?)
+    override fun addAdapterItems(items: List<*>) {
+        (binding.rvCommonSelect.adapter as BaseAdapter).addItems(items.filterNotNull())
     }
 
     override fun changeFilter(type: String, list: ArrayList<String>) {
@@ -157,7 +157,7 @@ class ActivityUpdateLineSelect: BaseActivityKt(R.layout.activity_common_select),
         binding.filterChips.disableAll()
     }
 
-    override fun addDisable(disable: List<String>) {
+    override fun addDisable(disable: MutableList<String>) {
         (binding.rvCommonSelect.adapter as AdapterCommonSelect).disable.addAll(disable)
     }
 
@@ -199,7 +199,7 @@ class ActivityUpdateLineSelect: BaseActivityKt(R.layout.activity_common_select),
         // Guards against a click that arrives after the activity has left the resumed state, which
         // would otherwise post the selection and pop the screen a second time.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            val selectedCommonsIds = (binding.rvCommonSelect.adapter as AdapterCommonSelect).ids
+            val selectedCommonsIds = (binding.rvCommonSelect.adapter as AdapterCommonSelect).getIds()
             var amount = 0
             try {
                 amount = Integer.parseInt(presenter.model.amount)

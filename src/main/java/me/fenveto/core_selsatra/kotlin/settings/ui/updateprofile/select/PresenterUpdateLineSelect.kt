@@ -79,8 +79,8 @@ class PresenterUpdateLineSelect(
         rxBusRoot.post(RxBusClickBackPressed())
     }
 
-    override fun isClearFilter(): Boolean {
-        return super.isClearFilter() && chapters.isEmpty()
+    override val isClearFilter: Boolean get() {
+        return super.isClearFilter && chapters.isEmpty()
     }
 
     @BasePresenterKt.SubscribeRxBus
@@ -127,7 +127,7 @@ class PresenterUpdateLineSelect(
                 source = model.source,
                 amount = model.amount,
                 strict = model.strict,
-                nic = array.toString(),
+                keys = array.toString(),
                 delimiter = model.delimiter
         )
     }

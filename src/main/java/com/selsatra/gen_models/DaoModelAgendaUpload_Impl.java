@@ -1,0 +1,342 @@
+package com.selsatra.gen_models;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaUpload;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DaoModelAgendaUpload_Impl implements DaoModelAgendaUpload {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ModelAgendaUpload> __insertionAdapterOfModelAgendaUpload;
+
+  private final EntityDeletionOrUpdateAdapter<ModelAgendaUpload> __updateAdapterOfModelAgendaUpload;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearTable;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByForeignUid;
+
+  public DaoModelAgendaUpload_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfModelAgendaUpload = new EntityInsertionAdapter<ModelAgendaUpload>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `ModelAgendaUpload` (`id`,`userId`,`name`,`realName`,`url`,`time`,`status`,`storageId`,`foreignUid`,`uid`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ModelAgendaUpload value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getUserId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getUserId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getName());
+        }
+        if (value.getRealName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getRealName());
+        }
+        if (value.getUrl() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getUrl());
+        }
+        if (value.getTime() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getTime());
+        }
+        if (value.getStatus() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getStatus());
+        }
+        if (value.getStorageId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getStorageId());
+        }
+        if (value.getForeignUid() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getForeignUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getUid());
+        }
+      }
+    };
+    this.__updateAdapterOfModelAgendaUpload = new EntityDeletionOrUpdateAdapter<ModelAgendaUpload>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `ModelAgendaUpload` SET `id` = ?,`userId` = ?,`name` = ?,`realName` = ?,`url` = ?,`time` = ?,`status` = ?,`storageId` = ?,`foreignUid` = ?,`uid` = ? WHERE `uid` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ModelAgendaUpload value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getUserId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getUserId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getName());
+        }
+        if (value.getRealName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getRealName());
+        }
+        if (value.getUrl() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getUrl());
+        }
+        if (value.getTime() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getTime());
+        }
+        if (value.getStatus() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getStatus());
+        }
+        if (value.getStorageId() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getStorageId());
+        }
+        if (value.getForeignUid() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getForeignUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getUid());
+        }
+      }
+    };
+    this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ModelAgendaUpload";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteByForeignUid = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ModelAgendaUpload WHERE foreignUid = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void clearTable() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearTable.release(_stmt);
+    }
+  }
+
+  @Override
+  public void insert(final ModelAgendaUpload value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfModelAgendaUpload.insert(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ModelAgendaUpload value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfModelAgendaUpload.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<ModelAgendaUpload> findByForeignUid(final String foreignUid) {
+    final String _sql = "SELECT * FROM ModelAgendaUpload WHERE foreignUid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (foreignUid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, foreignUid);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRealName = CursorUtil.getColumnIndexOrThrow(_cursor, "realName");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "storageId");
+      final int _cursorIndexOfForeignUid = CursorUtil.getColumnIndexOrThrow(_cursor, "foreignUid");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final List<ModelAgendaUpload> _result = new ArrayList<ModelAgendaUpload>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ModelAgendaUpload _item;
+        _item = new ModelAgendaUpload();
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final String _tmpUserId;
+        if (_cursor.isNull(_cursorIndexOfUserId)) {
+          _tmpUserId = null;
+        } else {
+          _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+        }
+        _item.setUserId(_tmpUserId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpRealName;
+        if (_cursor.isNull(_cursorIndexOfRealName)) {
+          _tmpRealName = null;
+        } else {
+          _tmpRealName = _cursor.getString(_cursorIndexOfRealName);
+        }
+        _item.setRealName(_tmpRealName);
+        final String _tmpUrl;
+        if (_cursor.isNull(_cursorIndexOfUrl)) {
+          _tmpUrl = null;
+        } else {
+          _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+        }
+        _item.setUrl(_tmpUrl);
+        final String _tmpTime;
+        if (_cursor.isNull(_cursorIndexOfTime)) {
+          _tmpTime = null;
+        } else {
+          _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        }
+        _item.setTime(_tmpTime);
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        _item.setStatus(_tmpStatus);
+        final String _tmpStorageId;
+        if (_cursor.isNull(_cursorIndexOfStorageId)) {
+          _tmpStorageId = null;
+        } else {
+          _tmpStorageId = _cursor.getString(_cursorIndexOfStorageId);
+        }
+        _item.setStorageId(_tmpStorageId);
+        final String _tmpForeignUid;
+        if (_cursor.isNull(_cursorIndexOfForeignUid)) {
+          _tmpForeignUid = null;
+        } else {
+          _tmpForeignUid = _cursor.getString(_cursorIndexOfForeignUid);
+        }
+        _item.setForeignUid(_tmpForeignUid);
+        final String _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
+        } else {
+          _tmpUid = _cursor.getString(_cursorIndexOfUid);
+        }
+        _item.setUid(_tmpUid);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void deleteByForeignUid(final String foreignUid) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByForeignUid.acquire();
+    int _argIndex = 1;
+    if (foreignUid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, foreignUid);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByForeignUid.release(_stmt);
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

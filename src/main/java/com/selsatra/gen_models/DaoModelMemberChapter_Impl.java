@@ -1,0 +1,270 @@
+package com.selsatra.gen_models;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberChapter;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DaoModelMemberChapter_Impl implements DaoModelMemberChapter {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ModelMemberChapter> __insertionAdapterOfModelMemberChapter;
+
+  private final EntityDeletionOrUpdateAdapter<ModelMemberChapter> __updateAdapterOfModelMemberChapter;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearTable;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByForeignUid;
+
+  public DaoModelMemberChapter_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfModelMemberChapter = new EntityInsertionAdapter<ModelMemberChapter>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `ModelMemberChapter` (`id`,`name`,`status`,`hiddenSubgroup`,`foreignUid`,`uid`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ModelMemberChapter value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getStatus() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getStatus());
+        }
+        if (value.getHiddenSubgroup() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getHiddenSubgroup());
+        }
+        if (value.getForeignUid() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getForeignUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getUid());
+        }
+      }
+    };
+    this.__updateAdapterOfModelMemberChapter = new EntityDeletionOrUpdateAdapter<ModelMemberChapter>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `ModelMemberChapter` SET `id` = ?,`name` = ?,`status` = ?,`hiddenSubgroup` = ?,`foreignUid` = ?,`uid` = ? WHERE `uid` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ModelMemberChapter value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getStatus() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getStatus());
+        }
+        if (value.getHiddenSubgroup() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getHiddenSubgroup());
+        }
+        if (value.getForeignUid() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getForeignUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getUid());
+        }
+      }
+    };
+    this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ModelMemberChapter";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteByForeignUid = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ModelMemberChapter WHERE foreignUid = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void clearTable() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearTable.release(_stmt);
+    }
+  }
+
+  @Override
+  public void insert(final ModelMemberChapter value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfModelMemberChapter.insert(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ModelMemberChapter value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfModelMemberChapter.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<ModelMemberChapter> findByForeignUid(final String foreignUid) {
+    final String _sql = "SELECT * FROM ModelMemberChapter WHERE foreignUid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (foreignUid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, foreignUid);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfHiddenSubgroup = CursorUtil.getColumnIndexOrThrow(_cursor, "hiddenSubgroup");
+      final int _cursorIndexOfForeignUid = CursorUtil.getColumnIndexOrThrow(_cursor, "foreignUid");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final List<ModelMemberChapter> _result = new ArrayList<ModelMemberChapter>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ModelMemberChapter _item;
+        _item = new ModelMemberChapter();
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        _item.setStatus(_tmpStatus);
+        final String _tmpHiddenSubgroup;
+        if (_cursor.isNull(_cursorIndexOfHiddenSubgroup)) {
+          _tmpHiddenSubgroup = null;
+        } else {
+          _tmpHiddenSubgroup = _cursor.getString(_cursorIndexOfHiddenSubgroup);
+        }
+        _item.setHiddenSubgroup(_tmpHiddenSubgroup);
+        final String _tmpForeignUid;
+        if (_cursor.isNull(_cursorIndexOfForeignUid)) {
+          _tmpForeignUid = null;
+        } else {
+          _tmpForeignUid = _cursor.getString(_cursorIndexOfForeignUid);
+        }
+        _item.setForeignUid(_tmpForeignUid);
+        final String _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
+        } else {
+          _tmpUid = _cursor.getString(_cursorIndexOfUid);
+        }
+        _item.setUid(_tmpUid);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void deleteByForeignUid(final String foreignUid) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByForeignUid.acquire();
+    int _argIndex = 1;
+    if (foreignUid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, foreignUid);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByForeignUid.release(_stmt);
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

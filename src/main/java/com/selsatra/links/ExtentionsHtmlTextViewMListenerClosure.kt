@@ -1,0 +1,8 @@
+package com.selsatra.links
+
+// No-op click listener
+internal object ExtentionsHtmlTextViewMListenerClosure : () -> Unit {
+
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,14 @@
+package com.selsatra.links
+
+import java.util.TimerTask
+
+// Clears BLOCK when the timer fires
+public class ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure5x1 : TimerTask() {
+
+  /**
+   * Runs on the timer thread, so BLOCK is set from outside the caller's thread.
+   */
+  override fun run() {
+    BLOCK = false
+  }
+}

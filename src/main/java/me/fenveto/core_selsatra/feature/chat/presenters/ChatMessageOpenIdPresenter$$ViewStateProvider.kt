@@ -1,0 +1,15 @@
+package me.fenveto.core_selsatra.feature.chat.presenters
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+import me.fenveto.core_selsatra.kotlin.chat.ui.`ViewChatMessageOpenId$$State`
+
+/**
+ * Gives Moxy the ViewChatMessageOpenId state that replays commands to a reattached view.
+ */
+class `ChatMessageOpenIdPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewChatMessageOpenId$$State`()
+    }
+}

@@ -1,0 +1,12 @@
+package me.fenveto.core_selsatra.feature.events.presenters
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+import me.fenveto.core_selsatra.kotlin.events.ui.`ViewAgendaQuestions$$State`
+
+class `AgendaAllQuestionsPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewAgendaQuestions$$State`()
+    }
+}

@@ -1,0 +1,30 @@
+package me.fenveto.core_selsatra.kotlin._base
+
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager.widget.ViewPager
+import me.fenveto.core_selsatra.kotlin._extensions.addOnPageChangeListener
+import me.fenveto.core_selsatra.kotlin._extensions.updateRxBus
+
+/**
+ * A pager of screens where only the page shown listens to the bus: setViewPager moves the bus
+ * subscription along with the selected page, starting a moment after the pages are created.
+ */
+class BasePagerAdapterDelay(fm: FragmentManager) : BasePagerAdapter(fm) {
+
+    fun setViewPager(viewPager: ViewPager, onAttached: () -> Unit = {}) {
+        viewPager.adapter = this
+        viewPager.addOnPageChangeListener { position -> viewPager.updateRxBus(position) }
+        // The pages' presenters exist only once the pager has created them.
+        Handler(Looper.getMainLooper()).postDelayed({
+            // The caller picks its starting page here, once the pages exist.
+            onAttached()
+            viewPager.updateRxBus(viewPager.currentItem)
+        }, DELAY_MILLIS)
+    }
+
+    companion object {
+        private const val DELAY_MILLIS = 100L
+    }
+}

@@ -1,0 +1,39 @@
+package me.fenveto.core_selsatra.kotlin.directory.data_directory
+
+import com.selsatra.gen_models.clearTable
+import com.selsatra.gen_models.createOrUpdate
+import io.reactivex.Single
+import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
+import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+
+/**
+ * query holds the selected custom filters as "&key[]=value" pairs. With update the cached entries
+ * are replaced by this page.
+ */
+fun ServiceDirectory.getDirectoryByCategoryId(categoryId: String, search: String?, chapters: List<String>,
+                                              page: Int, update: Boolean, query: String): Single<List<ModelDirectory>> {
+    var url = "api/directory?category_id=$categoryId"
+    if (!search.isNullOrEmpty()) url += "&search=$search"
+    chapters.forEach { chapter -> url += "&chapter_id[]=$chapter" }
+    url += query + "&page=$page&per-page=20"
+    return api.getDirectoryByCategoryId(url)
+            .checkErrorA(rxBus)
+            .map { response ->
+                val list = response.body()
+                if (list != null && update) {
+                    ModelDirectory.clearTable()
+                    list.createOrUpdate()
+                }
+                list ?: listOf()
+            }
+}
+
+fun ServiceDirectory.getDirectory(id: String): Single<ModelDirectory> {
+    return api.getDirectory(id)
+            .checkErrorB(rxBus)
+            .map { response ->
+                val model = response.body()!!
+                model.createOrUpdate()
+                model
+            }
+}

@@ -1,0 +1,6 @@
+package me.fenveto.core_selsatra.kotlin.events.base
+
+/**
+ * A speaker's sessions list should be loaded again.
+ */
+class RxBusEventsSpeakerUpdateAgendaList

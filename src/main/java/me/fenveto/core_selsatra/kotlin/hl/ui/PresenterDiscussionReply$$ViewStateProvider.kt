@@ -1,0 +1,11 @@
+package me.fenveto.core_selsatra.kotlin.hl.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+open class `PresenterDiscussionReply$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView>? {
+        return `ViewDiscussionReply$$State`()
+    }
+}

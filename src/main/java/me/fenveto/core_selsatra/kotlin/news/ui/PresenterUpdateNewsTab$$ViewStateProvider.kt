@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.news.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Hands the presenter a fresh ViewUpdateNewsTab state holder that replays commands to the view.
+ */
+class `PresenterUpdateNewsTab$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewUpdateNewsTab$$State`()
+    }
+}

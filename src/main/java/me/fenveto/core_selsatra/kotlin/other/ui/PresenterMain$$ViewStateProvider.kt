@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.other.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Supplies the command-buffering view state the MVP library uses for PresenterMain.
+ */
+class `PresenterMain$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewMain$$State`()
+    }
+}

@@ -1,0 +1,11 @@
+package me.fenveto.core_selsatra.kotlin.settings.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+class `PresenterMembersBlocked$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewMembersBlocked$$State`()
+    }
+}

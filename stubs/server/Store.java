@@ -1,0 +1,250 @@
+// Backend stand-in (stubs/server): the in-memory data of the local replacement of the app's server.
+// A generic resource store: every API path "api/<collection>" is a list of JSON items, seeded from the
+// JSON file given at start; lists are filtered by the query and paged, items are created, updated and
+// deleted by id. Fields whose name starts with "_" (login, password, file bytes) are never sent out.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class Store {
+
+    /** The field holding the id of an item, by collection (default "id"), as the app's models name it. */
+    static final Map<String, String> ID_KEYS = Map.ofEntries(
+            Map.entry("users", "user_id"), Map.entry("threads", "thread_id"),
+            Map.entry("thread-replies", "thread_reply_id"), Map.entry("forums", "forum_id"),
+            Map.entry("forum-categories", "category_id"), Map.entry("forum-replies", "forum_reply_id"),
+            Map.entry("events", "event_id"), Map.entry("event-agenda", "events_agenda_id"),
+            Map.entry("speakers", "speaker_id"), Map.entry("partners", "partner_id"),
+            Map.entry("notes", "follow_id"), Map.entry("event-checkin", "event_checkin_id"),
+            Map.entry("directory", "directory_id"), Map.entry("inbox", "inbox_id"),
+            Map.entry("resources", "resource_id"), Map.entry("resource-category", "resource_id"),
+            Map.entry("push/settings", "setting_id"), Map.entry("event-action-files", "file_id"),
+            Map.entry("event-action-links", "link_id"), Map.entry("version", "version_id"),
+            Map.entry("session-question-answers", "session_question_answer_id"),
+            Map.entry("uploads", "upload_id"), Map.entry("taskhandler", "task_id"),
+            Map.entry("thread-upvote", "thread_id"), Map.entry("thread-follow", "thread_id"),
+            Map.entry("thread-replies-upvote", "thread_reply_id"), Map.entry("forum-follow", "forum_id"),
+            Map.entry("forum-replies-upvote", "forum_reply_id"), Map.entry("event-users", "event_id"),
+            Map.entry("event-users-schedule", "event_id"), Map.entry("agenda-users-schedule", "agenda_id"),
+            Map.entry("session-question-answers-upvote", "session_question_answer_id"),
+            Map.entry("user-cards", "card_user_id"), Map.entry("users-follow", "user_id"),
+            Map.entry("thread-category-follow", "thread_category_id"), Map.entry("speaker-sessions", "events_agenda_id"));
+
+    /**
+     * What an item of one collection does to an item of another: {key field, target collection,
+     * flag field set on the target while the item exists (its own value if it has that field, else 1),
+     * counter field on the target counting the items}.
+     */
+    static final Map<String, String[]> RELATIONS = Map.ofEntries(
+            Map.entry("thread-upvote", new String[]{"thread_id", "threads", "upvote", "upvote_count"}),
+            Map.entry("thread-follow", new String[]{"thread_id", "threads", "follow", null}),
+            Map.entry("thread-replies", new String[]{"thread_id", "threads", null, "comments_count"}),
+            Map.entry("thread-replies-upvote", new String[]{"thread_reply_id", "thread-replies", "upvote", "upvote_count"}),
+            Map.entry("forum-follow", new String[]{"forum_id", "forums", "follow", null}),
+            Map.entry("forum-replies", new String[]{"forum_id", "forums", null, "reply_count"}),
+            Map.entry("forum-replies-upvote", new String[]{"forum_reply_id", "forum-replies", "upvote", "upvote_count"}),
+            Map.entry("event-users", new String[]{"event_id", "events", "follow", null}),
+            Map.entry("event-users-schedule", new String[]{"event_id", "events", "schedule", null}),
+            Map.entry("agenda-users-schedule", new String[]{"agenda_id", "event-agenda", "is_scheduled", null}),
+            Map.entry("session-question-answers-upvote", new String[]{"session_question_answer_id", "session-question-answers", "upvote", "session_question_count"}),
+            Map.entry("user-cards", new String[]{"card_user_id", "users", "card", null}),
+            Map.entry("users-follow", new String[]{"user_id", "users", "follow_status", null}),
+            Map.entry("notes", new String[]{"follow_id", "users", "follow_note", null}));
+
+    /** Query parameters the items of a collection hold under another name. */
+    static final Map<String, Map<String, String>> ALIASES = Map.of(
+            "event-agenda", Map.of("event_id", "events_id", "tracks_id", "track_id"),
+            "speaker-sessions", Map.of("event_id", "events_id"),
+            "version", Map.of("version", "version_number"),
+            "resources", Map.of("parentId", "parent_id", "category_id", "resource_category_id"),
+            "directory", Map.of("category_id", "directory_category_id"),
+            "event-action-files", Map.of("action_id", "event_action_id"),
+            "event-action-links", Map.of("action_id", "event_action_id"));
+
+    final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
+    final Map<String, JsonObject> singletons = new LinkedHashMap<>();
+    final Map<String, byte[]> files = new LinkedHashMap<>();
+    private long nextId = 1000;
+
+    /** Top-level keys of the seed: an array is a collection, an object a single resource (e.g. "pop-up", "settings"). */
+    static Store load(Path seed) throws IOException {
+        Store s = new Store();
+        JsonObject root = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                List<JsonObject> list = s.coll(e.getKey());
+                for (JsonElement item : e.getValue().getAsJsonArray()) list.add(item.getAsJsonObject());
+            } else if (e.getValue().isJsonObject()) s.singletons.put(e.getKey(), e.getValue().getAsJsonObject());
+        }
+        return s;
+    }
+
+    synchronized List<JsonObject> coll(String name) {
+        return collections.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    static String idKey(String coll) {
+        return ID_KEYS.getOrDefault(coll, "id");
+    }
+
+    synchronized String newId() {
+        for (List<JsonObject> l : collections.values())
+            for (JsonObject o : l)
+                for (Map.Entry<String, JsonElement> e : o.entrySet())
+                    if (e.getKey().equals("id") || e.getKey().endsWith("_id")) {
+                        try { nextId = Math.max(nextId, Long.parseLong(str(e.getValue())) + 1); } catch (NumberFormatException ignored) { }
+                    }
+        return String.valueOf(nextId++);
+    }
+
+    synchronized JsonObject find(String coll, String id) {
+        String key = idKey(coll);
+        for (JsonObject o : coll(coll)) if (id.equals(str(o.get(key)))) return o;
+        return null;
+    }
+
+    /** A new item from the body; one whose id is given replaces the item with that id (a link like an upvote). */
+    synchronized JsonObject create(String coll, JsonObject body, JsonObject me) {
+        String key = idKey(coll);
+        JsonObject item = body.deepCopy();
+        if (str(item.get(key)).isEmpty()) item.addProperty(key, newId());
+        else delete(coll, str(item.get(key)));
+        if (me != null && !item.has("user") && !coll.equals("users")) item.add("user", view(me));
+        if (!item.has("created")) item.addProperty("created", System.currentTimeMillis() / 1000);
+        coll(coll).add(0, item);
+        link(coll, item, 1);
+        notifyAll();
+        return item;
+    }
+
+    /** Merges the body into the item, creating it under that id when it does not exist yet. */
+    synchronized JsonObject update(String coll, String id, JsonObject body, JsonObject me) {
+        JsonObject item = find(coll, id);
+        if (item == null) {
+            JsonObject b = body.deepCopy();
+            b.addProperty(idKey(coll), id);
+            return create(coll, b, me);
+        }
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) item.add(e.getKey(), e.getValue());
+        link(coll, item, 1);
+        notifyAll();
+        return item;
+    }
+
+    synchronized boolean delete(String coll, String id) {
+        JsonObject item = find(coll, id);
+        if (item == null) return false;
+        coll(coll).remove(item);
+        link(coll, item, -1);
+        notifyAll();
+        return true;
+    }
+
+    /** Applies a relation (RELATIONS) of an item being added (+1) or removed (-1) to its target. */
+    private void link(String coll, JsonObject item, int delta) {
+        String[] r = RELATIONS.get(coll);
+        if (r == null) return;
+        JsonObject target = find(r[1], str(item.get(r[0])));
+        if (target == null) return;
+        if (r[2] != null) {
+            JsonElement old = target.get(r[2]);
+            JsonElement value = delta > 0 && item.has(r[2]) ? item.get(r[2])
+                    : old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(delta > 0)
+                    : old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString() ? new JsonPrimitive(delta > 0 ? "1" : "0")
+                    : new JsonPrimitive(delta > 0 ? 1 : 0);
+            if (delta < 0 && item.has(r[2])) value = new JsonPrimitive("");
+            boolean was = truthy(old);
+            target.add(r[2], value);
+            if (r[3] != null && was == truthy(value)) return;
+        }
+        if (r[3] != null) {
+            long n = 0;
+            try { n = Long.parseLong(str(target.get(r[3]))); } catch (NumberFormatException ignored) { }
+            target.addProperty(r[3], Math.max(0, n + delta));
+        }
+    }
+
+    /**
+     * The items matching the query: "search" finds text in any field, "filter" keeps items whose
+     * field of that name is set, any other parameter (also "name[]") keeps items whose field of that
+     * name (or its alias) equals one of the values; parameters no item has a field for are ignored.
+     */
+    synchronized List<JsonObject> query(String coll, Map<String, List<String>> q) {
+        List<JsonObject> items = new ArrayList<>(coll(coll));
+        for (Map.Entry<String, List<String>> p : q.entrySet()) {
+            String name = p.getKey().replace("[]", "");
+            List<String> values = new ArrayList<>();
+            for (String v : p.getValue()) if (!v.isEmpty()) values.add(v);
+            if (values.isEmpty() || name.equals("page") || name.startsWith("per")) continue;
+            if (name.equals("search")) {
+                String s = values.get(0).toLowerCase(Locale.ROOT);
+                items.removeIf(o -> !view(o).toString().toLowerCase(Locale.ROOT).contains(s));
+            } else if (name.equals("filter")) {
+                for (String f : values)
+                    if (items.stream().anyMatch(o -> o.has(f))) items.removeIf(o -> !truthy(o.get(f)));
+            } else {
+                String f = ALIASES.getOrDefault(coll, Map.of()).getOrDefault(name, name);
+                if (items.stream().anyMatch(o -> o.has(f))) items.removeIf(o -> !matches(o.get(f), values));
+            }
+        }
+        return items;
+    }
+
+    private static boolean matches(JsonElement field, List<String> values) {
+        if (field == null || field.isJsonNull()) return false;
+        if (field.isJsonArray()) {
+            for (JsonElement e : field.getAsJsonArray()) if (matches(e, values)) return true;
+            return false;
+        }
+        if (field.isJsonObject()) return matches(field.getAsJsonObject().get("id"), values);
+        String s = field.getAsString();
+        for (String v : values) for (String part : v.split(",")) if (part.equals(s)) return true;
+        return false;
+    }
+
+    static boolean truthy(JsonElement e) {
+        if (e == null || e.isJsonNull()) return false;
+        if (e.isJsonArray() || e.isJsonObject()) return true;
+        String s = e.getAsString();
+        return !(s.isEmpty() || s.equals("0") || s.equals("false"));
+    }
+
+    static String str(JsonElement e) {
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** The item as sent out: without its hidden ("_") fields. */
+    static JsonObject view(JsonObject o) {
+        JsonObject v = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_")) v.add(e.getKey(), e.getValue());
+        return v;
+    }
+
+    static JsonArray view(List<JsonObject> list) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : list) a.add(view(o));
+        return a;
+    }
+
+    /** The whole state, for tests and the run log. */
+    public synchronized String dump() {
+        JsonObject root = new JsonObject();
+        singletons.forEach(root::add);
+        collections.forEach((k, v) -> root.add(k, view(v)));
+        return root.toString();
+    }
+}
