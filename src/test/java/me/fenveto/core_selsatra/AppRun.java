@@ -1,0 +1,116 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import me.fenveto.core_selsatra.kotlin._base.BaseMenu;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLogin;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash;
+import org.robolectric.Robolectric;
+import server.BackendServer;
+
+/** Test helper: runs the app from its start against the backend stand-in, as a member would. */
+public final class AppRun {
+
+    private AppRun() {}
+
+    public static void startServer() throws Exception {
+        BackendServer.start(Paths.get("stubs/server/seed.json"), 8443, 443);
+    }
+
+    /** The stand-in's collection (or singleton) under the given name, as it stands now; null if it has none. */
+    public static JsonElement store(String name) {
+        return JsonParser.parseString(BackendServer.store().dump()).getAsJsonObject().get(name);
+    }
+
+    /** Lets the network threads and the main looper run for about ms milliseconds. */
+    public static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Runs until the condition holds (at most 10 s). */
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (done.getAsBoolean()) return true;
+            idle(50);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The next screen that the given screen starts, built and shown. */
+    public static Activity next(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next[0]);
+        Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** Starts from the launcher and signs in on the login screen; returns the main screen. */
+    public static ActivityMain signIn(String email, String password) throws Exception {
+        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
+        until(() -> shadowOf(splash).getNextStartedActivity() != null);
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        ((TextView) login.findViewById(R.id.etUserName)).setText(email);
+        ((TextView) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnMain).performClick();
+        ActivityMain main = (ActivityMain) next(login);
+        idle(500);
+        return main;
+    }
+
+    public static ActivityMain signIn() throws Exception {
+        return signIn("jane@selsatra.local", "secret1");
+    }
+
+    /** Taps the drawer item whose url holds the given part ("://threads"); returns the fragment shown. */
+    public static Fragment open(ActivityMain main, String url) throws Exception {
+        ((BaseMenu) main.findViewById(R.id.baseMenu)).onClick(url, true);
+        idle(1000);
+        return shown(main);
+    }
+
+    /** The fragment shown in the main container. */
+    public static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** The first visible text view whose text holds the given text, or null. */
+    public static TextView text(View root, String part) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(part)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = text(group.getChildAt(i), part);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a visible text holding the given text under the activity's window. */
+    public static TextView waitText(Activity activity, String part) throws InterruptedException {
+        TextView[] found = new TextView[1];
+        until(() -> (found[0] = text(activity.getWindow().getDecorView(), part)) != null);
+        assertNotNull("no text \"" + part + "\" on " + activity.getClass().getSimpleName(), found[0]);
+        return found[0];
+    }
+}
