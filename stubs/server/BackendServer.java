@@ -260,7 +260,8 @@ public final class BackendServer {
             JsonObject up = store.find("uploads", path.split("/")[1]);
             if (up == null) return error(404, "No such file");
             Reply r = ok(null);
-            r.body = store.files.getOrDefault(Store.str(up.get("upload_id")), new byte[0]);
+            // an uploaded file's bytes, or a seeded file's "_bytes"
+            r.body = store.files.getOrDefault(Store.str(up.get("upload_id")), Store.str(up.get("_bytes")).getBytes(StandardCharsets.ISO_8859_1));
             r.type = Store.str(up.get("type"));
             return r;
         }
@@ -329,7 +330,59 @@ public final class BackendServer {
                         return ok(o);
                     }
                 }
-                return invalid("password", "Incorrect username or password.");
+                return invalid("password", "Incorrect login or password.");
+            }
+            case "POST push/token/create":
+                return ok(Store.view(store.create("push/tokens", body, me)));
+            case "POST push/token/remove":
+                store.coll("push/tokens").removeIf(t -> Store.str(t.get("token")).equals(Store.str(body.get("token"))));
+                return ok(null);
+            case "POST thread-replies":
+                // a new reply has no likes or answers yet, and is a top-level one unless it answers another
+                for (String f : new String[]{"parent_id", "upvote", "upvote_count", "reply_count", "has_child"})
+                    if (!body.has(f)) body.addProperty(f, "0");
+                break;
+            case "POST forums": {
+                // a new post: not viewed, answered or followed yet
+                for (String f : new String[]{"views_count", "comment_count", "follow"}) if (!body.has(f)) body.addProperty(f, "0");
+                if (!body.has("allow_comments")) body.addProperty("allow_comments", "1");
+                break;
+            }
+            case "POST polls-history": {
+                // a vote: counted on the poll's answers (a custom answer becomes one), marked as mine, and copied to the posts showing it
+                JsonObject poll = store.find("polls", Store.str(body.get("poll_id")));
+                // the polls of an event or a session are held in that item's "polls"
+                for (String c : List.of("events", "event-agenda"))
+                    for (JsonObject item : store.coll(c))
+                        if (poll == null && item.has("polls"))
+                            for (JsonElement e : item.getAsJsonArray("polls"))
+                                if (Store.str(e.getAsJsonObject().get("poll_id")).equals(Store.str(body.get("poll_id")))) poll = e.getAsJsonObject();
+                if (poll == null) return error(404, "No poll " + Store.str(body.get("poll_id")));
+                store.create("polls-history", body, me);
+                JsonArray answers = poll.getAsJsonArray("pollsAnswers");
+                if (body.has("custom_answer")) {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("poll_answer_id", store.newId());
+                    a.add("poll_id", poll.get("poll_id"));
+                    a.add("poll_answer", body.get("custom_answer"));
+                    a.addProperty("poll_answer_count", "0");
+                    a.addProperty("is_custom", "1");
+                    answers.add(a);
+                    if (!body.has("poll_answer_id")) body.add("poll_answer_id", new JsonArray());
+                    body.getAsJsonArray("poll_answer_id").add(a.get("poll_answer_id"));
+                }
+                List<String> chosen = new ArrayList<>();
+                if (body.has("poll_answer_id")) body.getAsJsonArray("poll_answer_id").forEach(id -> chosen.add(Store.str(id)));
+                for (JsonElement a : answers) {
+                    JsonObject answer = a.getAsJsonObject();
+                    if (!chosen.contains(Store.str(answer.get("poll_answer_id")))) continue;
+                    answer.addProperty("poll_answer_count", String.valueOf(Integer.parseInt(Store.str(answer.get("poll_answer_count")).isEmpty() ? "0" : Store.str(answer.get("poll_answer_count"))) + 1));
+                    answer.addProperty("selected", "1");
+                }
+                poll.addProperty("vote", "1");
+                for (JsonObject t : store.coll("threads"))
+                    if (t.has("poll") && Store.str(t.getAsJsonObject("poll").get("poll_id")).equals(Store.str(poll.get("poll_id")))) t.add("poll", poll.deepCopy());
+                return ok(null);
             }
             case "POST users/logout":
                 sessions.values().removeIf(uid::equals);
@@ -337,7 +390,7 @@ public final class BackendServer {
             case "POST users/restore-password":
                 if (store.coll("users").stream().noneMatch(u -> Store.str(u.get("user_email")).equalsIgnoreCase(Store.str(body.get("email")))
                         || Store.str(u.get("_login")).equalsIgnoreCase(Store.str(body.get("email")))))
-                    return invalid("email", "There is no user with this email address.");
+                    return invalid("email", "Email doesn't exist.");
                 store.create("restore-password", body, null);
                 return ok(null);
             case "POST users/validate":
@@ -351,7 +404,7 @@ public final class BackendServer {
                 return ok(Store.view(store.create("users", u, null)));
             }
             case "GET users/me": case "HEAD users/me":
-                return ok(Store.view(me));
+                return ok(withLines(me));
             case "GET setting/api/get-param":
                 return ok(param(base(ex) + "config", null));
             case "GET dwh/api/get-param":
@@ -371,7 +424,7 @@ public final class BackendServer {
                 return ok(Store.view(store.create("uploads", up, me)));
             }
             case "GET export/users-cards":
-                return ok(task(ex, store.query("users", Map.of("filter", List.of("card")))));
+                return ok(task(ex, cards(uid, Map.of())));
             case "GET event-checkin/events-users-checkin":
                 return ok(task(ex, store.query("event-checkin", q)));
             case "GET taskhandler/status": case "GET taskhandler/download": {
@@ -385,8 +438,22 @@ public final class BackendServer {
                 return r;
             }
             case "GET event-checkin/check-user": {
-                List<JsonObject> found = store.query("event-checkin", q);
-                return found.isEmpty() ? error(404, "Not checked in") : ok(Store.view(found.get(0)));
+                // the member's latest check-in at the event itself or at the given session; none: an empty body
+                for (JsonObject c : store.query("event-checkin", q))
+                    if (Store.str(c.get("event_agenda_id")).equals(first(q, "event_agenda_id"))) return ok(Store.view(c));
+                return ok(null);
+            }
+            case "POST event-checkin": {
+                // a check-in (type 1) or check-out (2) of a member at an event or one of its sessions, made by me
+                JsonObject u = store.find("users", Store.str(body.get("user_id"))), ev = store.find("events", Store.str(body.get("event_id")));
+                JsonObject ag = store.find("event-agenda", Store.str(body.get("event_agenda_id")));
+                if (u == null || ev == null) return error(404, "No such user or event");
+                body.addProperty("time", System.currentTimeMillis() / 1000);
+                body.addProperty("event", ag == null ? Store.str(ev.get("event_title")) : "");
+                body.addProperty("agenda", ag == null ? "" : Store.str(ag.get("events_agenda_text")));
+                body.add("user", brief(u));
+                body.add("userCheck", brief(me));
+                return ok(Store.view(store.create("event-checkin", body, me)));
             }
             case "PUT push/settings/update": {
                 JsonObject values = body.has("settings") ? body.getAsJsonObject("settings") : body;
@@ -403,6 +470,60 @@ public final class BackendServer {
                     else n.addProperty("mark_read", "1");
                 }
                 return ok(null);
+            case "GET users":
+                // the attendees of an event: its registrations (event-users), each with its user
+                if (q.getOrDefault("filter[]", List.of()).contains("event")) return page(store.query("event-users", q), q, false);
+                if (first(q, "filter").equals("card")) return page(cards(uid, q), q, false);
+                // the members who liked a post: the users of its thread-upvote items
+                if (first(q, "filter").equals("upvote") && q.containsKey("thread_id")) {
+                    List<JsonObject> likers = new ArrayList<>();
+                    for (JsonObject l : store.query("thread-upvote", Map.of("thread_id", q.get("thread_id")))) {
+                        JsonObject u = store.find("users", Store.str(l.getAsJsonObject("user").get("user_id")));
+                        if (u != null && store.query("users", Map.of("search", q.getOrDefault("search", List.of()))).contains(u)) likers.add(u);
+                    }
+                    return page(likers, q, false);
+                }
+                if (first(q, "filter").equals("nearme")) return nearMe(q, uid);
+                break;
+            case "GET thread-replies": {
+                // the top-level replies of a thread, each with its answers nested in "replies"
+                List<JsonObject> all = store.query(p, q), top = new ArrayList<>();
+                for (JsonObject r : all) if (Store.str(r.get("parent_id")).matches("0?")) top.add(answers(r, all));
+                return page(top, q, false);
+            }
+            case "POST event-rating": case "POST session-rating": {
+                // the rating counts in the event's (session's) rating of that id, which the member has now voted
+                boolean event = p.startsWith("event");
+                JsonObject target = store.find(event ? "events" : "event-agenda", Store.str(body.get(event ? "event_id" : "agenda_id")));
+                if (target == null) return error(404, "Object not found");
+                for (JsonElement e : target.has("ratings") ? target.getAsJsonArray("ratings") : new JsonArray()) {
+                    JsonObject r = e.getAsJsonObject();
+                    if (!Store.str(r.get("rating_id")).equals(Store.str(body.get("rating_id")))) continue;
+                    double n = r.get("rating_count").getAsDouble(), total = r.get("rating_total").getAsDouble();
+                    r.addProperty("rating_total", (total * n + body.get("rating").getAsDouble()) / (n + 1));
+                    r.addProperty("rating_count", (long) n + 1);
+                    r.addProperty("vote", 1);
+                }
+                return ok(Store.view(store.create(p, body, me)));
+            }
+            case "GET speaker-sessions": {
+                // a speaker's sessions: the event-agenda items listing the speaker, upcoming or past by their end
+                Map<String, List<String>> rest = new LinkedHashMap<>(q);
+                rest.keySet().removeAll(List.of("speaker_id", "filter"));
+                long now = System.currentTimeMillis() / 1000;
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject a : store.query("event-agenda", rest)) {
+                    boolean past = Long.parseLong(Store.str(a.get("events_agenda_to"))) < now, his = false;
+                    if (a.has("speakers")) for (JsonElement sp : a.getAsJsonArray("speakers")) his |= Store.str(sp.getAsJsonObject().get("speaker_id")).equals(first(q, "speaker_id"));
+                    if (his && past == first(q, "filter").equals("past")) found.add(a);
+                }
+                return page(found, q, false);
+            }
+            case "GET resources":
+                // with no folder (parentId), category or search: the top-level folders and files
+                if (first(q, "parentId").isEmpty() && first(q, "category_id").isEmpty() && first(q, "search").isEmpty())
+                    return page(store.query(p, q).stream().filter(r -> Store.str(r.get("parent_id")).matches("0?")).toList(), q, false);
+                break;
             case "GET my-schedule": case "GET agenda-users-schedule":
                 return schedule(p, q);
             case "GET chats":
@@ -415,7 +536,57 @@ public final class BackendServer {
             }
             case "POST chats/direct": case "POST chats/group":
                 return ok(Store.view(newChat(s[1], body, me)));
+            case "POST notes": {
+                // a note about a member, as ModelNote reads it: the member's id and the member under "follow"
+                JsonObject member = store.find("users", Store.str(body.get("follow_id")));
+                if (member == null) return invalid("follow_id", "There is no such member.");
+                body.add("user_id", member.get("user_id"));
+                body.add("follow", Store.view(member));
+                body.addProperty("note_updated", System.currentTimeMillis() / 1000);
+                return ok(Store.view(store.create("notes", body, me)));
+            }
+            case "GET notes": case "HEAD notes":
+                return page(store.query("notes", q).stream().filter(n -> n.has("user") && Store.str(n.getAsJsonObject("user").get("user_id")).equals(uid)).toList(), q, false);
+            case "GET chats/me/bans":
+                return page(store.coll("bans/" + uid), q, false);
+            case "GET chats/me/banned": {
+                List<JsonObject> by = new ArrayList<>();
+                store.collections.forEach((k, v) -> { if (k.startsWith("bans/") && v.stream().anyMatch(b -> Store.str(b.get("id")).equals(uid))) by.add(chatUser(k.substring(5))); });
+                return page(by, q, false);
+            }
             default:
+        }
+        if (s[0].equals("notes") && s.length == 2 && method.equals("PUT")) body.addProperty("note_updated", System.currentTimeMillis() / 1000);
+        // the members I blocked are kept as chat users in "bans/<my id>"
+        if (p.startsWith("chats/me/bans/") && s.length == 4 && (method.equals("PUT") || method.equals("DELETE"))) {
+            if (method.equals("PUT")) store.create("bans/" + uid, chatUser(s[3]), null);
+            else if (!store.delete("bans/" + uid, s[3])) return error(404, "Not blocked: " + s[3]);
+            return ok(null);
+        }
+        JsonObject category = s[0].equals("forums") ? store.find("forum-categories", Store.str(body.get("category_id"))) : null;
+        if (category != null) body.add("category", Store.view(category)); // a post is shown with its category
+        if (s[0].equals("forums") && body.has("upload_ids")) {
+            // a post's attachments: the uploads named by upload_ids
+            JsonArray uploads = new JsonArray();
+            for (JsonElement id : body.remove("upload_ids").getAsJsonArray()) {
+                JsonObject up = store.find("uploads", Store.str(id));
+                if (up == null) continue;
+                JsonObject u = Store.view(up);
+                u.add("file_real_name", up.get("filename"));
+                uploads.add(u);
+            }
+            body.add("uploads", uploads);
+        }
+        if (s[0].equals("event-users") && (method.equals("POST") ? s.length == 1 : method.equals("DELETE") && s.length == 2)) {
+            // registrations are per member: my own is replaced or dropped, the other members' stay
+            String event = s.length == 2 ? s[1] : Store.str(body.get("event_id"));
+            List<JsonObject> others = new ArrayList<>();
+            for (JsonObject r : store.coll("event-users"))
+                if (Store.str(r.get("event_id")).equals(event) && !(r.has("user") && Store.str(r.getAsJsonObject("user").get("user_id")).equals(uid))) others.add(r);
+            store.coll("event-users").removeAll(others);
+            Reply r = generic(method, p, q, body, me);
+            store.coll("event-users").addAll(others);
+            return r;
         }
         if (s[0].equals("inbox") && method.equals("PUT") && s[s.length - 1].equals("read")) {
             boolean byKey = s[1].equals("key");
@@ -423,14 +594,103 @@ public final class BackendServer {
                 if (Store.str(n.get(byKey ? "inbox_key_id" : "inbox_id")).equals(s[byKey ? 2 : 1])) n.addProperty("mark_read", "1");
             return ok(null);
         }
-        if (s[0].equals("chats") && s.length >= 3 && !s[1].equals("me")) return chatAction(method, s[1], s[2], body, me);
+        if (s[0].equals("chats") && s.length >= 3 && !s[1].equals("me")) return chatAction(method, s[1], s[2], q, body, me);
+        if (s[0].equals("event-agenda") && s.length == 2 && method.equals("GET") && first(q, "expand").contains("session_question_answers")) {
+            // a session with its questions
+            JsonObject a = store.find("event-agenda", s[1]);
+            if (a == null) return error(404, "Object not found: " + s[1]);
+            List<JsonObject> questions = new ArrayList<>(store.coll("session-question-answers"));
+            questions.removeIf(x -> !Store.str(x.get("session_id")).equals(s[1]));
+            JsonObject o = Store.view(a);
+            o.add("session_question_answers", Store.view(questions));
+            return ok(o);
+        }
         return null;
+    }
+
+    /** The other members whose shown location lies in the region (center +- span) of the query. */
+    private Reply nearMe(Map<String, List<String>> q, String uid) {
+        double[] r = new double[4];
+        String[] keys = {"region[center][lat]", "region[center][long]", "region[span][lat]", "region[span][long]"};
+        for (int i = 0; i < 4; i++) {
+            try { r[i] = Double.parseDouble(first(q, keys[i])); } catch (NumberFormatException e) { return invalid(keys[i], "A number is required."); }
+        }
+        return page(store.query("users", q).stream().filter(u -> {
+            try {
+                return !Store.str(u.get("user_id")).equals(uid) && !Store.truthy(u.get("user_hide_location"))
+                        && Math.abs(Double.parseDouble(Store.str(u.get("user_lat"))) - r[0]) <= Math.abs(r[2])
+                        && Math.abs(Double.parseDouble(Store.str(u.get("user_long"))) - r[1]) <= Math.abs(r[3]);
+            } catch (NumberFormatException e) { return false; }
+        }).toList(), q, false);
+    }
+
+    /**
+     * The user as sent out, each field of its profile forms (update_line1/2) holding the user's value of it;
+     * a list field holds the ids as "keys" and their titles (from "list/<source>") as its value.
+     */
+    private JsonObject withLines(JsonObject u) {
+        JsonObject v = Store.view(u);
+        for (String line : List.of("update_line1", "update_line2")) {
+            if (!v.has(line) || !v.get(line).isJsonArray()) continue;
+            JsonArray fields = v.getAsJsonArray(line).deepCopy();
+            fields.forEach(f -> {
+                JsonObject o = f.getAsJsonObject();
+                String field = Store.str(o.get("field"));
+                if (!u.has(field)) return;
+                if (!Store.str(o.get("type")).equals("list")) { o.add("value", u.get(field)); return; }
+                JsonArray keys = new JsonArray();
+                List<String> titles = new ArrayList<>();
+                String ids = Store.str(u.get(field)).replaceAll("[\\[\\]\"]", "");
+                for (JsonObject item : store.coll("list/" + Store.str(o.get("source"))))
+                    if (List.of(ids.split(",")).contains(Store.str(item.get("id")))) {
+                        keys.add(item.get("id"));
+                        titles.add(Store.str(item.get("title")));
+                    }
+                o.addProperty("keys", keys.toString());
+                o.addProperty("value", String.join(", ", titles));
+            });
+            v.add(line, fields);
+        }
+        return v;
     }
 
     private static JsonObject param(String url, String key) {
         JsonObject o = new JsonObject();
         o.addProperty("url", url);
         if (key != null) o.addProperty("auth_key", key);
+        return o;
+    }
+
+    /** The users whose cards I saved (user-cards), newest first, each with its userCard {card_id, card_time}; "search" finds text in the user. */
+    private List<JsonObject> cards(String uid, Map<String, List<String>> q) {
+        List<JsonObject> found = store.query("users", Map.of("search", q.getOrDefault("search", List.of()))), out = new ArrayList<>();
+        for (JsonObject c : store.coll("user-cards")) {
+            JsonObject u = store.find("users", Store.str(c.get("card_user_id")));
+            if (u == null || !found.contains(u) || c.has("user") && !Store.str(c.getAsJsonObject("user").get("user_id")).equals(uid)) continue;
+            JsonObject v = u.deepCopy(), card = new JsonObject();
+            card.add("card_id", c.get("card_user_id"));
+            card.add("card_time", c.get("created"));
+            v.add("userCard", card);
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** The reply as sent out, with the replies answering it (and theirs) in "replies". */
+    private static JsonObject answers(JsonObject reply, List<JsonObject> all) {
+        JsonObject o = Store.view(reply);
+        JsonArray a = new JsonArray();
+        for (JsonObject r : all)
+            if (Store.str(r.get("parent_id")).equals(Store.str(reply.get("thread_reply_id")))) a.add(answers(r, all));
+        o.add("replies", a);
+        return o;
+    }
+
+    /** A user as other items carry them: id, names, the profile row and the picture. */
+    private static JsonObject brief(JsonObject u) {
+        JsonObject o = new JsonObject();
+        for (String k : List.of("user_id", "user_fname", "user_lname", "visible_username", "second_profile_row", "user_logo"))
+            if (u.has(k)) o.add(k, u.get(k));
         return o;
     }
 
@@ -535,18 +795,18 @@ public final class BackendServer {
         c.addProperty("name", type.equals("direct") ? "" : Store.str(body.get("name")));
         c.addProperty("owner_id", uid);
         c.addProperty("active", 1);
-        c.addProperty("muted", 0);
+        c.addProperty("muted", false);
         c.addProperty("unread_count", 0);
         JsonArray users = new JsonArray();
         ids.forEach(i -> users.add(chatUser(i)));
         c.add("users", users);
         c.add("last_message", new JsonObject());
-        store.create("chats", c, null);
+        c = store.create("chats", c, null);
         chatEvent(c, "change_chat");
         return c;
     }
 
-    private Reply chatAction(String method, String chatId, String action, JsonObject body, JsonObject me) {
+    private Reply chatAction(String method, String chatId, String action, Map<String, List<String>> q, JsonObject body, JsonObject me) {
         JsonObject chat = store.find("chats", chatId);
         if (chat == null) return error(404, "No chat " + chatId);
         String uid = Store.str(me.get("user_id"));
@@ -564,15 +824,15 @@ public final class BackendServer {
                     JsonObject up = store.find("uploads", id.trim());
                     if (up == null) continue;
                     JsonObject a = Store.view(up), meta = new JsonObject();
-                    meta.add("mime_type", up.get("type"));
+                    meta.add("mime", up.get("type"));
                     meta.add("thumb", up.get("url"));
                     a.add("file_real_name", up.get("filename"));
                     a.add("metadata", meta);
                     att.add(a);
                 }
                 m.add("attachments", att);
-                store.create(messages, m, null);
-                chat.add("last_message", m);
+                m = store.create(messages, m, null);
+                chat.add("last_message", Store.view(m));
                 chat.addProperty("active", 1);
                 chatEvent(chat, "update_chat");
                 return ok(null);
@@ -587,29 +847,43 @@ public final class BackendServer {
                 chat.getAsJsonArray("users").forEach(u -> { if (!Store.str(u.getAsJsonObject().get("id")).equals(uid)) rest.add(u); });
                 chat.add("users", rest);
                 return ok(null);
+            // settings of the caller's own view of the chat: no event to the members
             case "PUT mute-inverse":
-                chat.addProperty("muted", Store.truthy(body.get("muted")) ? 1 : 0);
-                break;
+                chat.addProperty("muted", Store.truthy(body.get("muted")));
+                return ok(null);
             case "PUT hide":
                 chat.addProperty("active", 0);
-                break;
+                return ok(null);
             case "PUT reconnect":
                 store.coll(messages).clear();
                 chat.add("last_message", new JsonObject());
-                break;
+                return ok(null);
             case "PUT read":
                 for (JsonObject m : store.coll(messages))
                     if (Store.str(m.get("read_at")).equals("0") && !Store.str(m.getAsJsonObject("user").get("id")).equals(uid))
                         m.addProperty("read_at", System.currentTimeMillis() / 1000);
                 chat.addProperty("unread_count", 0);
-                chat.add("last_seen_message_id", body.get("last_seen_message_id"));
+                if (!chat.has("last_seen")) chat.add("last_seen", new JsonObject());
+                chat.getAsJsonObject("last_seen").addProperty(uid, Integer.parseInt(Store.str(body.get("last_seen_message_id"))));
                 chatEvent(chat, "read_chat");
                 return ok(null);
-            case "GET read": {
-                JsonObject o = new JsonObject();
-                o.add("last_seen_message_id", chat.get("last_seen_message_id"));
-                o.add("unread_count", chat.get("unread_count"));
-                return ok(o);
+            case "GET read":
+                // the last message each member has seen: {user id: message id}
+                return ok(chat.has("last_seen") ? chat.get("last_seen") : new JsonObject());
+            case "GET messages": {
+                // oldest first, the newest page of those after "since" / before "until"
+                List<JsonObject> all = new ArrayList<>(store.coll(messages)), found = new ArrayList<>();
+                all.sort(java.util.Comparator.comparingLong(m -> Long.parseLong(Store.str(m.get("id")))));
+                for (JsonObject m : all) {
+                    long id = Long.parseLong(Store.str(m.get("id")));
+                    if (!first(q, "since").isEmpty() && id <= Long.parseLong(first(q, "since"))) continue;
+                    if (!first(q, "until").isEmpty() && id >= Long.parseLong(first(q, "until"))) continue;
+                    found.add(m);
+                }
+                JsonObject env = new JsonObject();
+                env.add("items", Store.view(found.subList(Math.max(0, found.size() - 20), found.size())));
+                env.addProperty("total_items", String.valueOf(all.size()));
+                return ok(env);
             }
             default:
                 return null;
@@ -621,6 +895,7 @@ public final class BackendServer {
     private void chatEvent(JsonObject chat, String action) {
         JsonObject e = new JsonObject();
         e.addProperty("seq", chatEvents.size() + 1);
+        e.addProperty("time", System.currentTimeMillis() / 1000);
         e.addProperty("chat_id", Store.str(chat.get("id")));
         e.addProperty("action", action);
         JsonArray users = new JsonArray();
@@ -631,27 +906,34 @@ public final class BackendServer {
     }
 
     /**
-     * The chat long-poll: answers the first event for this user after the one named by If-None-Match
-     * (with no tag: after the request came), with Etag/Last-Modified; waits up to 10 minutes.
+     * The chat long-poll, as a push-stream channel: answers the first event for this user newer than
+     * the one named by If-Modified-Since (its time) and If-None-Match (its number within that
+     * second); with no If-Modified-Since, the first one after the request came. The answer carries
+     * the event's Last-Modified and Etag; waits up to 10 minutes.
      */
     private Reply listen(HttpExchange ex, JsonObject me) throws InterruptedException {
         String uid = Store.str(me.get("user_id"));
+        SimpleDateFormat f = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH);
+        f.setTimeZone(TimeZone.getTimeZone("GMT"));
+        long since = -1;
+        int tag = 0;
+        try { since = f.parse(String.valueOf(ex.getRequestHeaders().getFirst("If-Modified-Since"))).getTime() / 1000; } catch (java.text.ParseException e) { }
+        try { tag = Integer.parseInt(String.valueOf(ex.getRequestHeaders().getFirst("If-None-Match"))); } catch (NumberFormatException e) { }
         synchronized (store) {
-            int after;
-            try { after = Integer.parseInt(String.valueOf(ex.getRequestHeaders().getFirst("If-None-Match"))); } catch (NumberFormatException e) { after = chatEvents.size(); }
+            int after = since < 0 ? chatEvents.size() : 0;
             long until = System.currentTimeMillis() + 600_000;
             while (System.currentTimeMillis() < until) {
                 for (int i = after; i < chatEvents.size(); i++) {
                     JsonObject e = chatEvents.get(i);
+                    long time = e.get("time").getAsLong();
+                    if (since >= 0 && (time < since || time == since && e.get("seq").getAsInt() <= tag)) continue;
                     if (!e.getAsJsonArray("users").toString().contains("\"" + uid + "\"")) continue;
                     JsonObject o = new JsonObject();
                     o.addProperty("action", Store.str(e.get("action")));
                     o.addProperty("chat_id", Integer.parseInt(Store.str(e.get("chat_id"))));
                     Reply r = ok(o);
-                    r.headers.put("Etag", String.valueOf(i + 1));
-                    SimpleDateFormat f = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH);
-                    f.setTimeZone(TimeZone.getTimeZone("GMT"));
-                    r.headers.put("Last-Modified", f.format(new Date()));
+                    r.headers.put("Etag", Store.str(e.get("seq")));
+                    r.headers.put("Last-Modified", f.format(new Date(time * 1000)));
                     return r;
                 }
                 after = Math.max(after, chatEvents.size());

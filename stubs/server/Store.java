@@ -42,7 +42,7 @@ public final class Store {
             Map.entry("event-users-schedule", "event_id"), Map.entry("agenda-users-schedule", "agenda_id"),
             Map.entry("session-question-answers-upvote", "session_question_answer_id"),
             Map.entry("user-cards", "card_user_id"), Map.entry("users-follow", "user_id"),
-            Map.entry("thread-category-follow", "thread_category_id"), Map.entry("speaker-sessions", "events_agenda_id"));
+            Map.entry("thread-category-follow", "thread_category_id"), Map.entry("polls", "poll_id"), Map.entry("speaker-sessions", "events_agenda_id"));
 
     /**
      * What an item of one collection does to an item of another: {key field, target collection,
@@ -63,7 +63,8 @@ public final class Store {
             Map.entry("session-question-answers-upvote", new String[]{"session_question_answer_id", "session-question-answers", "upvote", "session_question_count"}),
             Map.entry("user-cards", new String[]{"card_user_id", "users", "card", null}),
             Map.entry("users-follow", new String[]{"user_id", "users", "follow_status", null}),
-            Map.entry("notes", new String[]{"follow_id", "users", "follow_note", null}));
+            Map.entry("notes", new String[]{"follow_id", "users", "follow_note", null}),
+            Map.entry("thread-category-follow", new String[]{"thread_category_id", "forum-categories", "follow", null}));
 
     /** Query parameters the items of a collection hold under another name. */
     static final Map<String, Map<String, String>> ALIASES = Map.of(
@@ -73,7 +74,18 @@ public final class Store {
             "resources", Map.of("parentId", "parent_id", "category_id", "resource_category_id"),
             "directory", Map.of("category_id", "directory_category_id"),
             "event-action-files", Map.of("action_id", "event_action_id"),
-            "event-action-links", Map.of("action_id", "event_action_id"));
+            "event-action-links", Map.of("action_id", "event_action_id"),
+            "event-checkin", Map.of("agenda_ids", "event_agenda_id"));
+
+    /** "filter" values that keep the items having any of these fields set, by collection (default: the field of that name). */
+    static final Map<String, Map<String, List<String>>> FILTERS = Map.of(
+            "event-agenda", Map.of("scheduled", List.of("is_scheduled"), "registered", List.of("is_registered"),
+                    "schedregist", List.of("is_scheduled", "is_registered")));
+
+    /** The {start, end} fields of the items of a collection that from_timestamp / to_timestamp select by overlap. */
+    static final Map<String, String[]> RANGES = Map.of(
+            "events", new String[]{"event_start", "event_end"},
+            "event-agenda", new String[]{"events_agenda_from", "events_agenda_to"});
 
     final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     final Map<String, JsonObject> singletons = new LinkedHashMap<>();
@@ -193,9 +205,16 @@ public final class Store {
             if (name.equals("search")) {
                 String s = values.get(0).toLowerCase(Locale.ROOT);
                 items.removeIf(o -> !view(o).toString().toLowerCase(Locale.ROOT).contains(s));
+            } else if (name.endsWith("_timestamp") && RANGES.containsKey(coll)) {
+                String[] r = RANGES.get(coll);
+                long t = Long.parseLong(values.get(0));
+                items.removeIf(o -> name.startsWith("from") ? num(o.get(r[1])) < t : num(o.get(r[0])) > t);
             } else if (name.equals("filter")) {
-                for (String f : values)
-                    if (items.stream().anyMatch(o -> o.has(f))) items.removeIf(o -> !truthy(o.get(f)));
+                for (String f : values) {
+                    List<String> fields = FILTERS.getOrDefault(coll, Map.of()).getOrDefault(f, List.of(f));
+                    if (items.stream().anyMatch(o -> fields.stream().anyMatch(o::has)))
+                        items.removeIf(o -> fields.stream().noneMatch(x -> truthy(o.get(x))));
+                }
             } else {
                 String f = ALIASES.getOrDefault(coll, Map.of()).getOrDefault(name, name);
                 if (items.stream().anyMatch(o -> o.has(f))) items.removeIf(o -> !matches(o.get(f), values));
@@ -214,6 +233,10 @@ public final class Store {
         String s = field.getAsString();
         for (String v : values) for (String part : v.split(",")) if (part.equals(s)) return true;
         return false;
+    }
+
+    private static long num(JsonElement e) {
+        try { return Long.parseLong(str(e)); } catch (NumberFormatException x) { return 0; }
     }
 
     static boolean truthy(JsonElement e) {

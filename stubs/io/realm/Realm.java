@@ -29,10 +29,12 @@ public class Realm implements Closeable {
         void execute(Realm realm);
     }
 
+    /** The app's files directory, where the Realm files of the configurations built from now on live. */
+    static String directory = "";
+
     public static synchronized void init(Context context) {
-        if (defaultConfiguration == null) {
-            defaultConfiguration = new RealmConfiguration.Builder().build();
-        }
+        directory = context.getFilesDir().getAbsolutePath();
+        defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {

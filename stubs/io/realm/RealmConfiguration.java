@@ -1,6 +1,7 @@
 /*
  * Stand-in for Realm Java's io.realm.RealmConfiguration (Realm's native engine runs on-device only).
- * Names the Realm file; the in-memory Realm in stubs/io/realm keeps one store per name.
+ * Names the Realm file (in the files directory given to Realm.init); the in-memory Realm in
+ * stubs/io/realm keeps one store per file.
  */
 package io.realm;
 
@@ -33,7 +34,7 @@ public class RealmConfiguration {
         }
 
         public RealmConfiguration build() {
-            return new RealmConfiguration(name);
+            return new RealmConfiguration(Realm.directory + "/" + name);
         }
     }
 }

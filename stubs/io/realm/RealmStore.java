@@ -25,6 +25,7 @@ final class RealmStore {
 
     private final Map<Class<?>, List<RealmObject>> tables = new ConcurrentHashMap<>();
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+    private final Map<Runnable, Runnable> registered = new ConcurrentHashMap<>();
     final ReentrantLock writeLock = new ReentrantLock();
 
     static RealmStore of(String name) {
@@ -67,12 +68,24 @@ final class RealmStore {
         return true;
     }
 
+    /**
+     * As in Realm, a change is told on the thread that registered the listener, through its
+     * looper, after the writing transaction (on any thread) has committed; a commit on that same
+     * thread tells it at once, as a local commit does.
+     */
     void addListener(Runnable listener) {
-        listeners.add(listener);
+        android.os.Looper looper = android.os.Looper.myLooper();
+        Runnable onThread = looper == null ? listener : () -> {
+            if (looper == android.os.Looper.myLooper()) listener.run();
+            else new android.os.Handler(looper).post(listener);
+        };
+        registered.put(listener, onThread);
+        listeners.add(onThread);
     }
 
     void removeListener(Runnable listener) {
-        listeners.remove(listener);
+        Runnable onThread = registered.remove(listener);
+        if (onThread != null) listeners.remove(onThread);
     }
 
     void notifyListeners() {

@@ -1,5 +1,5 @@
 // Stand-in for the erva CellAdapter library (not served by any registry): a ViewHolder that binds
-// one item, with the listener registered for its cell type.
+// one item, with the listener registered for its cell type, told when the cell's view is tapped.
 package io.erva.celladapter.x;
 
 import android.view.View;
@@ -11,8 +11,13 @@ public abstract class Cell<ITEM, LISTENER> extends RecyclerView.ViewHolder {
     Object boundItem;
     Object boundListener;
 
+    @SuppressWarnings("unchecked")
     public Cell(View view) {
         super(view);
+        // as the library does: a tap on the cell's view reports its item to the cell's listener
+        view.setOnClickListener(v -> {
+            if (boundListener instanceof Listener) ((Listener<Object>) boundListener).onCellClicked(boundItem);
+        });
     }
 
     public View getView() {

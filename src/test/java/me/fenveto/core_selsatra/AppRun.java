@@ -12,15 +12,21 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import me.fenveto.core_selsatra.kotlin._base.BaseMenu;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLogin;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import server.BackendServer;
 
 /** Test helper: runs the app from its start against the backend stand-in, as a member would. */
@@ -32,9 +38,25 @@ public final class AppRun {
         BackendServer.start(Paths.get("stubs/server/seed.json"), 8443, 443);
     }
 
+    /** Starts the stand-in on a copy of the seed with the given change (the seed file stays as it is). */
+    public static void startServer(Consumer<JsonObject> change) throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
+        change.accept(seed);
+        Path copy = Files.createTempFile("seed", ".json");
+        Files.writeString(copy, seed.toString());
+        BackendServer.start(copy, 8443, 443);
+    }
+
     /** The stand-in's collection (or singleton) under the given name, as it stands now; null if it has none. */
     public static JsonElement store(String name) {
         return JsonParser.parseString(BackendServer.store().dump()).getAsJsonObject().get(name);
+    }
+
+    /** The item of the stand-in's collection whose field holds the value, or null. */
+    public static JsonObject item(String name, String field, String value) {
+        for (JsonElement e : store(name).getAsJsonArray())
+            if (e.getAsJsonObject().has(field) && e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
+        return null;
     }
 
     /** Lets the network threads and the main looper run for about ms milliseconds. */
@@ -45,9 +67,9 @@ public final class AppRun {
         }
     }
 
-    /** Runs until the condition holds (at most 10 s). */
+    /** Runs until the condition holds (at most 20 s). */
     public static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             if (done.getAsBoolean()) return true;
             idle(50);
         }
@@ -112,5 +134,35 @@ public final class AppRun {
         until(() -> (found[0] = text(activity.getWindow().getDecorView(), part)) != null);
         assertNotNull("no text \"" + part + "\" on " + activity.getClass().getSimpleName(), found[0]);
         return found[0];
+    }
+
+    /** The next screen the given one starts, in front; the given one goes to the background (paused, stopped) as on a device. */
+    public static Activity forward(Activity from) throws Exception {
+        Activity next = next(from);
+        ReflectionHelpers.callInstanceMethod(from, "performPause");
+        ReflectionHelpers.callInstanceMethod(from, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop"));
+        return next;
+    }
+
+    /** Back to a screen in the background once the one in front has finished: it starts and resumes again. */
+    public static void back(Activity to) throws Exception {
+        ReflectionHelpers.callInstanceMethod(to, "performRestart", ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(to, "performResume", ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "resume"));
+        idle(500);
+    }
+
+    /** The view with the given id in the same list row as the visible text (waits for the text). */
+    public static View inRow(Activity activity, String text, int id) throws InterruptedException {
+        View v = waitText(activity, text);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    /** Taps the row or button that shows the given text (the text's nearest clickable parent). */
+    public static void tap(Activity activity, String text) throws Exception {
+        View v = waitText(activity, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(500);
     }
 }

@@ -22,9 +22,10 @@ class DeepLinking {
         }
 
         /**
-         * Uri of the deep link the activity was started with, or null
+         * Uri of the deep link the activity was started with (its data, or the "click_action" a
+         * push notification hands over), or null
          */
         @JvmStatic
-        fun getUri(intent: Intent?): Uri? = getUri(intent?.dataString)
+        fun getUri(intent: Intent?): Uri? = getUri(intent?.dataString ?: intent?.getStringExtra("click_action"))
     }
 }

@@ -14,6 +14,8 @@ import com.arellomobile.mvp.presenter.InjectPresenter;
 import com.selsatra.module.utils._base.BaseRxBusRoot;
 import com.selsatra.module.utils._base.RxBus;
 
+import butterknife.ButterKnife;
+
 import java.lang.reflect.Field;
 
 import javax.inject.Inject;
@@ -56,7 +58,9 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(layoutId, container, false);
+        View view = inflater.inflate(layoutId, container, false);
+        ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override

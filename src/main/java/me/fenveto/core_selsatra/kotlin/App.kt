@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import com.selsatra.downloadFile.DownloadFile
 import com.selsatra.gen_models.SelsatraModelsRoom
 import com.selsatra.timber.Timber
 import io.realm.Realm
@@ -68,6 +69,9 @@ class App : Application() {
         // Room: the models cache, and the login data kept across schema versions.
         SelsatraModelsRoom.initDb(this, DB_NAME)
         SelsatraModelsRoom.initDbMigration(this, DB_MIGRATION_NAME, null, Migrations_1_2, Migrations_2_3)
+
+        // File downloads (resource and chat files) run through FileDownloader.
+        DownloadFile.init(this)
 
         appComponent = DaggerAppComponent.builder()
             .baseAppModule(BaseAppModule(this))

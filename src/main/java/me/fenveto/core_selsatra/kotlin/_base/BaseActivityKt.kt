@@ -10,6 +10,8 @@ import me.fenveto.core_selsatra.base.BaseActivity
 import me.fenveto.core_selsatra.base.BasePresenter
 import me.fenveto.core_selsatra.kotlin._extensions.addOnPageChangeListener
 import me.fenveto.core_selsatra.kotlin._extensions.updateRxBus
+import me.fenveto.core_selsatra.kotlin._interfaces.ModelByIdBase
+import me.fenveto.core_selsatra.kotlin._interfaces.ModelByIdBaseOnStart
 
 /**
  * Kotlin screens' base: sets the layout, subscribes the presenter to the buses, resets its
@@ -39,5 +41,13 @@ abstract class BaseActivityKt(private val layoutId: Int, private val defaultRxBu
                 updateRxBus(currentItem)
             }
         }, 100)
+    }
+
+    // Screens showing one model by id load it on every start, as BaseFragmentKt does.
+    override fun onStart() {
+        super.onStart()
+        (this as? ModelByIdBaseOnStart<*>)?.let {
+            (this as ModelByIdBase<*>).getModel()
+        }
     }
 }

@@ -8,8 +8,9 @@ import me.fenveto.core_selsatra.kotlin._extensions.addOnPageChangeListener
 import me.fenveto.core_selsatra.kotlin._extensions.updateRxBus
 
 /**
- * A pager of screens where only the page shown listens to the bus: setViewPager moves the bus
- * subscription along with the selected page, starting a moment after the pages are created.
+ * A pager of screens where, once another page is selected, only the page shown listens to the
+ * bus. Until then every page listens, so a page hears what a sibling posts (the community list
+ * hears the sign-in of the login page in front of it).
  */
 class BasePagerAdapterDelay(fm: FragmentManager) : BasePagerAdapter(fm) {
 
@@ -20,7 +21,6 @@ class BasePagerAdapterDelay(fm: FragmentManager) : BasePagerAdapter(fm) {
         Handler(Looper.getMainLooper()).postDelayed({
             // The caller picks its starting page here, once the pages exist.
             onAttached()
-            viewPager.updateRxBus(viewPager.currentItem)
         }, DELAY_MILLIS)
     }
 

@@ -31,7 +31,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
+import com.selsatra.gen_models.GenMapperConverter
 
 /**
  * The network stack every Api* is created from: one OkHttp client with the headers, XML and
@@ -56,7 +56,7 @@ class BaseRetrofit {
 
     @Provides
     @AppScope
-    fun provideConverterFactory(gson: Gson): Converter.Factory = GsonConverterFactory.create(gson)
+    fun provideConverterFactory(gson: Gson): Converter.Factory = GenMapperConverter.create(gson)
 
     @Provides
     @AppScope

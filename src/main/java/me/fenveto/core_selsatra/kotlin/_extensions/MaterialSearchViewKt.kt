@@ -19,14 +19,19 @@ fun openSearchCustom(searchView: MaterialSearchView) = searchView.openSearchCust
 // closes after a submit.
 fun MaterialSearchView.setOnQueryTextListener(autoclose: Boolean = true, onSearchClicked: (String?) -> Unit) {
     setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
+        // Set while a submit closes the bar: the text it clears is not a cleared search.
+        private var submitting = false
+
         override fun onQueryTextSubmit(query: String): Boolean {
             onSearchClicked(query)
+            submitting = true
             if (autoclose) closeSearch()
+            submitting = false
             return true
         }
 
         override fun onQueryTextChange(newText: String): Boolean {
-            if (newText.isEmpty()) onSearchClicked(null)
+            if (newText.isEmpty() && !submitting) onSearchClicked(null)
             return false
         }
     })

@@ -123,7 +123,7 @@ public class EventsPublicGeneralFragment extends BaseFragment implements ViewEve
         // presenter gets an event id.
         model = requireArguments().getParcelable("EVENTS_EVENT_MODEL");
         mEventsPublicGeneralPresenter.setEventId(Objects.requireNonNull(model).getEventId());
-        setEventView(model, true);
+        setEventView(model, requireArguments().getBoolean("EVENTS_EVENT_IS_DB", true));
     }
 
     @Override
@@ -165,6 +165,12 @@ public class EventsPublicGeneralFragment extends BaseFragment implements ViewEve
 
     @Override
     public void setEventView(final EventView eventView, Boolean isDb) {
+        // An update that comes before the view exists is shown by onViewCreated.
+        if (getView() == null) {
+            requireArguments().putParcelable("EVENTS_EVENT_MODEL", eventView);
+            requireArguments().putBoolean("EVENTS_EVENT_IS_DB", isDb);
+            return;
+        }
         if (tvEventCategory != null) {
             // A missing category shows as an empty string.
             tvEventCategory.setText(String.format("%s", eventView.getCategory() == null ? "" : eventView.getCategory().getCategoryName()));

@@ -107,7 +107,15 @@ class FragmentReplies : BaseFragmentKt(R.layout.common_layout_list), ViewReplies
     }
 
     override fun updateItem(model: Any) {
-        (binding?.recyclerView?.adapter as? BaseAdapter)?.updateItem(model)
+        (binding?.recyclerView?.adapter as? BaseAdapter)?.let { adapter ->
+            // A new answer is not in the list yet: it goes in below the reply it answers and the
+            // answers already shown under it.
+            if (!adapter.updateItem(model) && model is ModelReplies && model.parentId != "0") {
+                var index = adapter.getIndexById(model.parentId)
+                do index++ while ((adapter.getEntity(index) as? ModelReplies)?.parentId?.let { it != "0" } == true)
+                adapter.addItem(index, model)
+            }
+        }
     }
 
     override fun removeById(id: String) {

@@ -142,7 +142,8 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
             // A null chapter is the only signal that fields are not yet filled. The swipe listener
             // resets it to null to force a reload, and picking a group sets it and so blocks later
             // loads from replacing user input.
-            if (presenter.chapter == null) binding?.run {
+            // With chapters off the chapter is preset, so a news not yet shown (no id) fills it too.
+            if (presenter.chapter == null || presenter.newsId == null) binding?.run {
                 swipe.isEnabled = true
                 swipe.isRefreshing = false
                 presenter.newsId = model.id

@@ -10,7 +10,7 @@ import java.util.List;
  * Missing lists come back empty and missing strings as "".
  */
 public class ChatMessageListResponse {
-    @SerializedName("total")
+    @SerializedName("total_items")
     private int mTotal;
     @SerializedName("items")
     private List<Items> mItems;

@@ -73,7 +73,8 @@ class PresenterSelectSession(
                     // On the first page, or while chaining, if this page lacks selectedSessionId
                     // the next page is requested with everything fetched so far. An empty page
                     // ends the chain, and then only that empty page is passed to setSessions.
-                    if (it.isNotEmpty() && (page == 1 || loadedList.isNotEmpty())) {
+                    // Multi selection (no selectedSessionId) shows the pages as they come.
+                    if (it.isNotEmpty() && selectedSessionId != null && (page == 1 || loadedList.isNotEmpty())) {
                         // Keep loading further pages until the selected session is among them
                         it.find { session -> session.id == selectedSessionId }
                             ?.let { session ->

@@ -1,0 +1,309 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selsatra.links.ActivityWebView;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import javax.net.ssl.HttpsURLConnection;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember;
+import me.fenveto.core_selsatra.kotlin.events.ui.ActivityEventList;
+import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList;
+import me.fenveto.core_selsatra.kotlin.news.ui.FragmentNewsList;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLogin;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLoginDeepLink;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityRestorePassword;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySignUpOne;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySignUpSecond;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityWelcome;
+import me.fenveto.core_selsatra.kotlin.settings.ui.FragmentSettingsMenu;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** The account jobs: welcome choices, SSO login, sign-up, restore password, log out, delete account. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static ActivityWelcome welcome() throws Exception {
+        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
+        return (ActivityWelcome) AppRun.next(splash);
+    }
+
+    /** The text fields under the view, in order. */
+    private static void edits(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Taps the button of the dialog shown last whose text holds the given text. */
+    private static void tapDialog(String part) throws Exception {
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView b = AppRun.text(d.getWindow().getDecorView(), part);
+        b.performClick();
+        AppRun.idle(300);
+    }
+
+    /** The menu item of the drawer showing the given name. */
+    private static View menuItem(ActivityMain main, String name) {
+        return ((View) AppRun.text(main.findViewById(R.id.baseMenu), name).getParent()).findViewById(R.id.itemBlock);
+    }
+
+    // J2: on the welcome screen choose to log in or to sign up
+    @Test
+    public void j2_chooseOnWelcome() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityWelcome welcome = welcome();
+            AppRun.waitText(welcome, "Log in").performClick();
+            assertEquals(ActivityLogin.class, AppRun.next(welcome).getClass());
+            AppRun.waitText(welcome, "Sign up").performClick();
+            assertEquals(ActivitySignUpOne.class, AppRun.next(welcome).getClass());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J4: log in through the SSO deep link the external login page sends back
+    @Test
+    public void j4_loginSsoDeepLink() throws Exception {
+        AppRun.startServer();
+        try {
+            // the external login page: signs the member in and hands back user id and token
+            HttpsURLConnection c = (HttpsURLConnection) new URL("https://selsatra.local:8443/api/users/login").openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().write("login=bob%40selsatra.local&password=secret2".getBytes(StandardCharsets.UTF_8));
+            String token = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("token").getAsString();
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("selsatra://oauth?user_id=2&token=" + token));
+            ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class, link).setup().get();
+            // the link's screen opens over the splash's own next screen (welcome or main, as the
+            // stored token is read before or after the link stores it)
+            Activity deepLink = AppRun.next(splash);
+            assertEquals(ActivityLoginDeepLink.class, deepLink.getClass());
+            assertNotNull(shadowOf(splash).getNextStartedActivity());
+            assertEquals(ActivityMain.class, AppRun.next(deepLink).getClass());
+            assertEquals("Bob", ModelMember.Companion.getMe().getFname());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J5: sign up with credentials (step 1), then the registration form (step 2)
+    @Test
+    public void j5_signUp() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityWelcome welcome = welcome();
+            AppRun.waitText(welcome, "Sign up").performClick();
+            ActivitySignUpOne one = (ActivitySignUpOne) AppRun.next(welcome);
+            ((TextView) one.findViewById(R.id.etUserName)).setText("dan@selsatra.local");
+            ((TextView) one.findViewById(R.id.etPassword)).setText("secret4");
+            one.findViewById(R.id.btnMain).performClick();
+            ActivitySignUpSecond second = (ActivitySignUpSecond) AppRun.next(one);
+            TextView submit = AppRun.waitText(second, "Sign up submit");
+            List<EditText> fields = new ArrayList<>();
+            edits(second.findViewById(R.id.recycler_view), fields);
+            fields.get(0).setText("Dan");
+            fields.get(1).setText("Brown");
+            submit.performClick();
+            tapDialog("OK");
+            assertEquals(ActivityLogin.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(ActivityWelcome.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+            JsonObject user = AppRun.item("users", "user_fname", "Dan");
+            assertEquals("Brown", user.get("user_lname").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J6: restore a forgotten password from the login screen's link
+    @Test
+    public void j6_restorePassword() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityWelcome welcome = welcome();
+            AppRun.waitText(welcome, "Log in").performClick();
+            Activity login = AppRun.next(welcome);
+            AppRun.waitText(login, "Forgot password?").performClick();
+            ActivityRestorePassword restore = (ActivityRestorePassword) AppRun.next(login);
+            ((TextView) restore.findViewById(R.id.etEmail)).setText("bob@selsatra.local");
+            restore.findViewById(R.id.btnMain).performClick();
+            assertTrue(AppRun.until(restore::isFinishing));
+            assertEquals("bob@selsatra.local", AppRun.store("restore-password").getAsJsonArray().get(0).getAsJsonObject().get("email").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J7: log out from the settings screen
+    @Test
+    public void j7_logOut() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment settings = AppRun.open(main, "://settings");
+            assertEquals(1, AppRun.store("push/tokens").getAsJsonArray().size());
+            settings.getView().findViewById(R.id.layoutLogout).performClick();
+            tapDialog("OK");
+            assertEquals(ActivityWelcome.class, AppRun.next(main).getClass());
+            assertFalse(ModelCacheSecurity.Companion.isUserLogin());
+            assertEquals(0, AppRun.store("push/tokens").getAsJsonArray().size());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J8: delete my account from the settings screen
+    @Test
+    public void j8_deleteAccount() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
+            Fragment settings = AppRun.open(main, "://settings");
+            settings.getView().findViewById(R.id.layoutDeleteAccount).performClick();
+            tapDialog("Dialog action delete");
+            assertEquals(ActivityWelcome.class, AppRun.next(main).getClass());
+            assertNull(AppRun.item("users", "user_id", "2"));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // The server's refusals land on the form fields: wrong password at login, unknown email at
+    // restore, a login already taken at sign-up
+    @Test
+    public void refusalsShowOnFields() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityWelcome welcome = welcome();
+            AppRun.waitText(welcome, "Log in").performClick();
+            Activity login = AppRun.next(welcome);
+            ((TextView) login.findViewById(R.id.etUserName)).setText("jane@selsatra.local");
+            ((TextView) login.findViewById(R.id.etPassword)).setText("wrong");
+            login.findViewById(R.id.btnMain).performClick();
+            TextInputLayout password = login.findViewById(R.id.inputLayoutPassword);
+            assertTrue(AppRun.until(() -> password.getError() != null));
+
+            AppRun.waitText(login, "Forgot password?").performClick();
+            Activity restore = AppRun.next(login);
+            ((TextView) restore.findViewById(R.id.etEmail)).setText("nobody@selsatra.local");
+            restore.findViewById(R.id.btnMain).performClick();
+            TextInputLayout email = restore.findViewById(R.id.inputLayoutEmail);
+            assertTrue(AppRun.until(() -> email.getError() != null));
+            assertFalse(restore.isFinishing());
+
+            AppRun.waitText(welcome, "Sign up").performClick();
+            Activity one = AppRun.next(welcome);
+            TextView user = one.findViewById(R.id.etUserName);
+            user.setText("bob@selsatra.local");
+            ((TextView) one.findViewById(R.id.etPassword)).setText("secret9");
+            one.findViewById(R.id.btnMain).performClick();
+            assertTrue(AppRun.until(() -> user.getError() != null));
+            assertNull(shadowOf(one).getNextStartedActivity());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J9: open the drawer and switch between the sections the server configures
+    @Test
+    public void j9_drawerSwitchesSections() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            assertTrue(AppRun.shown(main) instanceof FragmentNewsList);
+            main.openMenu();
+            // opening the drawer checks the inbox: the notifications item gets its unread dot
+            View dot = ((View) AppRun.text(main.findViewById(R.id.baseMenu), "Notifications").getParent()).findViewById(R.id.ivRead);
+            assertTrue(AppRun.until(() -> dot.getVisibility() == View.VISIBLE));
+            menuItem(main, "Settings").performClick();
+            AppRun.idle(1000);
+            assertTrue(AppRun.shown(main) instanceof FragmentSettingsMenu);
+            assertFalse(((DrawerLayout) main.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
+            menuItem(main, "Events").performClick();
+            AppRun.idle(1000);
+            assertTrue(AppRun.shown(main) instanceof FragmentEventsList);
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J10: the start-up pop-up and the what's-new dialog of this version show on the main screen
+    @Test
+    public void j10_popUpAndWhatsNew() throws Exception {
+        AppRun.startServer(seed -> {
+            seed.getAsJsonObject("settings/app-core").addProperty("enable_whats_new", "1");
+            JsonObject popUp = new JsonObject();
+            popUp.addProperty("title", "Annual Meeting 2027");
+            popUp.addProperty("description", "Registration is open.");
+            popUp.addProperty("buttonName", "See events");
+            popUp.addProperty("buttonURL", "selsatra://events");
+            popUp.addProperty("showTimeout", "60");
+            seed.add("pop-up", popUp);
+        });
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.until(() -> ShadowDialog.getShownDialogs().size() >= 2);
+            View whatsNew = null, popUp = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                View root = d.getWindow().getDecorView();
+                if (AppRun.text(root, "3.17.5") != null) whatsNew = root;
+                if (AppRun.text(root, "Annual Meeting 2027") != null) popUp = root;
+            }
+            assertNotNull(AppRun.text(whatsNew, "Notifications inbox"));
+            assertNotNull(AppRun.text(popUp, "Registration is open."));
+            AppRun.text(popUp, "See events").performClick();
+            assertEquals(ActivityEventList.class, AppRun.next(main).getClass());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J11: open the configured web page from the menu, with the member's id and token added
+    @Test
+    public void j11_webPageFromMenu() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://web-view");
+            Activity web = AppRun.next(main);
+            assertEquals(ActivityWebView.class, web.getClass());
+            Uri url = Uri.parse(web.getIntent().getStringExtra("ACTIVITY_WEB_VIEW_URL"));
+            assertEquals("/portal", url.getPath());
+            assertEquals("1", url.getQueryParameter("user_id"));
+            assertEquals(ModelCacheSecurity.Companion.getToken(), url.getQueryParameter("token"));
+            AppRun.waitText(web, "Member portal");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+}

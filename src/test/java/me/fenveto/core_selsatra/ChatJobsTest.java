@@ -1,0 +1,360 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import javax.net.ssl.HttpsURLConnection;
+import com.selsatra.links.PermissionsStorageUtil;
+import java.io.File;
+import java.nio.file.Files;
+import com.stfalcon.chatkit.messages.MessageInput;
+import com.stfalcon.chatkit.messages.MessagesListAdapter;
+import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity;
+import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageGroupActivity;
+import org.robolectric.shadows.ShadowDialog;
+import androidx.viewpager.widget.ViewPager;
+import me.fenveto.core_selsatra.kotlin.chat.ui.FragmentChatTab;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/** Chat jobs (J84-J90), run from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ChatJobsTest {
+
+    // J84: list my direct and group chats
+    @Test
+    public void j84_listChats() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://chat");
+            assertEquals(FragmentChatTab.class, f.getClass());
+            AppRun.waitText(main, "Hi Jane, see you at the meeting?");
+            AppRun.waitText(main, "Bob Smith");
+            ((ViewPager) f.requireView().findViewById(R.id.vp)).setCurrentItem(1);
+            AppRun.waitText(main, "Meeting crew");
+            AppRun.waitText(main, "Slides are ready");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J85: start a new group chat by picking members (Bob, whom nobody blocked, picks Jane and Carol)
+    @Test
+    public void j85_startGroupChat() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
+            Fragment f = AppRun.open(main, "://chat");
+            f.requireView().findViewById(R.id.ivAction1).performClick();
+            Activity select = AppRun.next(main);
+            row(AppRun.waitText(select, "Jane Doe")).performClick();
+            ((RecyclerView) select.findViewById(R.id.rvCommonSelect)).scrollToPosition(2);
+            row(AppRun.waitText(select, "Carol Jones")).performClick();
+            select.findViewById(R.id.ivAction2).performClick();
+            AppRun.idle(300);
+            Dialog name = ShadowDialog.getLatestDialog();
+            ((EditText) name.findViewById(R.id.etInput)).setText("Speakers");
+            AppRun.text(name.getWindow().getDecorView(), main.getString(R.string.common_dialog_action_save)).performClick();
+            Activity chat = AppRun.next(main);
+            assertEquals(ChatMessageGroupActivity.class, chat.getClass());
+            JsonObject created = chat("Speakers");
+            assertNotNull(created);
+            assertEquals(3, created.getAsJsonArray("users").size());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J86: read and send direct messages (with a link preview)
+    @Test
+    public void j86_directMessages() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://chat");
+            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            Activity chat = AppRun.next(main);
+            assertEquals(ChatMessageDirectActivity.class, chat.getClass());
+            AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
+            AppRun.waitText(chat, "Welcome to the new app");
+            MessageInput input = chat.findViewById(R.id.inputMessage);
+            input.getInputEditText().setText("Yes, see you there");
+            input.getButton().performClick();
+            AppRun.waitText(chat, "Yes, see you there");
+            assertEquals("Yes, see you there", message("121", 0).get("message").getAsString());
+            // a file picked as an attachment is uploaded and sent, and shows in the message list
+            shadowOf(chat.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
+            input.getChildAt(0).performClick();
+            AppRun.idle(300);
+            File pdf = new File(chat.getCacheDir(), "agenda.pdf");
+            Files.write(pdf.toPath(), "%PDF-1.4 agenda".getBytes());
+            shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(pdf)));
+            AppRun.idle(300);
+            input.getButton().performClick();
+            View list = chat.findViewById(R.id.messagesDirect);
+            assertTrue(AppRun.until(() -> AppRun.text(list, "agenda.pdf") != null));
+            JsonObject attachment = message("121", 0).getAsJsonArray("attachments").get(0).getAsJsonObject();
+            assertEquals("agenda.pdf", attachment.get("file_real_name").getAsString());
+            assertEquals("application/pdf", attachment.getAsJsonObject("metadata").get("mime").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J86 rule: a chat shows its newest 20 messages; scrolling to the oldest loads the page before them
+    @Test
+    public void j86_olderMessagesPage() throws Exception {
+        AppRun.startServer();
+        try {
+            String bob = JsonParser.parseString(call(null, "POST", "api/users/login", "login=bob@selsatra.local&password=secret2"))
+                    .getAsJsonObject().get("token").getAsString();
+            for (int i = 1; i <= 25; i++) call(bob, "POST", "api/chats/121/messages", "message=Note+" + i);
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://chat");
+            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            Activity chat = AppRun.next(main);
+            AppRun.waitText(chat, "Note 25");
+            RecyclerView list = chat.findViewById(R.id.messagesDirect);
+            MessagesListAdapter<?> messages = (MessagesListAdapter<?>) list.getAdapter();
+            assertEquals(20, messages.getMessagesCount());
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            assertTrue(AppRun.until(() -> messages.getMessagesCount() == 27));
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J87: read and send group messages (with a forum link preview)
+    @Test
+    public void j87_groupMessages() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity chat = openGroup(main);
+            AppRun.waitText(chat, "Slides are ready");
+            AppRun.waitText(chat, "say hello to the community");
+            MessageInput input = chat.findViewById(R.id.inputMessage);
+            input.getInputEditText().setText("Thanks Bob");
+            input.getButton().performClick();
+            AppRun.waitText(chat, "Thanks Bob");
+            assertEquals("Thanks Bob", message("122", 0).get("message").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J88: manage a group chat: rename it, add a member, view the members, leave it (as Bob: Jane blocked Carol)
+    @Test
+    public void j88_manageGroup() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
+            Activity chat = openGroup(main);
+            AppRun.waitText(chat, "Slides are ready");
+
+            menu(chat, R.id.tvRenameChat);
+            Dialog name = ShadowDialog.getLatestDialog();
+            ((EditText) name.findViewById(R.id.etInput)).setText("Crew 2027");
+            AppRun.text(name.getWindow().getDecorView(), chat.getString(R.string.common_dialog_action_save)).performClick();
+            AppRun.waitText(chat, "Crew 2027");
+            assertEquals("Crew 2027", chatById("122").get("name").getAsString());
+
+            menu(chat, R.id.tvAddChat);
+            Activity select = nextParceled(chat);
+            AppRun.waitText(select, "Jane Doe");
+            ((RecyclerView) select.findViewById(R.id.rvCommonSelect)).scrollToPosition(2);
+            row(AppRun.waitText(select, "Carol Jones")).performClick();
+            select.findViewById(R.id.ivAction2).performClick();
+            assertTrue(AppRun.until(() -> chatById("122").getAsJsonArray("users").size() == 3));
+
+            menu(chat, R.id.tvShowMembers);
+            Activity members = AppRun.next(chat);
+            AppRun.waitText(members, "Carol Jones");
+            AppRun.waitText(members, "Jane Doe");
+
+            menu(chat, R.id.tvExitChat);
+            Dialog leave = ShadowDialog.getLatestDialog();
+            AppRun.text(leave.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group)).performClick();
+            assertTrue(AppRun.until(chat::isFinishing));
+            assertFalse(chatById("122").getAsJsonArray("users").toString().contains("\"id\":\"2\""));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Taps an entry of the chat screen's menu (the bottom sheet under the toolbar's more button). */
+    private static void menu(Activity chat, int entry) throws InterruptedException {
+        chat.findViewById(R.id.ivAction1).performClick();
+        AppRun.idle(200);
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+        AppRun.idle(200);
+    }
+
+    /**
+     * The next screen the given screen starts, built from a copy of its intent that went through a
+     * Parcel, as on a device (the picker gets its preselected and disabled ids as two lists).
+     */
+    private static Activity nextParceled(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        AppRun.until(() -> (next[0] = shadowOf(from).peekNextStartedActivity()) != null);
+        Parcel parcel = Parcel.obtain();
+        next[0].writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(copy.getComponent().getClassName()).asSubclass(Activity.class), copy).setup().get();
+    }
+
+    /** The stand-in's chat with that id. */
+    private static JsonObject chatById(String id) {
+        for (JsonElement c : AppRun.store("chats").getAsJsonArray())
+            if (c.getAsJsonObject().get("id").getAsString().equals(id)) return c.getAsJsonObject();
+        return null;
+    }
+
+    // J89: mute and unmute a chat, clear its history, hide (leave) a direct chat
+    @Test
+    public void j89_muteClearHide() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment list = AppRun.open(main, "://chat");
+            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            Activity chat = AppRun.next(main);
+            AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
+
+            menu(chat, R.id.tvNotification);
+            assertTrue(AppRun.until(() -> chatById("121").get("muted").getAsBoolean()));
+            chat.findViewById(R.id.ivAction1).performClick();
+            AppRun.idle(200);
+            TextView unmute = ShadowDialog.getLatestDialog().findViewById(R.id.tvNotification);
+            assertEquals(chat.getString(R.string.chat_notification_active), unmute.getText().toString());
+            unmute.performClick();
+            assertTrue(AppRun.until(() -> !chatById("121").get("muted").getAsBoolean()));
+
+            menu(chat, R.id.tvClearHistory);
+            assertTrue(AppRun.until(() -> AppRun.store("chats/121/messages").getAsJsonArray().isEmpty()));
+            assertTrue(AppRun.until(() -> AppRun.text(chat.findViewById(R.id.messagesDirect), "Hi Jane") == null));
+
+            menu(chat, R.id.tvUserBlock);
+            Dialog hide = ShadowDialog.getLatestDialog();
+            AppRun.text(hide.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group)).performClick();
+            assertTrue(AppRun.until(chat::isFinishing));
+            assertEquals(0, chatById("121").get("active").getAsInt());
+            RecyclerView directs = list.requireView().findViewById(R.id.dialogsListDirects);
+            assertTrue(AppRun.until(() -> directs.getAdapter().getItemCount() == 0));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J90: receive new messages and read receipts in real time (the chat long-poll)
+    @Test
+    public void j90_realTime() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://chat");
+            AppRun.waitText(main, "Hi Jane, see you at the meeting?");
+            String bob = JsonParser.parseString(call(null, "POST", "api/users/login", "login=bob@selsatra.local&password=secret2"))
+                    .getAsJsonObject().get("token").getAsString();
+            call(bob, "POST", "api/chats/121/messages", "message=Are+you+coming%3F");
+            AppRun.waitText(main, "Are you coming?");
+
+            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            Activity chat = AppRun.next(main);
+            AppRun.waitText(chat, "Are you coming?");
+            MessageInput input = chat.findViewById(R.id.inputMessage);
+            input.getInputEditText().setText("On my way");
+            input.getButton().performClick();
+            AppRun.waitText(chat, "On my way");
+            View list = chat.findViewById(R.id.messagesDirect);
+            String pending = chat.getString(R.string.chat_pending_read_message);
+            assertNotNull(AppRun.text(list, pending));
+            call(bob, "PUT", "api/chats/121/read", "last_seen_message_id=" + message("121", 0).get("id").getAsString());
+            assertTrue(AppRun.until(() -> AppRun.text(list, pending) == null));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Another member's own client calling the stand-in (a form body, or none); the answer's text. */
+    private static String call(String token, String method, String path, String form) throws Exception {
+        HttpsURLConnection c = (HttpsURLConnection) new URL("https://selsatra.local:8443/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("access-token", token);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Opens the seeded group chat "Meeting crew" from the chat list's group tab. */
+    private static Activity openGroup(ActivityMain main) throws Exception {
+        Fragment f = AppRun.open(main, "://chat");
+        ((ViewPager) f.requireView().findViewById(R.id.vp)).setCurrentItem(1);
+        item(AppRun.waitText(main, "Meeting crew")).performClick();
+        Activity chat = AppRun.next(main);
+        assertEquals(ChatMessageGroupActivity.class, chat.getClass());
+        return chat;
+    }
+
+    /** The list item (a child of its RecyclerView) holding the given view. */
+    private static View item(View inner) {
+        View v = inner;
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The list row (its clickable "body") holding the given text. */
+    private static View row(View text) {
+        return item(text).findViewById(R.id.body);
+    }
+
+    /** The stand-in's message of a chat, newest first. */
+    private static JsonObject message(String chatId, int index) {
+        return AppRun.store("chats/" + chatId + "/messages").getAsJsonArray().get(index).getAsJsonObject();
+    }
+
+    /** The stand-in's chat of that name, or null. */
+    private static JsonObject chat(String name) {
+        for (JsonElement c : AppRun.store("chats").getAsJsonArray())
+            if (c.getAsJsonObject().get("name").getAsString().equals(name)) return c.getAsJsonObject();
+        return null;
+    }
+}

@@ -1,0 +1,211 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import me.fenveto.core_selsatra.databinding.ActivitySpeakerPublicBinding;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** The event extras jobs (J44-J52), each run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EventExtrasJobsTest {
+
+    // J44: answer a session survey, then the event's survey
+    @Test
+    public void j44_surveys() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity session = openSession(main, "Member panel");
+            AppRun.waitText(session, "Which topic should the next panel take?");
+            AppRun.tap(session, "Events");
+            session.findViewById(R.id.btnEventSurvey).performClick();
+            // the stand-in counts the vote, and the session shows the results
+            assertTrue(AppRun.until(() -> AppRun.store("polls-history") != null));
+            assertEquals("[193]", AppRun.store("polls-history").getAsJsonArray().get(0).getAsJsonObject().get("poll_answer_id").toString());
+            AppRun.waitText(session, "25%");
+            assertEquals(View.GONE, session.findViewById(R.id.btnEventSurvey).getVisibility());
+            // the event's own survey, on its general tab
+            Activity event = openEvent(main, "Annual Meeting 2027");
+            AppRun.tap(event, "Not this time");
+            event.findViewById(R.id.btnEventSurvey).performClick();
+            assertTrue(AppRun.until(() -> AppRun.store("polls-history").getAsJsonArray().size() == 2));
+            AppRun.waitText(event, "50%");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J45: open a session's resource files
+    @Test
+    public void j45_sessionFiles() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity session = openSession(AppRun.signIn(), "Member panel");
+            session.findViewById(R.id.clAgendaFiles).performClick();
+            Activity files = AppRun.next(session);
+            AppRun.waitText(files, "Panel notes.pdf");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J46: list an event's speakers
+    @Test
+    public void j46_eventSpeakers() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
+            event.findViewById(R.id.fragmentContainerEventSpeakers).findViewById(R.id.tvSeeMore).performClick();
+            Activity speakers = AppRun.next(event);
+            AppRun.waitText(speakers, "Carol Jones");
+            AppRun.waitText(speakers, "Product lead");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J47: view a speaker and the speaker's upcoming sessions
+    @Test
+    public void j47_speakerAndSessions() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://live-events");
+            AppRun.tap(main, "Speakers");
+            AppRun.tap(main, "Carol Jones");
+            Activity speaker = AppRun.next(main);
+            AppRun.waitText(speaker, "Leads the product team.");
+            ActivitySpeakerPublicBinding view = ActivitySpeakerPublicBinding.bind(((ViewGroup) speaker.findViewById(android.R.id.content)).getChildAt(0));
+            assertTrue(AppRun.until(() -> "1".equals(view.include1.tvCountActive.getText().toString())));
+            assertEquals("0", view.include2.tvCountPast.getText().toString());
+            view.include1.blockActive.performClick();
+            Activity sessions = AppRun.next(speaker);
+            AppRun.waitText(sessions, "Opening keynote");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J48: list an event's partners of a group
+    @Test
+    public void j48_eventPartners() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
+            AppRun.inRow(event, "GOLD SPONSORS", R.id.clBlockBtn).performClick();
+            Activity partners = AppRun.next(event);
+            AppRun.waitText(partners, "Acme");
+            AppRun.waitText(partners, "Globex");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J49: view a partner: contacts, giveaways and files
+    @Test
+    public void j49_viewPartner() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://live-events");
+            AppRun.tap(main, "Sponsors");
+            AppRun.inRow(main, "Acme", R.id.click).performClick();
+            Activity partner = AppRun.next(main);
+            AppRun.waitText(partner, "Dana Lee");
+            AppRun.waitText(partner, "dana@acme.example");
+            AppRun.waitText(partner, "Free T-shirt");
+            AppRun.waitText(partner, "Booth 1");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J50: open an event action: its list of files, then its list of links
+    @Test
+    public void j50_eventActionLists() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
+            AppRun.tap(event, "Slides");
+            AppRun.waitText(AppRun.next(event), "Keynote slides");
+            AppRun.tap(event, "Useful links");
+            AppRun.waitText(AppRun.next(event), "Venue guide");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J51: see who attends an event (all of them past the first row), open an attendee, start a chat
+    @Test
+    @Config(qualifiers = "w70dp")
+    public void j51_eventAttendeesChat() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
+            // one avatar fits in a row: the first shows how many more attend and opens them all
+            TextView more = AppRun.waitText(event, "+1");
+            more.performClick();
+            Activity attendees = AppRun.next(event);
+            AppRun.waitText(attendees, "Carol Jones");
+            AppRun.inRow(attendees, "Bob Smith", R.id.itemBlock).performClick();
+            AppRun.waitText(AppRun.next(attendees), "Bob Smith");
+            AppRun.inRow(attendees, "Bob Smith", R.id.ivChat).performClick();
+            AppRun.idle(300);
+            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), attendees.getString(R.string.common_dialog_action_ok)).performClick();
+            Activity chat = AppRun.next(attendees);
+            AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J52: view an event's map in full
+    @Test
+    public void j52_eventMap() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
+            event.findViewById(R.id.ivEventMap).performClick();
+            Activity image = AppRun.next(event);
+            assertEquals("https://selsatra.local:8443/files/181/venue-map.png", image.getIntent().getStringExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL"));
+            assertFalse(image.isFinishing());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Opens the session with that title from the live event's agenda; returns the session's screen. */
+    static Activity openSession(ActivityMain main, String title) throws Exception {
+        AppRun.open(main, "://live-events");
+        AppRun.inRow(main, title, R.id.clBlock).performClick();
+        Activity session = AppRun.next(main);
+        AppRun.waitText(session, title);
+        AppRun.idle(1000);
+        return session;
+    }
+
+    /** Opens the events list and the event with that title; returns the event's screen. */
+    static Activity openEvent(ActivityMain main, String title) throws Exception {
+        AppRun.open(main, "://events");
+        View card = AppRun.waitText(main, title);
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.findViewById(R.id.clClick).performClick();
+        Activity event = AppRun.next(main);
+        AppRun.waitText(event, title);
+        AppRun.idle(1000);
+        return event;
+    }
+}

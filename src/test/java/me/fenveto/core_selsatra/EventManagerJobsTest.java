@@ -1,0 +1,238 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Button;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList;
+import me.fenveto.core_selsatra.kotlin.event_manager.service.EventManagerExportCsvForegroundService;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in.ActivityCheckIn;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in_log.ActivityCheckInLog;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in_log.FilterCheckInLog;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.checked_user.ActivityCheckedUser;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.event_maanger.FragmentEventManager;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.select_session.ActivitySelectSession;
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityScanQr;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** Event manager (check-in) jobs J78-J83, run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EventManagerJobsTest {
+
+    /** Signs in and opens the event manager of the seeded event (Annual Meeting 2027). */
+    static ActivityMain dashboard() throws Exception {
+        ActivityMain main = AppRun.signIn();
+        Fragment f = AppRun.open(main, "://event-manager");
+        assertTrue(f instanceof FragmentEventManager);
+        AppRun.waitText(main, "Annual Meeting 2027");
+        return main;
+    }
+
+    /** Taps the list row that shows the given text (its clClick, if it has one). */
+    static void tapRow(Activity activity, String text) throws Exception {
+        View row = (View) AppRun.waitText(activity, text).getParent();
+        View click = row.findViewById(R.id.clClick);
+        (click != null ? click : row).performClick();
+    }
+
+    /** Taps the button of the dialog shown last that reads the given text. */
+    static void dialogButton(String text) throws Exception {
+        AppRun.idle(200);
+        View button = null;
+        for (View v : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables())
+            if (v instanceof Button && ((Button) v).getText().toString().equals(text)) button = v;
+        assertNotNull("no button " + text, button);
+        button.performClick();
+    }
+
+    /** The stand-in's check-ins, newest first. */
+    static JsonArray checkIns() {
+        return AppRun.store("event-checkin").getAsJsonArray();
+    }
+
+    // J78: open the event manager dashboard (event and session check-in tabs)
+    @Test
+    public void j78_dashboard() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = dashboard();
+            AppRun.waitText(main, "Columbus, Ohio");
+            AppRun.waitText(main, "Carol Jones");
+            ((ViewPager) main.findViewById(R.id.vp)).setCurrentItem(1);
+            AppRun.waitText(main, "Opening keynote");
+            AppRun.waitText(main, "Hall A");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** From the event tab, scans the badge of the member with the given id; returns the check-in screen. */
+    static Activity scanBadge(ActivityMain main, String userId) throws Exception {
+        main.findViewById(R.id.scanToCheckInButton).performClick();
+        Activity scanner = AppRun.next(main);
+        assertTrue(scanner instanceof ActivityScanQr);
+        // the camera is a device: the scan result comes in through the scanner view's callback
+        ((ActivityScanQr) scanner).handleResult(new Result("selsatra://user/" + userId + "?representation=card", null, null, BarcodeFormat.QR_CODE));
+        Activity checkIn = AppRun.next(scanner);
+        assertTrue(checkIn instanceof ActivityCheckIn);
+        return checkIn;
+    }
+
+    // J79: check a member in, then out, at the event by scanning the badge QR
+    @Test
+    public void j79_checkInOut() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = dashboard();
+            shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            Activity checkIn = scanBadge(main, "2");
+            AppRun.waitText(checkIn, "Bob Smith");
+            AppRun.waitText(checkIn, "Check in").performClick();
+            AppRun.until(checkIn::isFinishing);
+            JsonObject in = checkIns().get(0).getAsJsonObject();
+            assertEquals("2", in.get("user_id").getAsString());
+            assertEquals("41", in.get("event_id").getAsString());
+            assertEquals("1", in.get("checkin_type").getAsString());
+
+            // the second scan offers check-out, which asks first
+            Activity checkOut = scanBadge(main, "2");
+            AppRun.waitText(checkOut, "Checked in type");
+            AppRun.waitText(checkOut, "Check out").performClick();
+            dialogButton("Check out");
+            AppRun.until(checkOut::isFinishing);
+            assertEquals("2", checkIns().get(0).getAsJsonObject().get("checkin_type").getAsString());
+            assertEquals(4, checkIns().size());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J80: pick the session to check people into
+    @Test
+    public void j80_pickSession() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = dashboard();
+            ((ViewPager) main.findViewById(R.id.vp)).setCurrentItem(1);
+            AppRun.waitText(main, "Opening keynote");
+            main.findViewById(R.id.topSeeAll).performClick();
+            Activity pick = AppRun.next(main);
+            assertTrue(pick instanceof ActivitySelectSession);
+            AppRun.waitText(pick, "Opening keynote");
+            tapRow(pick, "Member panel");
+            pick.findViewById(R.id.ivAction2).performClick();
+            assertTrue(pick.isFinishing());
+            // the session tab now shows the picked session and its (empty) check-ins
+            AppRun.waitText(main, "Member panel");
+            AppRun.waitText(main, "No check session");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J81: browse the check-in log (checked in / out, by session, search)
+    @Test
+    public void j81_checkInLog() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = dashboard();
+            AppRun.waitText(main, "Carol Jones");
+            main.findViewById(R.id.seeAll).performClick();
+            Activity log = AppRun.next(main);
+            assertTrue(log instanceof ActivityCheckInLog);
+            AppRun.waitText(log, "Carol Jones");
+            FilterCheckInLog filter = log.findViewById(R.id.filterCheckIns);
+            filter.getChip(FiltersList.FILTER_CHECKED_OUT).performClick();
+            AppRun.waitText(log, "No check event");
+            filter.getChip(FiltersList.FILTER_CHECKED_IN).performClick();
+            AppRun.waitText(log, "Carol Jones");
+            // by session: the session chip opens the picker
+            filter.getChip(FiltersList.FILTER_CHECK_SESSION).performClick();
+            Activity pick = AppRun.next(log);
+            assertTrue(pick instanceof ActivitySelectSession);
+            tapRow(pick, "Opening keynote");
+            pick.findViewById(R.id.ivAction2).performClick();
+            AppRun.waitText(log, "Opening keynote");
+            log.findViewById(R.id.ivAction1).performClick();
+            ((MaterialSearchView) log.findViewById(R.id.searchView)).setQuery("Bob", true);
+            AppRun.waitText(log, "No check session");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J82: view a checked-in person's check-ins and remove one
+    @Test
+    public void j82_personCheckInsRemove() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = dashboard();
+            tapRow(main, "Carol Jones");
+            Activity person = AppRun.next(main);
+            assertTrue(person instanceof ActivityCheckedUser);
+            AppRun.waitText(person, "Event check in");
+            tapRow(person, "Session check in");
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+            dialogButton("OK");
+            AppRun.until(() -> checkIns().size() == 1);
+            assertEquals("141", checkIns().get(0).getAsJsonObject().get("event_checkin_id").getAsString());
+            AppRun.until(() -> AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
+            assertTrue(AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J83: export the event's check-ins as CSV
+    @Test
+    public void j83_exportCheckInsCsv() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = dashboard();
+            main.findViewById(R.id.ivAction1).performClick();
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvExport).performClick();
+            // the system runs the service the screen started
+            Intent started = shadowOf(main.getApplication()).getNextStartedService();
+            assertNotNull(started);
+            assertEquals(EventManagerExportCsvForegroundService.class.getName(), started.getComponent().getClassName());
+            Robolectric.buildService(EventManagerExportCsvForegroundService.class, started).create().startCommand(0, 1);
+            File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File[] csv = new File[1];
+            AppRun.until(() -> {
+                File[] files = downloads.listFiles((d, n) -> n.endsWith(".csv"));
+                return files != null && files.length > 0 && (csv[0] = files[0]) != null;
+            });
+            assertNotNull("no CSV in Downloads", csv[0]);
+            String text = new String(Files.readAllBytes(csv[0].toPath()), StandardCharsets.UTF_8);
+            // the event's own check-ins, not the session ones
+            assertTrue(text, text.contains("\"141\"") && text.contains("Annual Meeting 2027") && !text.contains("\"142\""));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+}

@@ -1,0 +1,344 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.LineBackgroundSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.google.android.material.chip.Chip;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import me.fenveto.core_selsatra.kotlin._base.BasePagerAdapter;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import mehdi.sakout.fancybuttons.FancyButton;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** The events jobs (J33-J43), each run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsJobsTest {
+
+    // J33: list, search and filter events
+    @Test
+    public void j33_listSearchEvents() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://events");
+            AppRun.waitText(main, "Annual Meeting 2027");
+            RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+            assertEquals(2, list.getAdapter().getItemCount());
+            // the past events: none yet; the chip closed, all again
+            AppRun.text(f.getView(), "Past").performClick();
+            assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 0));
+            ((Chip) AppRun.text(f.getView(), "Past")).performCloseIconClick();
+            assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 2));
+            f.getView().findViewById(R.id.ivAction1).performClick();
+            AppRun.idle(300);
+            ((MaterialSearchView) f.getView().findViewById(R.id.searchView)).setQuery("webinar", true);
+            assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 1));
+            AppRun.waitText(main, "Spring Webinar");
+            assertNull(AppRun.text(f.getView(), "Annual Meeting 2027"));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J34: browse the events calendar and pick a day for the list
+    @Test
+    public void j34_eventsCalendar() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://events");
+            AppRun.waitText(main, "Annual Meeting 2027");
+            f.getView().findViewById(R.id.ivAction2).performClick();
+            Activity calendar = AppRun.next(main);
+            for (int i = 0; i < 24 && AppRun.text(calendar.getWindow().getDecorView(), "January 2027") == null; i++)
+                AppRun.text(calendar.getWindow().getDecorView(), ">").performClick();
+            AppRun.idle(500);
+            // the meeting's days (15-17) carry a counter, other days none
+            TextView day15 = dayCell(calendar, "15"), day20 = dayCell(calendar, "20");
+            assertEquals(1, ((Spanned) day15.getText()).getSpans(0, 2, LineBackgroundSpan.class).length);
+            assertEquals(0, ((Spanned) day20.getText()).getSpans(0, 2, LineBackgroundSpan.class).length);
+            day15.performClick();
+            AppRun.idle(1000);
+            assertTrue(calendar.isFinishing());
+            RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+            assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 1));
+            AppRun.waitText(main, "Annual Meeting 2027");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J35: add an event to my schedule from the events list, then remove it
+    @Test
+    public void j35_eventSchedule() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://events");
+            AppRun.waitText(main, "Annual Meeting 2027");
+            RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+            FancyButton schedule = list.getChildAt(0).findViewById(R.id.btnButtonSchedule);
+            assertEquals("Btn schedule", schedule.getText());
+            schedule.performClick();
+            AppRun.idle(300);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvMySchedule).performClick();
+            assertTrue(AppRun.until(() -> "Btn schedule del".equals(schedule.getText())));
+            assertEquals("41", AppRun.store("event-users-schedule").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
+            assertEquals("1", event(41).get("schedule").getAsString());
+            // a scheduled event is removed at once
+            schedule.performClick();
+            assertTrue(AppRun.until(() -> "Btn schedule".equals(schedule.getText())));
+            assertEquals(0, AppRun.store("event-users-schedule").getAsJsonArray().size());
+            assertEquals("0", event(41).get("schedule").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J36: view an event's details (general tab)
+    @Test
+    public void j36_eventDetails() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity event = openEvent(main, 0);
+            AppRun.waitText(event, "Annual Meeting 2027");
+            AppRun.waitText(event, "Two days of talks and networking.");
+            AppRun.waitText(event, "Columbus");
+            AppRun.waitText(event, "Conference");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J37: register for an event on its general tab
+    @Test
+    public void j37_registerForEvent() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity event = openEvent(main, 0);
+            TextView register = AppRun.waitText(event, "Public register");
+            register.performClick();
+            AppRun.waitText(event, "Public not interested");
+            assertEquals("41", AppRun.store("event-users").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
+            assertEquals("1", event(41).get("follow").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J38: view an event's agenda and my agenda, and search the agenda
+    @Test
+    public void j38_eventAgenda() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity event = openEvent(main, 0);
+            RecyclerView agenda = agendaTab(event, 1);
+            assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
+            AppRun.waitText(event, "Opening keynote");
+            AppRun.waitText(event, "Member panel");
+            // the agenda searched
+            event.findViewById(R.id.ivAction1).performClick();
+            AppRun.idle(300);
+            ((MaterialSearchView) event.findViewById(R.id.searchView)).setQuery("panel", true);
+            assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 1));
+            AppRun.waitText(event, "Member panel");
+            // my agenda holds none of this event's sessions yet
+            RecyclerView mine = agendaTab(event, 2);
+            AppRun.idle(1000);
+            assertEquals(0, mine.getAdapter().getItemCount());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J39: add a session to my agenda from the event's agenda, then remove it from my agenda
+    @Test
+    public void j39_sessionToMyAgenda() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity event = openEvent(main, 0);
+            RecyclerView agenda = agendaTab(event, 1);
+            assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
+            agenda.getChildAt(0).findViewById(R.id.tvAgendaCalendar).performClick();
+            AppRun.idle(300);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvMyAgenda).performClick();
+            assertTrue(AppRun.until(() -> AppRun.store("agenda-users-schedule").toString().contains("\"51\"")));
+            assertEquals("1", AppRun.store("event-agenda").getAsJsonArray().get(0).getAsJsonObject().get("is_scheduled").getAsString());
+            // my agenda now shows the session; a tap there removes it
+            RecyclerView mine = agendaTab(event, 2);
+            assertTrue(AppRun.until(() -> mine.getAdapter().getItemCount() == 1));
+            AppRun.waitText(event, "Opening keynote");
+            mine.getChildAt(0).findViewById(R.id.tvAgendaCalendar).performClick();
+            assertTrue(AppRun.until(() -> !AppRun.store("agenda-users-schedule").toString().contains("\"51\"")));
+            assertEquals("0", AppRun.store("event-agenda").getAsJsonArray().get(0).getAsJsonObject().get("is_scheduled").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J40: view a session of the event's agenda
+    @Test
+    public void j40_viewSession() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity session = openSession(AppRun.signIn(), 0);
+            AppRun.waitText(session, "Opening keynote");
+            AppRun.waitText(session, "Where we are going next.");
+            AppRun.waitText(session, "Hall A");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J41: ask a question on a session
+    @Test
+    public void j41_askQuestion() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity session = openSession(AppRun.signIn(), 0);
+            AppRun.waitText(session, "Opening keynote");
+            session.findViewById(R.id.btnAddQuestion).performClick();
+            Activity ask = AppRun.next(session);
+            ((TextView) ask.findViewById(R.id.etCreateQuestion)).setText("Will the slides be shared?");
+            ask.findViewById(R.id.ivAction).performClick();
+            assertTrue(ask.isFinishing());
+            shadowOf(session).receiveResult(new Intent(session, ask.getClass()), shadowOf(ask).getResultCode(), shadowOf(ask).getResultIntent());
+            AppRun.waitText(session, "Will the slides be shared?");
+            JsonObject question = AppRun.store("session-question-answers").getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("51", question.get("session_id").getAsString());
+            assertEquals("Will the slides be shared?", question.get("session_question_answer_text").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J42: browse all questions of a session and upvote one, then take the upvote back
+    @Test
+    public void j42_questionsUpvote() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity session = openSession(AppRun.signIn(), 1);
+            AppRun.waitText(session, "How can I join the panel next year?");
+            session.findViewById(R.id.viewQAnswerClick).performClick();
+            Activity all = AppRun.next(session);
+            AppRun.waitText(all, "How can I join the panel next year?");
+            RecyclerView list = all.findViewById(R.id.recyclerView);
+            list.getChildAt(0).performClick();
+            assertTrue(AppRun.until(() -> question().get("upvote").getAsString().equals("1")));
+            assertEquals("1", question().get("session_question_count").getAsString());
+            assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("1")));
+            list.getChildAt(0).performClick();
+            assertTrue(AppRun.until(() -> question().get("upvote").getAsString().equals("0")));
+            assertEquals("0", question().get("session_question_count").getAsString());
+            assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("0")));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J43: rate an event on its general tab
+    @Test
+    public void j43_rateEvent() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity event = openEvent(main, 0);
+            TextView title = AppRun.waitText(event, "Overall impression");
+            View rating = (View) title.getParent();
+            ((RatingBar) rating.findViewById(R.id.rbRatings0)).setRating(4);
+            event.findViewById(R.id.btnRatings).performClick();
+            AppRun.waitText(event, "1 ratings");
+            JsonObject sent = AppRun.store("event-rating").getAsJsonArray().get(0).getAsJsonObject();
+            assertEquals("41", sent.get("event_id").getAsString());
+            assertEquals("4", sent.get("rating").getAsString());
+            JsonObject overall = event(41).getAsJsonArray("ratings").get(0).getAsJsonObject();
+            assertEquals(1, overall.get("vote").getAsInt());
+            assertEquals(4.0, overall.get("rating_total").getAsDouble(), 0.001);
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** The stand-in's seeded question of the member panel. */
+    private static JsonObject question() {
+        return AppRun.store("session-question-answers").getAsJsonArray().get(0).getAsJsonObject();
+    }
+
+    /** Opens the first event's agenda and its session at that position; returns the session's screen. */
+    private static Activity openSession(ActivityMain main, int position) throws Exception {
+        Activity event = openEvent(main, 0);
+        RecyclerView agenda = agendaTab(event, 1);
+        assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
+        agenda.getChildAt(position).performClick();
+        Activity session = AppRun.next(event);
+        AppRun.idle(1000);
+        return session;
+    }
+
+    /** Shows the event's tab at that position (1 agenda, 2 my agenda); returns its list. */
+    private static RecyclerView agendaTab(Activity event, int position) throws Exception {
+        ViewPager pager = event.findViewById(R.id.vp);
+        assertTrue(AppRun.until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3));
+        pager.setCurrentItem(position);
+        AppRun.idle(1000);
+        Fragment tab = ((BasePagerAdapter) pager.getAdapter()).getFragment(position);
+        return tab.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** Opens the events list and the event card at that position; returns the event's screen. */
+    private static Activity openEvent(ActivityMain main, int position) throws Exception {
+        Fragment f = AppRun.open(main, "://events");
+        AppRun.waitText(main, "Annual Meeting 2027");
+        RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+        list.getChildAt(position).findViewById(R.id.clClick).performClick();
+        Activity event = AppRun.next(main);
+        AppRun.idle(1000);
+        return event;
+    }
+
+    /** The stand-in's event of that id. */
+    private static JsonObject event(int id) {
+        for (JsonElement e : AppRun.store("events").getAsJsonArray())
+            if (e.getAsJsonObject().get("event_id").getAsInt() == id) return e.getAsJsonObject();
+        throw new AssertionError("no event " + id);
+    }
+
+    /** The calendar's cell of the given day of the shown month. */
+    private static TextView dayCell(Activity calendar, String day) {
+        List<TextView> found = new ArrayList<>();
+        collect(calendar.getWindow().getDecorView(), found);
+        for (TextView t : found) if (t.getText().toString().equals(day) && t.hasOnClickListeners() && t.getCurrentTextColor() != Color.GRAY) return t;
+        throw new AssertionError("no day " + day);
+    }
+
+    private static void collect(View v, List<TextView> out) {
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+}

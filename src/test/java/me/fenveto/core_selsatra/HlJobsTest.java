@@ -1,0 +1,217 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionList;
+import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionReply;
+import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionUpdate;
+import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionView;
+import me.fenveto.core_selsatra.kotlin.hl.ui.FragmentStartHL;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** The Higher Logic community jobs (J91-J96), each run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen: a list and its rows are laid out at once
+public class HlJobsTest {
+
+    // J91: sign in to the community (SSO from the member's account)
+    @Test
+    public void j91_signIn() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://higher-logic");
+            assertTrue(f instanceof FragmentStartHL);
+            AppRun.waitText(main, "Members Lounge");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J91 with single sign-on off: the member signs in on the community's login page; a wrong password is refused
+    @Test
+    public void j91_signInWithPassword() throws Exception {
+        AppRun.startServer(seed -> {
+            for (JsonElement item : seed.getAsJsonObject("settings/app-core").getAsJsonArray("app_menu"))
+                if (item.getAsJsonObject().get("url").getAsString().endsWith("://higher-logic"))
+                    item.getAsJsonObject().getAsJsonObject("params").addProperty("hl_sso", "0");
+        });
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://higher-logic");
+            TextView user = main.findViewById(R.id.etUserName), password = main.findViewById(R.id.etPassword);
+            View submit = main.findViewById(R.id.btnLoginHL).findViewById(R.id.btnMain);
+            user.setText("jane.hl");
+            password.setText("wrong");
+            submit.performClick();
+            AppRun.waitText(main, "Login incorrect password");
+            assertNull(AppRun.text(main.getWindow().getDecorView(), "Members Lounge"));
+            password.setText("hl-secret");
+            submit.performClick();
+            AppRun.waitText(main, "Members Lounge");
+            AppRun.waitText(main, "Event Volunteers");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** The community with the given name in the stand-in's store. */
+    static JsonObject community(String name) {
+        return AppRun.item("hl/communities", "CommunityName", name);
+    }
+
+    // J92: browse the communities, join one, leave another
+    @Test
+    public void j92_joinAndLeaveCommunity() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://higher-logic");
+            AppRun.waitText(main, "Members Lounge");
+            View join = AppRun.inRow(main, "Event Volunteers", R.id.btnMain);
+            assertEquals(View.VISIBLE, ((View) join.getParent()).getVisibility());
+            join.performClick();
+            assertTrue(AppRun.until(() -> community("Event Volunteers").get("IsUserMember").getAsBoolean()));
+            assertEquals(6, community("Event Volunteers").getAsJsonObject("Statistics").get("MemberCount").getAsInt());
+            assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Dialog action join") == null));
+
+            AppRun.inRow(main, "Members Lounge", R.id.itemBlock).performClick();
+            Activity discussions = AppRun.forward(main);
+            assertTrue(discussions instanceof ActivityDiscussionList);
+            AppRun.waitText(discussions, "Favourite session so far?");
+            discussions.findViewById(R.id.ivAction2).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvLeaveCommunity).performClick();
+            assertTrue(AppRun.until(discussions::isFinishing));
+            assertEquals(false, community("Members Lounge").get("IsUserMember").getAsBoolean());
+            AppRun.back(main);
+            View rejoin = AppRun.inRow(main, "Members Lounge", R.id.btnMain);
+            assertTrue(AppRun.until(() -> ((View) rejoin.getParent()).getVisibility() == View.VISIBLE));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Signs in, opens the community section and taps "Members Lounge"; returns its discussions. */
+    static Activity openLounge() throws Exception {
+        ActivityMain main = AppRun.signIn();
+        AppRun.open(main, "://higher-logic");
+        AppRun.inRow(main, "Members Lounge", R.id.itemBlock).performClick();
+        return AppRun.forward(main);
+    }
+
+    // J93: read a community's discussions and search them
+    @Test
+    public void j93_readDiscussions() throws Exception {
+        AppRun.startServer(seed -> {
+            JsonObject post = seed.getAsJsonArray("hl/posts").get(0).getAsJsonObject().deepCopy();
+            post.addProperty("DiscussionPostKey", "e1000000-0000-4000-8000-000000000002");
+            post.addProperty("DiscussionThreadKey", "f1000000-0000-4000-8000-000000000002");
+            post.addProperty("Subject", "Parking at the venue");
+            seed.getAsJsonArray("hl/posts").add(post);
+        });
+        try {
+            Activity discussions = openLounge();
+            assertTrue(discussions instanceof ActivityDiscussionList);
+            AppRun.waitText(discussions, "Members Lounge");
+            AppRun.waitText(discussions, "Favourite session so far?");
+            AppRun.waitText(discussions, "Parking at the venue");
+            AppRun.waitText(discussions, "Carol Jones");
+            discussions.findViewById(R.id.ivAction1).performClick();
+            ((MaterialSearchView) discussions.findViewById(R.id.searchView)).setQuery("Parking", true);
+            assertTrue(AppRun.until(() -> AppRun.text(discussions.getWindow().getDecorView(), "Favourite session so far?") == null));
+            assertNotNull(AppRun.text(discussions.getWindow().getDecorView(), "Parking at the venue"));
+            // opening the search again drops the search: all discussions are back
+            discussions.findViewById(R.id.ivAction1).performClick();
+            AppRun.waitText(discussions, "Favourite session so far?");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Signs in and opens the thread "Favourite session so far?" of the "Members Lounge". */
+    static Activity openThread() throws Exception {
+        Activity discussions = openLounge();
+        AppRun.inRow(discussions, "Favourite session so far?", R.id.clBlockPostClick).performClick();
+        return AppRun.forward(discussions);
+    }
+
+    // J94: read a discussion thread and its replies
+    @Test
+    public void j94_readThread() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity thread = openThread();
+            assertTrue(thread instanceof ActivityDiscussionView);
+            AppRun.waitText(thread, "Tell us which session you liked best.");
+            AppRun.waitText(thread, "The opening keynote, by far.");
+            AppRun.waitText(thread, "Carol Jones");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J95: start a new discussion in a community
+    @Test
+    public void j95_newDiscussion() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity discussions = openLounge();
+            AppRun.waitText(discussions, "Favourite session so far?");
+            discussions.findViewById(R.id.fabCommonSelect).performClick();
+            Activity update = AppRun.forward(discussions);
+            assertTrue(update instanceof ActivityDiscussionUpdate);
+            assertEquals("Members Lounge", ((TextView) update.findViewById(R.id.etPostCommunity)).getText().toString());
+            ((TextView) update.findViewById(R.id.etSubject)).setText("Ride sharing to the meetup");
+            ((TextView) update.findViewById(R.id.etDesc)).setText("Who drives from Columbus?");
+            update.findViewById(R.id.ivAction1).performClick();
+            assertTrue(AppRun.until(update::isFinishing));
+            JsonObject post = AppRun.item("hl/posts", "Subject", "Ride sharing to the meetup");
+            assertEquals("Who drives from Columbus?", post.get("Body").getAsString());
+            assertEquals("a1000000-0000-4000-8000-000000000001", post.get("CommunityKey").getAsString());
+            assertEquals(2, community("Members Lounge").getAsJsonObject("Statistics").get("DiscussionPostCount").getAsInt());
+            AppRun.back(discussions);
+            AppRun.waitText(discussions, "Ride sharing to the meetup");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J96: reply to a discussion
+    @Test
+    public void j96_replyToDiscussion() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity thread = openThread();
+            AppRun.inRow(thread, "Tell us which session you liked best.", R.id.btnButtonReply).performClick();
+            Activity reply = AppRun.forward(thread);
+            assertTrue(reply instanceof ActivityDiscussionReply);
+            ((TextView) reply.findViewById(R.id.etDesc)).setText("The member panel was great too.");
+            reply.findViewById(R.id.ivAction1).performClick();
+            assertTrue(AppRun.until(reply::isFinishing));
+            JsonObject post = AppRun.item("hl/posts", "Body", "The member panel was great too.");
+            assertEquals("e1000000-0000-4000-8000-000000000001", post.get("ParentDiscussionPostKey").getAsString());
+            assertEquals("f1000000-0000-4000-8000-000000000001", post.get("DiscussionThreadKey").getAsString());
+            assertEquals("Jane Doe", post.getAsJsonObject("Author").get("DisplayName").getAsString());
+            AppRun.back(thread);
+            AppRun.waitText(thread, "The member panel was great too.");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+}

@@ -1,0 +1,523 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selsatra.links.PermissionsStorageUtil;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import me.fenveto.core_selsatra.databinding.ActivitySettingsBlockedMembersBinding;
+import me.fenveto.core_selsatra.databinding.CellProfileCardBinding;
+import me.fenveto.core_selsatra.databinding.CellUpdateStringBinding;
+import me.fenveto.core_selsatra.databinding.CommonLayoutListBinding;
+import me.fenveto.core_selsatra.databinding.CommonLayoutTabBinding;
+import me.fenveto.core_selsatra.databinding.CommonToolbarBinding;
+import me.fenveto.core_selsatra.databinding.FragmentProfilePrivateBinding;
+import me.fenveto.core_selsatra.databinding.FragmentUsersRecommendedBinding;
+import me.fenveto.core_selsatra.databinding.ItemCommonSelectBinding;
+import me.fenveto.core_selsatra.databinding.ItemMembersListBinding;
+import me.fenveto.core_selsatra.databinding.ItemMembersNoteListBinding;
+import me.fenveto.core_selsatra.databinding.ItemSettingsBlockedMembersBinding;
+import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember;
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic;
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfileQr;
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentMembers;
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeList;
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeMap;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import server.BackendServer;
+
+/** The members directory and profile jobs (J56-J71), run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class MembersJobsTest {
+
+    // J56: browse and search the members directory
+    @Test
+    public void j56_browseAndSearchMembers() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://users");
+            assertTrue(f instanceof FragmentMembers);
+            AppRun.waitText(main, "Bob Smith");
+            CommonToolbarBinding bar = FragmentUsersRecommendedBinding.bind(f.getView()).include3;
+            bar.ivAction1.performClick();
+            AppRun.idle(500);
+            bar.searchView.setQuery("Globex", true);
+            assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Bob Smith") == null));
+            AppRun.waitText(main, "Carol Jones");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J57: find members near me (list and map)
+    @Test
+    @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
+    public void j57_findMembersNearMe() throws Exception {
+        AppRun.startServer(seed -> seed.getAsJsonObject("settings/user").addProperty("disable_near_me", "0"));
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://users");
+            AppRun.waitText(main, "Carol Jones");
+            CommonToolbarBinding bar = FragmentUsersRecommendedBinding.bind(f.getView()).include3;
+            assertEquals(View.VISIBLE, bar.ivAction2.getVisibility());
+            bar.ivAction2.performClick();
+            FragmentActivity near = (FragmentActivity) AppRun.next(main);
+            // within the span around Columbus: Bob in Toronto, not Carol in Denver
+            AppRun.waitText(near, "Bob Smith");
+            assertNull(AppRun.text(near.getWindow().getDecorView(), "Carol Jones"));
+            // my position went to the server too
+            assertEquals("39.9612", item("users", "user_id", "1").get("user_lat").getAsString());
+            // a pull on the list reloads it for the map tab, which shows one pin: Bob
+            SwipeRefreshLayout swipe = near.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof FragmentNearMeList).findFirst().get().getView().findViewById(R.id.swipe);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            CommonLayoutTabBinding.bind(((ViewGroup) near.findViewById(android.R.id.content)).getChildAt(0)).vp.setCurrentItem(1);
+            Fragment mapTab = near.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof FragmentNearMeMap).findFirst().get();
+            GoogleMap[] map = new GoogleMap[1];
+            ((SupportMapFragment) mapTab.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+            assertTrue(AppRun.until(() -> map[0] != null && map[0].getMarkers().size() == 1));
+            assertEquals("Bob Smith", ((ModelMember) map[0].getMarkers().get(0).getTag()).getVisibleUsername());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J58: view a member's public profile
+    @Test
+    public void j58_viewPublicProfile() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
+            AppRun.waitText(profile, "Builds the member app.");
+            AppRun.waitText(profile, "Toronto, Ontario");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J59: mark / unmark a member as favorite
+    @Test
+    public void j59_favoriteMember() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
+            profile.findViewById(R.id.btnFavorite).performClick();
+            AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_enable));
+            assertEquals("1", item("users", "user_id", "2").get("follow_status").getAsString());
+            profile.findViewById(R.id.btnFavorite).performClick();
+            AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_disable));
+            assertEquals("0", item("users", "user_id", "2").get("follow_status").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J60: block / unblock a member
+    @Test
+    public void j60_blockAndUnblockMember() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
+            TextView block = blockLabel(profile);
+            assertEquals(profile.getString(R.string.members_public_dialog_user_block), block.getText().toString());
+            block.performClick();
+            assertTrue(AppRun.until(() -> item("bans/1", "id", "2") != null));
+            assertEquals("Bob Smith", item("bans/1", "id", "2").get("name").getAsString());
+            TextView unblock = blockLabel(profile);
+            assertEquals(profile.getString(R.string.members_public_dialog_unblock), unblock.getText().toString());
+            unblock.performClick();
+            assertTrue(AppRun.until(() -> item("bans/1", "id", "2") == null));
+            assertEquals(profile.getString(R.string.members_public_dialog_user_block), blockLabel(profile).getText().toString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J61: review blocked members and unblock them
+    @Test
+    public void j61_unblockFromBlockedList() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment settings = AppRun.open(main, "://settings");
+            settings.getView().findViewById(R.id.layoutBlockedMembers).performClick();
+            Activity blocked = AppRun.next(main);
+            AppRun.waitText(blocked, "Carol Jones");
+            ItemSettingsBlockedMembersBinding.bind(row(blocked.getWindow().getDecorView(), "Carol Jones")).itemBlock.performClick();
+            ActivitySettingsBlockedMembersBinding screen = ActivitySettingsBlockedMembersBinding.bind(((ViewGroup) blocked.findViewById(android.R.id.content)).getChildAt(0));
+            assertEquals(View.VISIBLE, screen.include.ivAction1.getVisibility());
+            screen.include.ivAction1.performClick();
+            assertTrue(AppRun.until(() -> item("bans/1", "id", "3") == null));
+            assertTrue(AppRun.until(() -> AppRun.text(screen.recyclerView, "Carol Jones") == null));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J62: start a direct chat with a member (up to the chat screen opening)
+    @Test
+    public void j62_startDirectChat() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
+            profile.findViewById(R.id.btnMessage).performClick();
+            AppRun.idle(200);
+            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.common_dialog_action_ok)).performClick();
+            Activity chat = AppRun.next(profile);
+            assertTrue(chat instanceof ChatMessageDirectActivity);
+            AppRun.waitText(chat, "Bob Smith");
+            // the stand-in's direct chat of Jane and Bob is the one opened
+            assertEquals("121", chat.getIntent().getStringExtra("CHAT_ID"));
+            assertEquals("direct", item("chats", "id", "121").get("type").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J63: view my own profile (counters, renew-membership and view-profile links)
+    @Test
+    public void j63_viewMyProfile() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://profile");
+            FragmentProfilePrivateBinding screen = FragmentProfilePrivateBinding.bind(f.getView());
+            AppRun.waitText(main, "Jane Doe");
+            AppRun.waitText(main, "Renew your membership for 2027");
+            // one saved post (thread 12) on the bookmarks card
+            View bookmarks = row(screen.cardsRecyclerView, main.getString(R.string.members_title_bookmarks));
+            assertTrue(AppRun.until(() -> "1".equals(CellProfileCardBinding.bind(bookmarks).valueCard.getText().toString())));
+            AppRun.text(f.getView(), "View my public profile").performClick();
+            Activity preview = AppRun.next(main);
+            assertTrue(preview instanceof ActivityProfilePublic);
+            AppRun.waitText(preview, "Jane Doe");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J64: change or delete my profile photo
+    @Test
+    public void j64_changeAndDeleteProfilePhoto() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://profile");
+            FragmentProfilePrivateBinding screen = FragmentProfilePrivateBinding.bind(f.getView());
+            AppRun.waitText(main, "Jane Doe");
+            shadowOf(main.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
+            photoAction(screen, R.id.tvUpdatePhoto);
+            ShadowActivity.IntentForResult pick = null;
+            for (int i = 0; i < 100 && pick == null; i++) { AppRun.idle(50); pick = shadowOf(main).getNextStartedActivityForResult(); }
+            assertNotNull(pick);
+            File photo = new File(main.getCacheDir(), "me.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            assertTrue(AppRun.until(() -> !item("users", "user_id", "1").get("user_logo").getAsString().isEmpty()));
+            assertTrue(item("users", "user_id", "1").get("user_logo").getAsString().contains("/files/"));
+            assertTrue(AppRun.until(() -> main.getString(R.string.members_logo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+            photoAction(screen, R.id.tvDeletePhoto);
+            assertTrue(AppRun.until(() -> item("users", "user_id", "1").get("user_logo").getAsString().isEmpty()));
+            assertTrue(AppRun.until(() -> main.getString(R.string.members_logo_delete_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J65: edit my profile fields (the configured 'update line 1' form: a text field and a list field)
+    @Test
+    public void j65_editProfileFields() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment settings = AppRun.open(main, "://settings");
+            ((View) AppRun.text(settings.getView(), "Position").getParent()).performClick();
+            Activity form = AppRun.next(main);
+            TextView company = AppRun.waitText(form, "Selsatra");
+            company.setText("Selsatra Labs");
+            // a list field: picked from its list ("industry")
+            RecyclerView fields = form.findViewById(R.id.recycler_view);
+            for (int i = 0; i < fields.getChildCount(); i++) {
+                CellUpdateStringBinding cell = CellUpdateStringBinding.bind(fields.getChildAt(i));
+                if (cell.clickLayout.getVisibility() == View.VISIBLE) cell.clickLayout.performClick();
+            }
+            Activity pick = AppRun.next(form);
+            ItemCommonSelectBinding.bind(row(AppRun.waitText(pick, "Software").getRootView(), "Software")).body.performClick();
+            pick.findViewById(R.id.fabCommonSelect).performClick();
+            AppRun.waitText(form, "Software");
+            form.findViewById(R.id.ivAction1).performClick();
+            assertTrue(AppRun.until(() -> "Selsatra Labs".equals(item("users", "user_id", "1").get("user_company").getAsString())));
+            assertEquals("1", item("users", "user_id", "1").get("user_industry").getAsString());
+            assertTrue(AppRun.until(() -> form.getString(R.string.settings_profile_update_successful).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+            AppRun.waitText(form, "Selsatra Labs");
+            AppRun.waitText(form, "Software");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J66: list my saved (bookmarked) posts
+    @Test
+    public void j66_listSavedPosts() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity saved = openCard(main, main.getString(R.string.members_title_bookmarks));
+            AppRun.waitText(saved, "Annual meeting registration is open");
+            assertNull(AppRun.text(saved.getWindow().getDecorView(), "Welcome to the new app"));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J67: write, edit or delete a private note about a member
+    @Test
+    public void j67_writeEditDeleteNote() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
+            profile.findViewById(R.id.btnAddNote).performClick();
+            saveNote(profile, "Ask Bob about the app release.");
+            assertEquals("Ask Bob about the app release.", item("notes", "follow_id", "2").get("follow_note").getAsString());
+            assertEquals("Ask Bob about the app release.", item("users", "user_id", "2").get("follow_note").getAsString());
+            // writing a note also keeps the member's card
+            assertNotNull(item("user-cards", "card_user_id", "2"));
+            assertTrue(AppRun.until(() -> profile.getString(R.string.members_note_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+
+            profile.findViewById(R.id.btnAddNote).performClick();
+            saveNote(profile, "Ask Bob about the 2.0 release.");
+            assertEquals("Ask Bob about the 2.0 release.", item("notes", "follow_id", "2").get("follow_note").getAsString());
+
+            profile.findViewById(R.id.btnAddNote).performClick();
+            saveNote(profile, "");
+            assertNull(item("notes", "follow_id", "2"));
+            assertEquals("", item("users", "user_id", "2").get("follow_note").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J68: list and search my notes
+    @Test
+    public void j68_listAndSearchNotes() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity notes = openCard(main, main.getString(R.string.members_title_note));
+            AppRun.waitText(notes, "Carol Jones");
+            AppRun.waitText(notes, CAROL_NOTE);
+            CommonToolbarBinding bar = CommonLayoutListBinding.bind(((ViewGroup) notes.findViewById(android.R.id.content)).getChildAt(0)).iToolbar;
+            bar.ivAction1.performClick();
+            AppRun.idle(500);
+            bar.searchView.setQuery("slides", true);
+            AppRun.idle(1000);
+            AppRun.waitText(notes, CAROL_NOTE);
+            bar.ivAction1.performClick();
+            AppRun.idle(500);
+            bar.searchView.setQuery("Bob", true);
+            assertTrue(AppRun.until(() -> AppRun.text(notes.getWindow().getDecorView(), CAROL_NOTE) == null));
+            // opening the search again clears it: all my notes again
+            bar.ivAction1.performClick();
+            AppRun.waitText(notes, CAROL_NOTE);
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J69: read a note, export it (by email) and delete it
+    @Test
+    public void j69_readExportDeleteNote() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity notes = openCard(main, main.getString(R.string.members_title_note));
+            AppRun.waitText(notes, CAROL_NOTE);
+            ItemMembersNoteListBinding.bind(row(notes.getWindow().getDecorView(), CAROL_NOTE)).itemBlock.performClick();
+            Activity note = AppRun.next(notes);
+            AppRun.waitText(note, "Carol Jones");
+            AppRun.waitText(note, CAROL_NOTE);
+            // by email: a chooser for a message holding the note
+            noteMenu(note, R.id.tvNoteShare);
+            Intent chooser = shadowOf(note).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(CAROL_NOTE, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+            // (the PDF export needs the platform's native PdfDocument, which does not run on a JVM)
+            // deleted
+            noteMenu(note, R.id.tvNoteDelete);
+            assertTrue(AppRun.until(() -> item("notes", "follow_id", "3") == null));
+            AppRun.waitText(note, "N/A");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J70: show my membership card
+    @Test
+    public void j70_showMembershipCard() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity card = openCard(main, "Membership card");
+            AppRun.waitText(card, card.getString(R.string.members_title_membership_card));
+            AppRun.waitText(card, "Jane Doe");
+            AppRun.waitText(card, "SM-0001");
+            AppRun.waitText(card, "12/31/2026");
+            assertNotNull(((ImageView) card.findViewById(R.id.ivUserQr)).getDrawable());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J71: show my profile QR code
+    @Test
+    public void j71_showProfileQrCode() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity qr = openCard(main, "Business card");
+            assertTrue(qr instanceof ActivityProfileQr);
+            AppRun.waitText(qr, "Jane Doe");
+            AppRun.waitText(qr, "Columbus, Ohio");
+            assertNotNull(((ImageView) qr.findViewById(R.id.ivUserQr)).getDrawable());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------- helpers
+
+    /** Opens the members directory and taps the member's row; returns the profile screen. */
+    static ActivityProfilePublic openProfile(ActivityMain main, String name) throws Exception {
+        Fragment f = AppRun.open(main, "://users");
+        AppRun.waitText(main, name);
+        ItemMembersListBinding.bind(row(f.getView(), name)).blockItem.performClick();
+        ActivityProfilePublic profile = (ActivityProfilePublic) AppRun.next(main);
+        AppRun.waitText(profile, name);
+        return profile;
+    }
+
+    /** The stand-in's item of the collection whose field has the value, or null. */
+    static JsonObject item(String collection, String field, String value) {
+        JsonElement all = AppRun.store(collection);
+        if (all != null) for (JsonElement e : all.getAsJsonArray())
+            if (value.equals(e.getAsJsonObject().get(field).getAsString())) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Opens the profile's more dialog and returns its block / unblock label. */
+    static TextView blockLabel(ActivityProfilePublic profile) throws Exception {
+        profile.findViewById(R.id.ivAction).performClick();
+        AppRun.idle(200);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.tvUserBlock);
+    }
+
+    /** The row of a list holding the given text (the child of its RecyclerView). */
+    static View row(View root, String text) {
+        View row = AppRun.text(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Taps my avatar and then the given entry of the photo dialog. */
+    static void photoAction(FragmentProfilePrivateBinding screen, int entry) throws Exception {
+        screen.includeInfo.actionUserLogo.performClick();
+        AppRun.idle(200);
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+    }
+
+    /** Opens my profile and taps its card with the given title; returns the screen it opens. */
+    static Activity openCard(ActivityMain main, String title) throws Exception {
+        Fragment f = AppRun.open(main, "://profile");
+        AppRun.waitText(main, "Jane Doe");
+        AppRun.waitText(main, title);
+        row(FragmentProfilePrivateBinding.bind(f.getView()).cardsRecyclerView, title).performClick();
+        return AppRun.next(main);
+    }
+
+    /** On the note screen opened from the given one: waits for the member, types the text and saves. */
+    static Activity saveNote(Activity from, String text) throws Exception {
+        Activity note = AppRun.next(from);
+        TextView field = note.findViewById(R.id.etNote);
+        assertTrue(AppRun.until(() -> String.valueOf(((TextInputLayout) note.findViewById(R.id.inputLayoutNote)).getHint()).contains("Bob Smith")));
+        AppRun.idle(1000);   // the member as the server has it now
+        field.setText(text);
+        note.findViewById(R.id.ivAction).performClick();
+        assertTrue(AppRun.until(note::isFinishing));
+        return note;
+    }
+
+    static final String CAROL_NOTE = "Met Carol at the keynote; send her the panel slides.";
+
+    /** Opens the note screen's menu and taps the given entry. */
+    static void noteMenu(Activity note, int entry) throws Exception {
+        note.findViewById(R.id.ivAction).performClick();
+        AppRun.idle(200);
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+        AppRun.idle(200);
+    }
+
+    /** The device's location service: its last fix is where the member stands (Columbus, Ohio). */
+    @Implements(LocationServices.class)
+    public static class ShadowLocationServices {
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+            return getFusedLocationProviderClient((Context) activity);
+        }
+
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            Location here = new Location("fused");
+            here.setLatitude(39.9612);
+            here.setLongitude(-82.9988);
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class},
+                    (proxy, method, args) -> method.getName().equals("getLastLocation") ? Tasks.forResult(here) : Tasks.forResult(null));
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.google.firebase.messaging.RemoteMessage;
+import me.fenveto.core_selsatra.kotlin.directory.ui.ActivityFullDirectory;
+import me.fenveto.core_selsatra.kotlin.events.ui.ActivityEventPublicTab;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash;
+import me.fenveto.core_selsatra.kotlin.other.utils.SelsatraFirebaseMessagingService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** The directory and notifications jobs: browse and view the directory, read and manage the inbox, open a push. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsDirectoryJobsTest {
+
+    private static String field(String coll, String idField, String id, String field) {
+        return AppRun.item(coll, idField, id).get(field).getAsString();
+    }
+
+    // J100: browse and search the directory
+    @Test
+    public void j100_browseDirectory() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment directory = AppRun.open(main, "://directory");
+            AppRun.waitText(main, "Acme Corp");
+            AppRun.waitText(main, "Globex");
+            directory.getView().findViewById(R.id.ivAction1).performClick();
+            ((MaterialSearchView) directory.getView().findViewById(R.id.searchView)).setQuery("Software", true);
+            assertTrue(AppRun.until(() -> AppRun.text(directory.getView(), "Acme Corp") == null));
+            AppRun.waitText(main, "Globex");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J101: view a directory entry
+    @Test
+    public void j101_viewDirectoryEntry() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://directory");
+            View row = (View) AppRun.waitText(main, "Globex").getParent();
+            row.findViewById(R.id.root).performClick();
+            Activity entry = AppRun.next(main);
+            assertEquals(ActivityFullDirectory.class, entry.getClass());
+            AppRun.waitText(entry, "Denver, CO");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J102: read my notifications and open the content one links to
+    @Test
+    public void j102_readNotification() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://notifications");
+            AppRun.waitText(main, "Event reminder");
+            View row = (View) AppRun.waitText(main, "Welcome").getParent();
+            assertEquals(View.VISIBLE, row.findViewById(R.id.ivRead).getVisibility());
+            row.findViewById(R.id.itemBlock).performClick();
+            assertEquals(ActivityEventPublicTab.class, AppRun.next(main).getClass());
+            assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J103: mark all notifications read, then delete them all
+    @Test
+    public void j103_markAllReadAndDeleteAll() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment inbox = AppRun.open(main, "://notifications");
+            AppRun.waitText(main, "Welcome");
+            inbox.getView().findViewById(R.id.ivAction1).performClick();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            sheet.findViewById(R.id.tvAsRead).performClick();
+            assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
+            View row = (View) AppRun.waitText(main, "Welcome").getParent();
+            assertTrue(AppRun.until(() -> row.findViewById(R.id.ivRead).getVisibility() == View.GONE));
+            inbox.getView().findViewById(R.id.ivAction1).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+            assertTrue(AppRun.until(() -> AppRun.store("inbox").getAsJsonArray().size() == 0));
+            AppRun.waitText(main, "Empty");
+            assertNull(AppRun.text(inbox.getView(), "Welcome"));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J112: a push arrives, its notification opens the content it points to, which marks it read
+    @Test
+    public void j112_pushOpensContent() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Bundle data = new Bundle();
+            data.putString("click_action", "selsatra://event/41");
+            data.putString("inbox_key_id", "k81");
+            data.putString("title", "Reminder");
+            data.putString("body", "selsatra://event/41");
+            data.putString("show_in_app", "1");
+            Robolectric.setupService(SelsatraFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+            NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertTrue(AppRun.until(() -> shadowOf(manager).getAllNotifications().size() == 1));
+            Notification n = shadowOf(manager).getAllNotifications().get(0);
+            assertEquals("Event: Annual Meeting 2027", n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+            Intent open = shadowOf(n.contentIntent).getSavedIntent();
+            assertEquals(ActivityEventPublicTab.class.getName(), open.getComponent().getClassName());
+            assertEquals("41", open.getStringExtra("EVENTS_EVENT_ID"));
+            Robolectric.buildActivity(ActivityEventPublicTab.class, open).setup();
+            assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
+            // tapped while the app is in the background, the push starts the launcher with its link
+            ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class,
+                    new Intent(main, ActivitySplash.class).putExtra("click_action", "selsatra://event/41")).setup().get();
+            assertEquals(ActivityEventPublicTab.class, AppRun.next(splash).getClass());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+}

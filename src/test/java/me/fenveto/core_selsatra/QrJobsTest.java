@@ -1,0 +1,241 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.selsatra.links.PermissionsStorageUtil;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import me.fenveto.core_selsatra.kotlin.qr.base.CardsSearchQuery;
+import me.fenveto.core_selsatra.kotlin.qr.service.QrExportCsvForegroundService;
+import me.fenveto.core_selsatra.kotlin.qr.ui.ActivityMemberQrCard;
+import me.fenveto.core_selsatra.kotlin.qr.ui.FragmentScanQr;
+import me.fenveto.core_selsatra.kotlin.qr.ui.OpenedQrCardActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** QR hub jobs J72-J77, run from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class QrJobsTest {
+
+    // J72: show my QR business card and share it as an image
+    @Test
+    public void j72_myCardShare() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://qr-hub");
+            AppRun.waitText(main, "Jane Doe");
+            // the member lets the app save pictures, then shares the card from the toolbar menu
+            shadowOf(main.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
+            // Robolectric's fake media store refuses deletes by a collection Uri (a device answers 0):
+            // the plain content resolver stands in for the media store
+            ShadowContentResolver.registerProviderInternal("media", null);
+            main.findViewById(R.id.ivAction2).performClick();
+            AppRun.idle(300);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvShare).performClick();
+            Intent chooser = shadowOf(main).getNextStartedActivity();
+            assertNotNull(chooser);
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("image/jpeg", share.getType());
+            assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Opens the QR hub, starts the scanner from my card and feeds it the QR of the member's card. */
+    static Activity scan(ActivityMain main, String link) throws Exception {
+        AppRun.open(main, "://qr-hub");
+        AppRun.waitText(main, "Jane Doe");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.findViewById(R.id.btnProfile).performClick();
+        FragmentActivity scanner = (FragmentActivity) AppRun.next(main);
+        AppRun.idle(300);
+        FragmentScanQr f = (FragmentScanQr) scanner.getSupportFragmentManager().findFragmentByTag("FragmentScanQr");
+        ViewGroup camera = f.requireView().findViewById(R.id.contentConstraint);
+        assertTrue(camera.getChildAt(0) instanceof ZXingScannerView);
+        // the camera is a device: the scan result comes in through the scanner view's callback
+        f.handleResult(new Result(link, null, null, BarcodeFormat.QR_CODE));
+        return AppRun.next(scanner);
+    }
+
+    // J73: scan a member's QR card
+    @Test
+    public void j73_scanMemberQr() throws Exception {
+        AppRun.startServer();
+        try {
+            Activity card = scan(AppRun.signIn(), "selsatra://user/2?representation=card");
+            assertTrue(card instanceof ActivityMemberQrCard);
+            AppRun.waitText(card, "Bob Smith");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J74: view a scanned member card and save it to my cards
+    @Test
+    public void j74_saveScannedCard() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity card = scan(main, "selsatra://user/2?representation=card");
+            AppRun.waitText(card, "Bob Smith");
+            card.findViewById(R.id.saveButton).performClick();
+            AppRun.until(card::isFinishing);
+            assertTrue(card.isFinishing());
+            assertEquals("2", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
+            // the QR hub shows the saved card on its saved cards page
+            AppRun.waitText(main, "Bob Smith");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Opens the QR hub on its saved cards page. */
+    static ViewPager savedCards(ActivityMain main) throws Exception {
+        AppRun.open(main, "://qr-hub");
+        ViewPager pager = main.findViewById(R.id.vp);
+        pager.setCurrentItem(1);
+        AppRun.idle(300);
+        return pager;
+    }
+
+    // J75: browse/search saved cards and open a card (edit its note)
+    @Test
+    public void j75_browseSearchOpenCard() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            savedCards(main);
+            AppRun.waitText(main, "Carol Jones");
+            main.findViewById(R.id.ivAction1).performClick();
+            MaterialSearchView search = main.findViewById(R.id.searchView);
+            search.setQuery("Acme", true);
+            AppRun.waitText(main, "No saved cards");
+            main.findViewById(R.id.ivAction1).performClick();
+            search.setQuery("Globex", true);
+            TextView name = AppRun.waitText(main, "Carol Jones");
+            ((View) name.getParent()).findViewById(R.id.clClick).performClick();
+            Activity card = AppRun.next(main);
+            assertTrue(card instanceof OpenedQrCardActivity);
+            AppRun.waitText(card, "Globex");
+            // the member writes a note on the card; it is saved when the field loses focus
+            EditText note = card.findViewById(R.id.noteValue);
+            note.requestFocus();
+            note.setText("Met at the keynote");
+            note.clearFocus();
+            AppRun.until(() -> AppRun.item("notes", "follow_note", "Met at the keynote") != null);
+            JsonObject saved = AppRun.item("notes", "follow_note", "Met at the keynote");
+            assertEquals("3", saved.get("follow_id").getAsString());
+            assertEquals("Met at the keynote", saved.get("follow_note").getAsString());
+            // back on the hub, opening the search bar again clears the search (it is kept app-wide)
+            main.findViewById(R.id.ivAction1).performClick();
+            assertTrue(CardsSearchQuery.INSTANCE.getFilters().isEmpty());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Taps OK on the confirmation dialog shown last. */
+    static void confirm() throws Exception {
+        AppRun.idle(200);
+        AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+    }
+
+    // J76: delete saved cards (one from its menu, then all)
+    @Test
+    public void j76_deleteCards() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Activity card = scan(main, "selsatra://user/2?representation=card");
+            AppRun.waitText(card, "Bob Smith");
+            card.findViewById(R.id.saveButton).performClick();
+            AppRun.until(card::isFinishing);
+            savedCards(main);
+            TextView bob = AppRun.waitText(main, "Bob Smith");
+            AppRun.waitText(main, "Carol Jones");
+            // one card: its menu, delete, confirm
+            ((View) bob.getParent()).findViewById(R.id.dots_view).performClick();
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+            confirm();
+            AppRun.until(() -> AppRun.store("user-cards").getAsJsonArray().size() == 1);
+            assertEquals("3", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
+            AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Bob Smith") == null);
+            assertNull(AppRun.text(main.getWindow().getDecorView(), "Bob Smith"));
+            // all cards: the saved cards menu, clear all, confirm
+            main.findViewById(R.id.ivAction2).performClick();
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvClearAll).performClick();
+            confirm();
+            AppRun.waitText(main, "No saved cards");
+            assertEquals(0, AppRun.store("user-cards").getAsJsonArray().size());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J77: export saved cards as CSV
+    @Test
+    public void j77_exportCardsCsv() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            savedCards(main);
+            AppRun.waitText(main, "Carol Jones");
+            shadowOf(main.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
+            shadowOf(main.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC);
+            main.findViewById(R.id.ivAction2).performClick();
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvExport).performClick();
+            // the system runs the service the screen started
+            Intent started = null;
+            for (int i = 0; i < 100 && started == null; i++) {
+                AppRun.idle(50);
+                started = shadowOf(main.getApplication()).getNextStartedService();
+            }
+            assertNotNull(started);
+            assertEquals(QrExportCsvForegroundService.class.getName(), started.getComponent().getClassName());
+            Robolectric.buildService(QrExportCsvForegroundService.class, started).create().startCommand(0, 1);
+            File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File[] csv = new File[1];
+            AppRun.until(() -> {
+                File[] files = downloads.listFiles((d, n) -> n.endsWith(".csv"));
+                return files != null && files.length > 0 && (csv[0] = files[0]) != null;
+            });
+            assertNotNull("no CSV in Downloads", csv[0]);
+            String text = new String(Files.readAllBytes(csv[0].toPath()), StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("Carol") && !text.contains("Bob"));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Environment;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.selsatra.links.ActivityWebView;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.selsatra.links.PermissionsStorageUtil;
+import java.io.File;
+import java.nio.file.Files;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import me.fenveto.core_selsatra.kotlin.resources.ui.ActivityResources;
+import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory;
+import me.fenveto.core_selsatra.kotlin.resources.ui.advance.ActivityAdvanceResource;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.BackendServer;
+
+/** Resources jobs (J97-J99), run from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ResourcesJobsTest {
+
+    // J97: browse resource folders and files (list and icon view, search)
+    @Test
+    public void j97_browseResources() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://resources");
+            assertEquals(FragmentResCategory.class, f.getClass());
+            AppRun.waitText(main, "Member handbook");
+            assertNull(AppRun.text(f.requireView(), "Bylaws 2027"));
+            RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
+            assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
+            f.requireView().findViewById(R.id.ivAction1).performClick();
+            assertTrue(AppRun.until(() -> list.getLayoutManager() instanceof GridLayoutManager));
+
+            Activity folder = open(main, AppRun.waitText(main, "Member handbook"), R.id.item_category);
+            assertEquals(ActivityResources.class, folder.getClass());
+            AppRun.waitText(folder, "Bylaws 2027");
+            AppRun.waitText(folder, "Community site");
+            ((MaterialSearchView) folder.findViewById(R.id.searchView)).setQuery("bylaws", true);
+            assertTrue(AppRun.until(() -> AppRun.text(folder.getWindow().getDecorView(), "Community site") == null));
+            AppRun.waitText(folder, "Bylaws 2027");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J98: open a resource link, download a resource file
+    @Test
+    public void j98_openAndDownload() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://resources");
+            Activity folder = open(main, AppRun.waitText(main, "Member handbook"), R.id.itemBlock);
+
+            cell(AppRun.waitText(folder, "Community site")).findViewById(R.id.ivArrowDownload).performClick();
+            Intent[] web = new Intent[1];
+            assertTrue(AppRun.until(() -> (web[0] = shadowOf(folder).getNextStartedActivity()) != null));
+            assertEquals(ActivityWebView.class.getName(), web[0].getComponent().getClassName());
+            assertEquals("https://www.selsatra.local/community", web[0].getStringExtra("ACTIVITY_WEB_VIEW_URL"));
+
+            // as the platform would: the downloader's service answers its binding
+            IBinder downloader = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(new Intent());
+            shadowOf(folder.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(folder.getApplication(), FileDownloadService.SeparateProcessService.class), downloader);
+            shadowOf(folder.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
+            shadowOf(folder.getApplication()).grantPermissions(Manifest.permission.SYSTEM_ALERT_WINDOW);
+            cell(AppRun.waitText(folder, "Bylaws 2027")).findViewById(R.id.ivArrowDownload).performClick();
+            AppRun.idle(300);
+            Dialog download = ShadowDialog.getLatestDialog();
+            AppRun.text(download.getWindow().getDecorView(), folder.getString(R.string.common_dialog_action_ok)).performClick();
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "bylaws.pdf");
+            assertTrue(AppRun.until(() -> file.length() > 0));
+            assertEquals("%PDF-1.4 Bylaws of the Selsatra community", new String(Files.readAllBytes(file.toPath())));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J99: open a resource's advanced view (its details and an open button)
+    @Test
+    public void j99_advancedView() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://resources");
+            Activity folder = open(main, AppRun.waitText(main, "Member handbook"), R.id.itemBlock);
+            Activity details = open(folder, AppRun.waitText(folder, "Bylaws 2027"), R.id.itemBlock);
+            assertEquals(ActivityAdvanceResource.class, details.getClass());
+            AppRun.waitText(details, "Board of directors");
+            AppRun.waitText(details, "The rules of the community, as adopted in 2027.");
+            AppRun.waitText(details, "Bylaws 2027");
+            details.findViewById(R.id.open_button).performClick();
+            AppRun.idle(300);
+            Dialog download = ShadowDialog.getLatestDialog();
+            assertNotNull(AppRun.text(download.getWindow().getDecorView(), details.getString(R.string.download, "bylaws.pdf")));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    /** Taps the given part of the list cell holding the given text; returns the screen it opens. */
+    private static Activity open(Activity from, View text, int part) throws Exception {
+        cell(text).findViewById(part).performClick();
+        return AppRun.next(from);
+    }
+
+    /** The list cell (a child of its RecyclerView) holding the given view. */
+    private static View cell(View inner) {
+        View v = inner;
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+}

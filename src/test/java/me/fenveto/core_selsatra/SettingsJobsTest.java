@@ -1,0 +1,183 @@
+package me.fenveto.core_selsatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import javax.net.ssl.HttpsURLConnection;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal;
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityChangePassword;
+import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityNotification;
+import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityWhatNew;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/** The settings jobs: push choices, password, location, local options, what's new, policy links. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    /** Signs in and opens the settings screen; returns its view. */
+    private static View settings(ActivityMain[] main) throws Exception {
+        main[0] = AppRun.signIn();
+        Fragment f = AppRun.open(main[0], "://settings");
+        return f.getView();
+    }
+
+    /** Taps a settings row (its click is handled after a short delay) and waits. */
+    private static void tap(View row) throws Exception {
+        row.performClick();
+        AppRun.idle(500);
+    }
+
+    /** The HTTP code of a sign-in on the stand-in with the given credentials. */
+    private static int login(String email, String password) throws Exception {
+        HttpsURLConnection c = (HttpsURLConnection) new URL("https://selsatra.local:8443/api/users/login").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("login=" + email + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        return c.getResponseCode();
+    }
+
+    // J104: choose which push notifications to receive
+    @Test
+    public void j104_pushNotificationChoices() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain[] main = new ActivityMain[1];
+            tap(settings(main).findViewById(R.id.layoutNotificationSettings));
+            Activity push = AppRun.next(main[0]);
+            assertEquals(ActivityNotification.class, push.getClass());
+            TextView messages = AppRun.waitText(push, "Messages");
+            View row = (View) messages.getParent();
+            CompoundButton toggle = row.findViewById(R.id.switchItem);
+            assertTrue(toggle.isChecked());
+            row.findViewById(R.id.body).performClick();
+            assertFalse(toggle.isChecked());
+            // a setting with several values is picked from a list
+            TextView reminders = AppRun.waitText(push, "Instantly");
+            reminders.performClick();
+            Activity pick = AppRun.next(push);
+            View option = AppRun.waitText(pick, "Daily digest");
+            while (option.findViewById(R.id.body) == null) option = (View) option.getParent();
+            option.findViewById(R.id.body).performClick();
+            AppRun.idle(500);
+            pick.findViewById(R.id.ivAction2).performClick();
+            assertTrue(AppRun.until(() -> reminders.getText().toString().equals("Daily digest")));
+            push.findViewById(R.id.ivAction1).performClick();
+            assertTrue(AppRun.until(() -> "0".equals(AppRun.item("push/settings", "setting_id", "2").get("user_setting_value").getAsString())));
+            assertTrue(AppRun.until(() -> "2".equals(AppRun.item("push/settings", "setting_id", "3").get("user_setting_value").getAsString())));
+            assertEquals("1", AppRun.item("push/settings", "setting_id", "1").get("user_setting_value").getAsString());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J105: change my password
+    @Test
+    public void j105_changePassword() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain[] main = new ActivityMain[1];
+            tap(settings(main).findViewById(R.id.layoutChangePassword));
+            Activity change = AppRun.next(main[0]);
+            assertEquals(ActivityChangePassword.class, change.getClass());
+            ((TextView) change.findViewById(R.id.etNewPassword)).setText("newsecret1");
+            ((TextView) change.findViewById(R.id.etConfPassword)).setText("newsecret1");
+            change.findViewById(R.id.ivAction1).performClick();
+            TextView field = change.findViewById(R.id.etNewPassword);
+            assertTrue(AppRun.until(() -> field.getText().length() == 0));
+            assertEquals(200, login("jane@selsatra.local", "newsecret1"));
+            assertEquals(422, login("jane@selsatra.local", "secret1"));
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J106: location sharing; the JVM has no Google Play location service, so the device refuses the
+    // location: the app turns sharing off at sign-in, and the settings switch can't turn it back on
+    @Test
+    public void j106_locationSharing() throws Exception {
+        AppRun.startServer(seed -> seed.getAsJsonObject("settings/user").addProperty("disable_near_me", "0"));
+        try {
+            ActivityMain[] main = new ActivityMain[1];
+            View view = settings(main);
+            assertTrue(AppRun.until(() -> "1".equals(AppRun.item("users", "user_id", "1").get("user_hide_location").getAsString())));
+            CompoundButton location = view.findViewById(R.id.switchLocation);
+            assertEquals(View.VISIBLE, view.findViewById(R.id.layoutAvailableSearch).getVisibility());
+            tap(view.findViewById(R.id.layoutAvailableSearch));
+            AppRun.idle(1000);
+            assertFalse(location.isChecked());
+            assertEquals("1", ModelMember.Companion.getMe().getHideLocation());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J107: toggle the local options: rotate the QR code, show chat pushes while in the app
+    @Test
+    public void j107_localOptions() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain[] main = new ActivityMain[1];
+            View view = settings(main);
+            tap(view.findViewById(R.id.layoutQrRotate));
+            tap(view.findViewById(R.id.layoutChatShow));
+            assertTrue(((CompoundButton) view.findViewById(R.id.switchQrRotate)).isChecked());
+            assertEquals("1", ModelSettingsLocal.Companion.getModel().getRotateQr());
+            assertEquals(((CompoundButton) view.findViewById(R.id.switchChatShow)).isChecked() ? "1" : "0",
+                    ModelSettingsLocal.Companion.getModel().getShowChat());
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J108: read the what's-new release notes from the settings
+    @Test
+    public void j108_whatsNewNotes() throws Exception {
+        AppRun.startServer(seed -> seed.getAsJsonObject("settings/app-core").addProperty("enable_whats_new", "1"));
+        try {
+            ActivityMain[] main = new ActivityMain[1];
+            tap(settings(main).findViewById(R.id.layoutWhatNew));
+            Activity notes = AppRun.next(main[0]);
+            assertEquals(ActivityWhatNew.class, notes.getClass());
+            AppRun.waitText(notes, "3.17.5");
+            AppRun.waitText(notes, "Notifications inbox");
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    // J109: open the privacy policy, terms of use and contact-us links
+    @Test
+    public void j109_policyLinks() throws Exception {
+        AppRun.startServer();
+        try {
+            ActivityMain[] main = new ActivityMain[1];
+            View view = settings(main);
+            String[] urls = {"https://selsatra.local:8443/privacy", "https://selsatra.local:8443/terms", "https://selsatra.local:8443/contact"};
+            int[] rows = {R.id.layoutPrivacyPolicy, R.id.layoutTermsUse, R.id.layoutContactUs};
+            for (int i = 0; i < rows.length; i++) {
+                tap(view.findViewById(rows[i]));
+                Intent[] next = new Intent[1];
+                AppRun.until(() -> (next[0] = shadowOf(main[0]).getNextStartedActivity()) != null);
+                assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+                assertEquals(urls[i], next[0].getDataString());
+            }
+        } finally {
+            BackendServer.stop();
+        }
+    }
+}
