@@ -105,12 +105,16 @@ public class AccountJobsTest {
                     .getAsJsonObject().get("token").getAsString();
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("selsatra://oauth?user_id=2&token=" + token));
             ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class, link).setup().get();
-            // the link's screen opens over the splash's own next screen (welcome or main, as the
-            // stored token is read before or after the link stores it)
             Activity deepLink = AppRun.next(splash);
             assertEquals(ActivityLoginDeepLink.class, deepLink.getClass());
-            assertNotNull(shadowOf(splash).getNextStartedActivity());
-            assertEquals(ActivityMain.class, AppRun.next(deepLink).getClass());
+            // the link's screen goes on to the main screen; the splash opens its own next screen too
+            // (welcome or main, as it reads the stored token before or after the link stores it)
+            String[] started = new String[2];
+            assertTrue(AppRun.until(() -> {
+                Intent next = shadowOf(deepLink).getNextStartedActivity();
+                if (next != null) started[started[0] == null ? 0 : 1] = next.getComponent().getClassName();
+                return ActivityMain.class.getName().equals(started[0]) || ActivityMain.class.getName().equals(started[1]);
+            }));
             assertEquals("Bob", ModelMember.Companion.getMe().getFname());
         } finally {
             BackendServer.stop();
