@@ -133,7 +133,7 @@ public class AccountJobsTest {
             ((TextView) one.findViewById(R.id.etPassword)).setText("secret4");
             one.findViewById(R.id.btnMain).performClick();
             ActivitySignUpSecond second = (ActivitySignUpSecond) AppRun.next(one);
-            TextView submit = AppRun.waitText(second, "Sign up submit");
+            TextView submit = AppRun.waitText(second, "Create account");
             List<EditText> fields = new ArrayList<>();
             edits(second.findViewById(R.id.recycler_view), fields);
             fields.get(0).setText("Dan");
@@ -194,7 +194,7 @@ public class AccountJobsTest {
             ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
             Fragment settings = AppRun.open(main, "://settings");
             settings.getView().findViewById(R.id.layoutDeleteAccount).performClick();
-            tapDialog("Dialog action delete");
+            tapDialog("Delete");
             assertEquals(ActivityWelcome.class, AppRun.next(main).getClass());
             assertNull(AppRun.item("users", "user_id", "2"));
         } finally {

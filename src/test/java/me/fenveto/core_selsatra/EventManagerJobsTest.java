@@ -119,7 +119,7 @@ public class EventManagerJobsTest {
 
             // the second scan offers check-out, which asks first
             Activity checkOut = scanBadge(main, "2");
-            AppRun.waitText(checkOut, "Checked in type");
+            AppRun.waitText(checkOut, "Checked in");
             AppRun.waitText(checkOut, "Check out").performClick();
             dialogButton("Check out");
             AppRun.until(checkOut::isFinishing);
@@ -147,7 +147,7 @@ public class EventManagerJobsTest {
             assertTrue(pick.isFinishing());
             // the session tab now shows the picked session and its (empty) check-ins
             AppRun.waitText(main, "Member panel");
-            AppRun.waitText(main, "No check session");
+            AppRun.waitText(main, "No session check-ins");
         } finally {
             BackendServer.stop();
         }
@@ -166,7 +166,7 @@ public class EventManagerJobsTest {
             AppRun.waitText(log, "Carol Jones");
             FilterCheckInLog filter = log.findViewById(R.id.filterCheckIns);
             filter.getChip(FiltersList.FILTER_CHECKED_OUT).performClick();
-            AppRun.waitText(log, "No check event");
+            AppRun.waitText(log, "No event check-ins");
             filter.getChip(FiltersList.FILTER_CHECKED_IN).performClick();
             AppRun.waitText(log, "Carol Jones");
             // by session: the session chip opens the picker
@@ -178,7 +178,7 @@ public class EventManagerJobsTest {
             AppRun.waitText(log, "Opening keynote");
             log.findViewById(R.id.ivAction1).performClick();
             ((MaterialSearchView) log.findViewById(R.id.searchView)).setQuery("Bob", true);
-            AppRun.waitText(log, "No check session");
+            AppRun.waitText(log, "No session check-ins");
         } finally {
             BackendServer.stop();
         }

@@ -100,16 +100,16 @@ public class EventsJobsTest {
             AppRun.waitText(main, "Annual Meeting 2027");
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             FancyButton schedule = list.getChildAt(0).findViewById(R.id.btnButtonSchedule);
-            assertEquals("Btn schedule", schedule.getText());
+            assertEquals("Add to schedule", schedule.getText());
             schedule.performClick();
             AppRun.idle(300);
             ShadowDialog.getLatestDialog().findViewById(R.id.tvMySchedule).performClick();
-            assertTrue(AppRun.until(() -> "Btn schedule del".equals(schedule.getText())));
+            assertTrue(AppRun.until(() -> "Remove from schedule".equals(schedule.getText())));
             assertEquals("41", AppRun.store("event-users-schedule").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
             assertEquals("1", event(41).get("schedule").getAsString());
             // a scheduled event is removed at once
             schedule.performClick();
-            assertTrue(AppRun.until(() -> "Btn schedule".equals(schedule.getText())));
+            assertTrue(AppRun.until(() -> "Add to schedule".equals(schedule.getText())));
             assertEquals(0, AppRun.store("event-users-schedule").getAsJsonArray().size());
             assertEquals("0", event(41).get("schedule").getAsString());
         } finally {
@@ -140,9 +140,9 @@ public class EventsJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             Activity event = openEvent(main, 0);
-            TextView register = AppRun.waitText(event, "Public register");
+            TextView register = AppRun.waitText(event, "Register");
             register.performClick();
-            AppRun.waitText(event, "Public not interested");
+            AppRun.waitText(event, "Not interested");
             assertEquals("41", AppRun.store("event-users").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
             assertEquals("1", event(41).get("follow").getAsString());
         } finally {

@@ -170,11 +170,11 @@ public class ForumJobsTest {
             AppRun.inRow(post, "Carol from Globex", R.id.clButtonLike).performClick();
             assertTrue(AppRun.until(() -> item("thread-replies-upvote", "thread_reply_id", "33") != null));
             assertEquals("1", item("thread-replies", "thread_reply_id", "33").get("upvote").getAsString());
-            AppRun.waitText(post, "Btn liked");
+            AppRun.waitText(post, "Liked");
 
             AppRun.inRow(post, "Welcome to the forum!", R.id.imButtonDelete).performClick();
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dialog action delete").performClick();
+            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete").performClick();
             assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Welcome to the forum!") == null));
             assertNull(item("thread-replies", "reply_text", "Welcome to the forum!"));
         } finally {
@@ -189,16 +189,16 @@ public class ForumJobsTest {
         try {
             Activity post = openPost();
             View follow = AppRun.inRow(post, "Introduce yourself", R.id.btnButtonFollow);
-            AppRun.waitText(post, "Btn follow");
+            AppRun.waitText(post, "Follow");
             follow.performClick();
-            AppRun.waitText(post, "Btn followed");
+            AppRun.waitText(post, "Following");
             assertNotNull(item("forum-follow", "forum_id", "31"));
             assertEquals("1", item("forums", "forum_id", "31").get("follow").getAsString());
             follow.performClick();
             assertTrue(AppRun.until(() -> item("forum-follow", "forum_id", "31") == null));
             assertEquals("0", item("forums", "forum_id", "31").get("follow").getAsString());
-            assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Btn followed") == null));
-            AppRun.waitText(post, "Btn follow");
+            assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Following") == null));
+            AppRun.waitText(post, "Follow");
         } finally {
             BackendServer.stop();
         }

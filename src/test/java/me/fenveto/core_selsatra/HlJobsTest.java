@@ -60,7 +60,7 @@ public class HlJobsTest {
             user.setText("jane.hl");
             password.setText("wrong");
             submit.performClick();
-            AppRun.waitText(main, "Login incorrect password");
+            AppRun.waitText(main, "Incorrect password");
             assertNull(AppRun.text(main.getWindow().getDecorView(), "Members Lounge"));
             password.setText("hl-secret");
             submit.performClick();
@@ -89,7 +89,7 @@ public class HlJobsTest {
             join.performClick();
             assertTrue(AppRun.until(() -> community("Event Volunteers").get("IsUserMember").getAsBoolean()));
             assertEquals(6, community("Event Volunteers").getAsJsonObject("Statistics").get("MemberCount").getAsInt());
-            assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Dialog action join") == null));
+            assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Join") == null));
 
             AppRun.inRow(main, "Members Lounge", R.id.itemBlock).performClick();
             Activity discussions = AppRun.forward(main);

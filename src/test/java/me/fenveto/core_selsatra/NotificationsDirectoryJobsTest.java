@@ -107,7 +107,7 @@ public class NotificationsDirectoryJobsTest {
             inbox.getView().findViewById(R.id.ivAction1).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
             assertTrue(AppRun.until(() -> AppRun.store("inbox").getAsJsonArray().size() == 0));
-            AppRun.waitText(main, "Empty");
+            AppRun.waitText(main, "No notifications");
             assertNull(AppRun.text(inbox.getView(), "Welcome"));
         } finally {
             BackendServer.stop();
