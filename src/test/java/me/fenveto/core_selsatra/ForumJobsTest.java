@@ -215,6 +215,11 @@ public class ForumJobsTest {
             Activity add = AppRun.forward(list);
             assertTrue(add instanceof ActivityForumAddPost);
             assertEquals("General", ((TextView) add.findViewById(R.id.etCategory)).getText().toString());
+            int posts = AppRun.store("forums").getAsJsonArray().size();
+            add.findViewById(R.id.ivAction).performClick();
+            AppRun.idle(1500);
+            assertEquals("Done with no text adds no post", posts, AppRun.store("forums").getAsJsonArray().size());
+            assertTrue(!add.isFinishing());
             ((TextView) add.findViewById(R.id.etText)).setText("Slides from the meetup are attached.");
             File slides = new File(add.getCacheDir(), "slides.pdf");
             Files.write(slides.toPath(), "%PDF-1.4 slides".getBytes(StandardCharsets.UTF_8));

@@ -117,7 +117,7 @@ public class NotificationsDirectoryJobsTest {
     // J112: a push arrives, its notification opens the content it points to, which marks it read
     @Test
     public void j112_pushOpensContent() throws Exception {
-        AppRun.startServer();
+        AppRun.startServer(seed -> seed.getAsJsonArray("inbox").forEach(n -> n.getAsJsonObject().addProperty("mark_read", "0")));
         try {
             ActivityMain main = AppRun.signIn();
             Bundle data = new Bundle();
@@ -136,10 +136,11 @@ public class NotificationsDirectoryJobsTest {
             assertEquals("41", open.getStringExtra("EVENTS_EVENT_ID"));
             Robolectric.buildActivity(ActivityEventPublicTab.class, open).setup();
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
-            // tapped while the app is in the background, the push starts the launcher with its link
-            ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class,
-                    new Intent(main, ActivitySplash.class).putExtra("click_action", "selsatra://event/41")).setup().get();
+            // tapped while the app is in the background, the push starts the launcher with its link and inbox key
+            ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class, new Intent(main, ActivitySplash.class)
+                    .putExtra("click_action", "selsatra://event/41").putExtra("NOTIFICATION_PUSH_INBOX_KEY_ID", "k82")).setup().get();
             assertEquals(ActivityEventPublicTab.class, AppRun.next(splash).getClass());
+            assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "82", "mark_read"))));
         } finally {
             BackendServer.stop();
         }

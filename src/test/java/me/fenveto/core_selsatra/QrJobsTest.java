@@ -191,6 +191,25 @@ public class QrJobsTest {
             assertEquals("3", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
             AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Bob Smith") == null);
             assertNull(AppRun.text(main.getWindow().getDecorView(), "Bob Smith"));
+            // selected cards: Bob's saved again; edit mode from the saved cards menu, a tap checks his card, delete, confirm
+            card = scan(main, "selsatra://user/2?representation=card");
+            AppRun.waitText(card, "Bob Smith");
+            card.findViewById(R.id.saveButton).performClick();
+            AppRun.until(card::isFinishing);
+            savedCards(main);
+            AppRun.waitText(main, "Bob Smith");
+            main.findViewById(R.id.ivAction2).performClick();
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvEdit).performClick();
+            AppRun.inRow(main, "Bob Smith", R.id.clClick).performClick();
+            TextView count = AppRun.shown(main).requireView().findViewById(R.id.toolbarTitle);
+            assertTrue(AppRun.until(() -> "1".equals(count.getText().toString())));
+            assertTrue(((View) AppRun.waitText(main, "Bob Smith").getParent()).isActivated());
+            main.findViewById(R.id.ivAction2).performClick();
+            confirm();
+            AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Bob Smith") == null);
+            assertEquals(1, AppRun.store("user-cards").getAsJsonArray().size());
+            assertEquals("3", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
             // all cards: the saved cards menu, clear all, confirm
             main.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(200);

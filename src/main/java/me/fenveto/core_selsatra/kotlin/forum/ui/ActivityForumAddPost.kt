@@ -100,8 +100,8 @@ class ActivityForumAddPost :
             presenter.openFilePickerWithPermission()
         }
 
-        // The empty-field errors are display only; confirmAdd still runs either way with the raw
-        // text and all picked paths.
+        // confirmAdd runs only when neither empty-field error is shown, with the raw text and all
+        // picked paths.
         binding!!.include4.ivAction.setOnClickListener {
             if(binding!!.etCategory.text.toString().trim().isEmpty()) {
                 binding!!.inputLayoutCategory.error =
@@ -112,7 +112,8 @@ class ActivityForumAddPost :
                 binding!!.inputLayoutText.error =
                     getString(R.string.forum_text_empty)
             }
-            presenter.confirmAdd(binding!!.etText.text.toString(), adapter.getAllPaths())
+            if (binding!!.inputLayoutCategory.error == null && binding!!.inputLayoutText.error == null)
+                presenter.confirmAdd(binding!!.etText.text.toString(), adapter.getAllPaths())
         }
 
         binding!!.etCategory.addTextChangedListener(object : TextWatcher {

@@ -220,6 +220,8 @@ class ActivitySplash :
         // A non-null deep link intent suppresses the default stack-clearing start below.
         IntentOpenDeepLink.getIntent(this, DeepLinking.getUri(intent))?.apply {
             isOpenDefault = false
+            // A push opened from the background hands its inbox key on, so the target marks it read.
+            putExtra("NOTIFICATION_PUSH_INBOX_KEY_ID", intent.getStringExtra("NOTIFICATION_PUSH_INBOX_KEY_ID"))
             Handler(Looper.getMainLooper()).postDelayed({
                 mNavigator.startActivityClear(this@ActivitySplash, Intent(this@ActivitySplash, c))
                 startActivity(this)

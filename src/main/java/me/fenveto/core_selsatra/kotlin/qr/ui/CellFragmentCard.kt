@@ -64,6 +64,9 @@ class CellFragmentCard(view: View) : Cell<CellFragmentCard.Model, CellFragmentCa
                 clClick.setOnClickListener {
                     listener()?.onCellClicked(model)
                 }
+
+                // A card checked in edit mode shows its row's activated background.
+                view.isActivated = listener()?.isChecked(model.member) == true
             }
         }
     }
@@ -107,6 +110,7 @@ class CellFragmentCard(view: View) : Cell<CellFragmentCard.Model, CellFragmentCa
 
     interface OnCardClickListener : Cell.Listener<Model> {
         fun onMenuClicked(member: ModelMember)
+        fun isChecked(member: ModelMember): Boolean
     }
 
 }

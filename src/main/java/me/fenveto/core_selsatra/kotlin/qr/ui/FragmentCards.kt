@@ -43,6 +43,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor.Companion.getConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor.parseColorConfig
 import me.fenveto.core_selsatra.kotlin.other.utils.diffutil.DeviceUtils
+import me.fenveto.core_selsatra.kotlin.qr.base.RxBusSelectCount
 import me.fenveto.core_selsatra.kotlin.qr.base.RxBusUpdateCardsList
 import me.fenveto.core_selsatra.kotlin.qr.service.QrExportCsvForegroundService
 
@@ -56,6 +57,9 @@ class FragmentCards: BaseFragmentKt(R.layout.common_layout_list), ViewCards {
 
     @InjectPresenter
     lateinit var presenter: PresenterCards
+
+    // The user ids of the cards checked in edit mode; null outside edit mode.
+    private var checkedIds: MutableSet<String>? = null
 
     @ProvidePresenter
     override fun providePresenter(): PresenterCards {
@@ -170,9 +174,34 @@ class FragmentCards: BaseFragmentKt(R.layout.common_layout_list), ViewCards {
 
     }
 
-    fun deleteChecked() {}
-    fun enableChecked() {}
-    fun disableChecked() {}
+    internal fun isChecked(member: ModelMember) = checkedIds?.contains(member.userId) == true
+
+    /**
+     * Checks or unchecks the card and posts the count for the QR hub toolbar; false outside edit
+     * mode.
+     */
+    internal fun toggleChecked(member: ModelMember): Boolean {
+        val ids = checkedIds ?: return false
+        if (!ids.remove(member.userId)) ids.add(member.userId)
+        binding?.recyclerView?.adapter?.notifyDataSetChanged()
+        rxBusRoot.post(RxBusSelectCount(ids.size))
+        return true
+    }
+
+    // Edit mode ends with the delete, as the QR hub toolbar leaves it then.
+    fun deleteChecked() {
+        presenter.deletesCard(checkedIds.orEmpty().toList())
+        disableChecked()
+    }
+
+    fun enableChecked() {
+        checkedIds = mutableSetOf()
+    }
+
+    fun disableChecked() {
+        checkedIds = null
+        binding?.recyclerView?.adapter?.notifyDataSetChanged()
+    }
 
     fun clearAllCards() {
         binding?.apply {

@@ -15,7 +15,11 @@ internal class FragmentCardsOnCreateViewClosure1x1x1x1(private val fragment: Fra
                 fragment.openDialogMenu(member)
             }
 
+            override fun isChecked(member: ModelMember) = fragment.isChecked(member)
+
             override fun onCellClicked(item: CellFragmentCard.Model) {
+                // In edit mode the tap checks or unchecks the card instead of opening it.
+                if (fragment.toggleChecked(item.member)) return
                 // The default click handling runs first, before the card screen opens.
                 super.onCellClicked(item)
 
