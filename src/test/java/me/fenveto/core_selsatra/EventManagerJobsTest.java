@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.Button;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.google.gson.JsonArray;
@@ -23,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList;
 import me.fenveto.core_selsatra.kotlin.event_manager.service.EventManagerExportCsvForegroundService;
+import me.fenveto.core_selsatra.kotlin.event_manager.ui.all_other_check_ins.ActivityAllOtherCheckIns;
 import me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in.ActivityCheckIn;
 import me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in_log.ActivityCheckInLog;
 import me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in_log.FilterCheckInLog;
@@ -133,7 +135,16 @@ public class EventManagerJobsTest {
     // J80: pick the session to check people into
     @Test
     public void j80_pickSession() throws Exception {
-        AppRun.startServer();
+        // a third session of the event, in Hall C
+        AppRun.startServer(seed -> {
+            JsonObject hallC = seed.getAsJsonArray("event-agenda").get(1).getAsJsonObject().deepCopy();
+            hallC.remove("polls");
+            hallC.remove("uploads");
+            hallC.addProperty("events_agenda_id", "54");
+            hallC.addProperty("events_agenda_text", "Closing workshop");
+            hallC.addProperty("session_location", "Hall C");
+            seed.getAsJsonArray("event-agenda").add(hallC);
+        });
         try {
             ActivityMain main = dashboard();
             ((ViewPager) main.findViewById(R.id.vp)).setCurrentItem(1);
@@ -141,12 +152,17 @@ public class EventManagerJobsTest {
             main.findViewById(R.id.topSeeAll).performClick();
             Activity pick = AppRun.next(main);
             assertTrue(pick instanceof ActivitySelectSession);
-            AppRun.waitText(pick, "Opening keynote");
-            tapRow(pick, "Member panel");
+            AppRun.waitText(pick, "Member panel");
+            // a search shows only the session it finds
+            pick.findViewById(R.id.ivAction1).performClick();
+            ((MaterialSearchView) pick.findViewById(R.id.searchView)).setQuery("hall c", true);
+            assertTrue(AppRun.until(() -> AppRun.text(pick.getWindow().getDecorView(), "Member panel") == null));
+            assertTrue(AppRun.text(pick.getWindow().getDecorView(), "Opening keynote") == null);
+            tapRow(pick, "Closing workshop");
             pick.findViewById(R.id.ivAction2).performClick();
             assertTrue(pick.isFinishing());
             // the session tab now shows the picked session and its (empty) check-ins
-            AppRun.waitText(main, "Member panel");
+            AppRun.waitText(main, "Closing workshop");
             AppRun.waitText(main, "No check session");
         } finally {
             BackendServer.stop();
@@ -174,6 +190,8 @@ public class EventManagerJobsTest {
             Activity pick = AppRun.next(log);
             assertTrue(pick instanceof ActivitySelectSession);
             tapRow(pick, "Opening keynote");
+            // the picker finished loading: nothing threw while it showed the sessions
+            assertEquals(View.GONE, pick.findViewById(R.id.progress_bar).getVisibility());
             pick.findViewById(R.id.ivAction2).performClick();
             AppRun.waitText(log, "Opening keynote");
             log.findViewById(R.id.ivAction1).performClick();
@@ -187,18 +205,32 @@ public class EventManagerJobsTest {
     // J82: view a checked-in person's check-ins and remove one
     @Test
     public void j82_personCheckInsRemove() throws Exception {
-        AppRun.startServer();
+        // Bob is checked in at the event too
+        AppRun.startServer(seed -> {
+            JsonObject bob = seed.getAsJsonArray("event-checkin").get(1).getAsJsonObject().deepCopy();
+            bob.addProperty("event_checkin_id", "143");
+            bob.addProperty("user_id", "2");
+            bob.getAsJsonObject("user").addProperty("user_id", "2");
+            bob.getAsJsonObject("user").addProperty("visible_username", "Bob Smith");
+            seed.getAsJsonArray("event-checkin").add(bob);
+        });
         try {
             ActivityMain main = dashboard();
             tapRow(main, "Carol Jones");
             Activity person = AppRun.next(main);
             assertTrue(person instanceof ActivityCheckedUser);
             AppRun.waitText(person, "Event check in");
+            // "see all" lists her check-ins at the event itself (the event tab's filter): one row, not Bob's
+            person.findViewById(R.id.seeAll).performClick();
+            Activity all = AppRun.next(person);
+            assertTrue(all instanceof ActivityAllOtherCheckIns);
+            AppRun.waitText(all, "Annual Meeting 2027");
+            assertEquals(1, ((RecyclerView) all.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
             tapRow(person, "Session check in");
             AppRun.idle(200);
             ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
             dialogButton("OK");
-            AppRun.until(() -> checkIns().size() == 1);
+            AppRun.until(() -> checkIns().size() == 2);
             assertEquals("141", checkIns().get(0).getAsJsonObject().get("event_checkin_id").getAsString());
             AppRun.until(() -> AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
             assertTrue(AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);

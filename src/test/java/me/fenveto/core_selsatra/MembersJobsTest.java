@@ -95,7 +95,17 @@ public class MembersJobsTest {
     @Test
     @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
     public void j57_findMembersNearMe() throws Exception {
-        AppRun.startServer(seed -> seed.getAsJsonObject("settings/user").addProperty("disable_near_me", "0"));
+        // a 200 km span around Columbus (about 2.3 degrees of longitude there): Bob in Zanesville, Ohio
+        // (about 85 km east) lies within it, Carol in Harrisburg, Pennsylvania (about 520 km east) does not
+        AppRun.startServer(seed -> {
+            seed.getAsJsonObject("settings/user").addProperty("disable_near_me", "0");
+            seed.getAsJsonObject("settings/user").addProperty("near_me_span", "200");
+            JsonObject bob = seed.getAsJsonArray("users").get(1).getAsJsonObject(), carol = seed.getAsJsonArray("users").get(2).getAsJsonObject();
+            bob.addProperty("user_lat", "39.9403");
+            bob.addProperty("user_long", "-82.0132");
+            carol.addProperty("user_lat", "40.2732");
+            carol.addProperty("user_long", "-76.8867");
+        });
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             ActivityMain main = AppRun.signIn();
@@ -105,7 +115,6 @@ public class MembersJobsTest {
             assertEquals(View.VISIBLE, bar.ivAction2.getVisibility());
             bar.ivAction2.performClick();
             FragmentActivity near = (FragmentActivity) AppRun.next(main);
-            // within the span around Columbus: Bob in Toronto, not Carol in Denver
             AppRun.waitText(near, "Bob Smith");
             assertNull(AppRun.text(near.getWindow().getDecorView(), "Carol Jones"));
             // my position went to the server too

@@ -91,9 +91,8 @@ fun ServiceMembers.getAllUsersNearMe(search: String?,
     val valueKm = ModelConfigUser.getNearMeSpan()
     // Span converted to degrees of latitude and longitude
     val latDegre = 0.009044289887579477 * valueKm
-    // Longitude span shrinks with latitude, so it divides by the cosine term; here the cosine is
-    // taken of the latitude span, not of the center latitude.
-    val longDegre = 1.0 / (cos(latDegre) * 111.32) * valueKm
+    // Longitude span shrinks with latitude, so it divides by the cosine of the center latitude.
+    val longDegre = 1.0 / (cos(Math.toRadians(centerLat.toDouble())) * 111.32) * valueKm
     return api.getAllUsersNearMe(
             latDegre.toString(),
             longDegre.toString(),

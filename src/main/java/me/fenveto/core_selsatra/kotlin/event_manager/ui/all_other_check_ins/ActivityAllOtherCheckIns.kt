@@ -28,9 +28,14 @@ class ActivityAllOtherCheckIns : BaseActivityKt(R.layout.activity_check_in_log),
 
     @ProvidePresenter
     override fun providePresenter(): PresenterAllOtherCheckIns {
-        // A missing "EVENT_MANAGER_ID_MENU" extra falls back to an empty event id rather than
-        // failing, so the presenter still loads with it.
-        return PresenterAllOtherCheckIns(intent?.getStringExtra("EVENT_MANAGER_ID_MENU") ?: "")
+        // The extras getIntent puts are handed on; a missing event or member id falls back to an
+        // empty id rather than failing, so the presenter still loads with it.
+        return PresenterAllOtherCheckIns(
+            intent?.getStringExtra("EVENT_MANAGER_ID_MENU") ?: "",
+            intent?.getStringExtra("MEMBER_ID") ?: "",
+            intent?.getStringExtra("FILTER_CHIPS_KEY"),
+            intent?.getStringArrayListExtra("EVENTS_AGENDA_SESSION_ID")
+        )
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {

@@ -10,7 +10,12 @@ import me.fenveto.core_selsatra.kotlin.event_manager.data_event_manager.ModelChe
 
 @InjectViewState
 @AutoInjectAppComponent
-class PresenterAllOtherCheckIns(private val eventId: String)
+class PresenterAllOtherCheckIns(
+    private val eventId: String,
+    private val userId: String,
+    private val filter: String?,
+    private val agendaIds: List<String>?
+)
     : BasePresenterKt<ViewAllOtherCheckIns>() {
 
     override fun onViewAttach() {
@@ -22,17 +27,15 @@ class PresenterAllOtherCheckIns(private val eventId: String)
     }
 
     /**
-     * Pages are 20 items each, and the page number is passed back to the view so it can choose
-     * between replacing and appending.
+     * Lists the member's check-ins in the event, narrowed by the filter and sessions handed on; the
+     * page number is passed back to the view so it can choose between replacing and appending.
      */
     fun updateList(page: Int) {
         // The refresh indicator is turned on before the request and off in both the success and
         // error paths.
         viewState.stateCheckInsRefreshingView(true)
         dataManager.getEventManager()
-            .getCheckIns(
-                eventId, page = page, perPage = 20
-            )
+            .getCheckedOtherCheckIns(eventId, userId, filter, agendaIds)
             .compose(ThreadSchedulers.singleSchedulers())
             .subscribe({ response ->
                 viewState.stateCheckInsRefreshingView(false)

@@ -90,10 +90,10 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
                 if (notContainsItems) {
                     val selectedIndex = list.indexOfFirst { it is CellSelectSession.Model && it.checked }
 
-                    // Only on the first load; jumps to 20 rows before the first checked item so
-                    // the smooth scroll stays short. With none checked the index is -1.
+                    // Only on the first load, and only when a row is checked; jumps to 20 rows
+                    // before the first checked item so the smooth scroll stays short.
                     if (selectedIndex > 20) binding.recyclerView.scrollToPosition(selectedIndex - 20)
-                    binding.recyclerView.smoothScrollToPosition(selectedIndex)
+                    if (selectedIndex >= 0) binding.recyclerView.smoothScrollToPosition(selectedIndex)
                 }
             }
         }

@@ -72,7 +72,7 @@ class PresenterSelectSession(
 
                     // On the first page, or while chaining, if this page lacks selectedSessionId
                     // the next page is requested with everything fetched so far. An empty page
-                    // ends the chain, and then only that empty page is passed to setSessions.
+                    // ends the chain, and then everything the chain fetched replaces the list.
                     // Multi selection (no selectedSessionId) shows the pages as they come.
                     if (it.isNotEmpty() && selectedSessionId != null && (page == 1 || loadedList.isNotEmpty())) {
                         // Keep loading further pages until the selected session is among them
@@ -86,8 +86,9 @@ class PresenterSelectSession(
                             return@subscribe
                         }
                     } else {
-                        // Only this page is passed, not the accumulated list.
-                        viewState.setSessions(page, it)
+                        // Outside a chain this page alone is passed; a chain passes all it fetched
+                        // from page 1 on.
+                        viewState.setSessions(if (loadedList.isEmpty()) page else 1, listAll)
                     }
                     viewState.stateRefreshingView(state = false)
                 }
