@@ -100,8 +100,6 @@ class ActivityForumAddPost :
             presenter.openFilePickerWithPermission()
         }
 
-        // confirmAdd runs only when neither empty-field error is shown, with the raw text and all
-        // picked paths.
         binding!!.include4.ivAction.setOnClickListener {
             if(binding!!.etCategory.text.toString().trim().isEmpty()) {
                 binding!!.inputLayoutCategory.error =
