@@ -46,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import server.BackendServer;
 
 /** The account jobs: welcome choices, SSO login, sign-up, restore password, log out, delete account. */
@@ -241,24 +243,40 @@ public class AccountJobsTest {
     // J9: open the drawer and switch between the sections the server configures
     @Test
     public void j9_drawerSwitchesSections() throws Exception {
-        AppRun.startServer();
+        AppRun.startServer(seed -> seed.getAsJsonArray("inbox").forEach(n -> n.getAsJsonObject().addProperty("mark_read", "1")));
         try {
             ActivityMain main = AppRun.signIn();
             assertTrue(AppRun.shown(main) instanceof FragmentNewsList);
-            main.openMenu();
-            // opening the drawer checks the inbox: the notifications item gets its unread dot
+            DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+            // opening the drawer checks the inbox: the notifications item's dot shows only while one is unread
             View dot = ((View) AppRun.text(main.findViewById(R.id.baseMenu), "Notifications").getParent()).findViewById(R.id.ivRead);
-            assertTrue(AppRun.until(() -> dot.getVisibility() == View.VISIBLE));
+            main.openMenu();
+            slide(drawer, true);
+            assertTrue(AppRun.until(() -> dot.getVisibility() == View.GONE));
             menuItem(main, "Settings").performClick();
+            slide(drawer, false);
             AppRun.idle(1000);
             assertTrue(AppRun.shown(main) instanceof FragmentSettingsMenu);
-            assertFalse(((DrawerLayout) main.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
+            // the stand-in's "Welcome" notice turns unread: the dot lights up the next time the drawer opens
+            List<JsonObject> inbox = ReflectionHelpers.callInstanceMethod(BackendServer.store(), "coll", ClassParameter.from(String.class, "inbox"));
+            inbox.get(0).addProperty("mark_read", "0");
+            main.openMenu();
+            slide(drawer, true);
+            assertTrue(AppRun.until(() -> dot.getVisibility() == View.VISIBLE));
             menuItem(main, "Events").performClick();
             AppRun.idle(1000);
             assertTrue(AppRun.shown(main) instanceof FragmentEventsList);
         } finally {
             BackendServer.stop();
         }
+    }
+
+    /** Lets the drawer's slide run as its drawing would (computeScroll) until it settles open or closed. */
+    private static void slide(DrawerLayout drawer, boolean open) throws InterruptedException {
+        assertTrue(AppRun.until(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START) == open;
+        }));
     }
 
     // J10: the start-up pop-up and the what's-new dialog of this version show on the main screen

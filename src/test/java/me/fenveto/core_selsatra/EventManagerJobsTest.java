@@ -176,6 +176,9 @@ public class EventManagerJobsTest {
             tapRow(pick, "Opening keynote");
             pick.findViewById(R.id.ivAction2).performClick();
             AppRun.waitText(log, "Opening keynote");
+            // a search that matches no one empties the list of the session's check-ins (an error leaves it as it is)
+            View list = log.findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> AppRun.text(list, "Opening keynote") != null));
             log.findViewById(R.id.ivAction1).performClick();
             ((MaterialSearchView) log.findViewById(R.id.searchView)).setQuery("Bob", true);
             AppRun.waitText(log, "No check session");

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.net.Uri;
 import android.view.View;
@@ -29,6 +30,11 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.selsatra.links.PermissionsStorageUtil;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -203,16 +209,17 @@ public class MembersJobsTest {
     public void j62_startDirectChat() throws Exception {
         AppRun.startServer();
         try {
-            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
+            ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Carol Jones");
             profile.findViewById(R.id.btnMessage).performClick();
             AppRun.idle(200);
             AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.common_dialog_action_ok)).performClick();
             Activity chat = AppRun.next(profile);
             assertTrue(chat instanceof ChatMessageDirectActivity);
-            AppRun.waitText(chat, "Bob Smith");
-            // the stand-in's direct chat of Jane and Bob is the one opened
-            assertEquals("121", chat.getIntent().getStringExtra("CHAT_ID"));
-            assertEquals("direct", item("chats", "id", "121").get("type").getAsString());
+            AppRun.waitText(chat, "Carol Jones");
+            // the stand-in made a direct chat of Jane and Carol, and it is the one opened
+            JsonObject made = item("chats", "id", chat.getIntent().getStringExtra("CHAT_ID"));
+            assertEquals("direct", made.get("type").getAsString());
+            assertEquals("Carol Jones", made.getAsJsonArray("users").get(1).getAsJsonObject().get("name").getAsString());
         } finally {
             BackendServer.stop();
         }
@@ -346,25 +353,24 @@ public class MembersJobsTest {
     // J68: list and search my notes
     @Test
     public void j68_listAndSearchNotes() throws Exception {
-        AppRun.startServer();
+        // a second note of mine, on Bob, that a search for "slides" leaves out
+        AppRun.startServer(seed -> seed.getAsJsonArray("notes").add(JsonParser.parseString("""
+                {"follow_id": "4", "user_id": "2", "follow_note": "Ask Bob about the 2.0 release.",
+                 "follow": {"user_id": "2", "visible_username": "Bob Smith"}, "user": {"user_id": "1"}}""")));
         try {
             ActivityMain main = AppRun.signIn();
             Activity notes = openCard(main, main.getString(R.string.members_title_note));
             AppRun.waitText(notes, "Carol Jones");
-            AppRun.waitText(notes, CAROL_NOTE);
+            AppRun.waitText(notes, "Ask Bob about the 2.0 release.");
             CommonToolbarBinding bar = CommonLayoutListBinding.bind(((ViewGroup) notes.findViewById(android.R.id.content)).getChildAt(0)).iToolbar;
             bar.ivAction1.performClick();
             AppRun.idle(500);
             bar.searchView.setQuery("slides", true);
-            AppRun.idle(1000);
+            assertTrue(AppRun.until(() -> AppRun.text(notes.getWindow().getDecorView(), "Ask Bob") == null));
             AppRun.waitText(notes, CAROL_NOTE);
-            bar.ivAction1.performClick();
-            AppRun.idle(500);
-            bar.searchView.setQuery("Bob", true);
-            assertTrue(AppRun.until(() -> AppRun.text(notes.getWindow().getDecorView(), CAROL_NOTE) == null));
             // opening the search again clears it: all my notes again
             bar.ivAction1.performClick();
-            AppRun.waitText(notes, CAROL_NOTE);
+            AppRun.waitText(notes, "Ask Bob about the 2.0 release.");
         } finally {
             BackendServer.stop();
         }
@@ -408,7 +414,7 @@ public class MembersJobsTest {
             AppRun.waitText(card, "Jane Doe");
             AppRun.waitText(card, "SM-0001");
             AppRun.waitText(card, "12/31/2026");
-            assertNotNull(((ImageView) card.findViewById(R.id.ivUserQr)).getDrawable());
+            assertEquals("selsatra://users/1?representation=card", qrText(card.findViewById(R.id.ivUserQr)));
         } finally {
             BackendServer.stop();
         }
@@ -424,10 +430,19 @@ public class MembersJobsTest {
             assertTrue(qr instanceof ActivityProfileQr);
             AppRun.waitText(qr, "Jane Doe");
             AppRun.waitText(qr, "Columbus, Ohio");
-            assertNotNull(((ImageView) qr.findViewById(R.id.ivUserQr)).getDrawable());
+            assertEquals("selsatra://user/1?representation=card", qrText(qr.findViewById(R.id.ivUserQr)));
         } finally {
             BackendServer.stop();
         }
+    }
+
+    /** The text of the QR code the image view shows (read as on a white page: transparent is white). */
+    static String qrText(ImageView view) throws Exception {
+        Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        for (int i = 0; i < pixels.length; i++) if (pixels[i] >>> 24 == 0) pixels[i] = 0xFFFFFFFF;
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
     }
 
     // ---------------------------------------------------------------------------------------------- helpers

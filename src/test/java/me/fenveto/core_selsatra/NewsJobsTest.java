@@ -273,8 +273,12 @@ public class NewsJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://threads");
+            AppRun.waitText(main, "Welcome to the new app");
+            // the add button shows once my own row at the top of the feed is scrolled out of sight
+            RecyclerView list = main.findViewById(R.id.recyclerView);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             View fab = main.findViewById(R.id.fabCommonAdd);
-            AppRun.until(() -> fab.getVisibility() == View.VISIBLE);
+            assertTrue(AppRun.until(() -> fab.getVisibility() == View.VISIBLE));
             fab.performClick();
             Intent[] next = new Intent[1];
             AppRun.until(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
@@ -291,6 +295,7 @@ public class NewsJobsTest {
             assertNotNull(created);
             assertEquals("1", created.get("thread_menu_id").getAsString());
             assertEquals("Help us run the registration desk.", created.get("thread_text").getAsString());
+            list.scrollToPosition(0);
             pullToRefresh(main.findViewById(R.id.swipe));
             AppRun.waitText(main, "Volunteers wanted");
 

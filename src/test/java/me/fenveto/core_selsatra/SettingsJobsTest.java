@@ -133,12 +133,14 @@ public class SettingsJobsTest {
         try {
             ActivityMain[] main = new ActivityMain[1];
             View view = settings(main);
+            CompoundButton chat = view.findViewById(R.id.switchChatShow);
+            assertTrue(chat.isChecked());
             tap(view.findViewById(R.id.layoutQrRotate));
             tap(view.findViewById(R.id.layoutChatShow));
             assertTrue(((CompoundButton) view.findViewById(R.id.switchQrRotate)).isChecked());
             assertEquals("1", ModelSettingsLocal.Companion.getModel().getRotateQr());
-            assertEquals(((CompoundButton) view.findViewById(R.id.switchChatShow)).isChecked() ? "1" : "0",
-                    ModelSettingsLocal.Companion.getModel().getShowChat());
+            assertFalse(chat.isChecked());
+            assertEquals("0", ModelSettingsLocal.Companion.getModel().getShowChat());
         } finally {
             BackendServer.stop();
         }
