@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,16 +40,22 @@ public class EventsJobsTest {
     // J33: list, search and filter events
     @Test
     public void j33_listSearchEvents() throws Exception {
-        AppRun.startServer();
+        // the webinar is over
+        AppRun.startServer(seed -> {
+            JsonObject webinar = seed.getAsJsonArray("events").get(1).getAsJsonObject();
+            webinar.addProperty("event_start", 1600000000);
+            webinar.addProperty("event_end", 1600007200);
+        });
         try {
             ActivityMain main = AppRun.signIn();
             Fragment f = AppRun.open(main, "://events");
             AppRun.waitText(main, "Annual Meeting 2027");
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             assertEquals(2, list.getAdapter().getItemCount());
-            // the past events: none yet; the chip closed, all again
+            // the past events: the webinar alone; the chip closed, all again
             AppRun.text(f.getView(), "Past").performClick();
-            assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 0));
+            assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Annual Meeting 2027") == null));
+            assertEquals(1, list.getAdapter().getItemCount());
             ((Chip) AppRun.text(f.getView(), "Past")).performCloseIconClick();
             assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 2));
             f.getView().findViewById(R.id.ivAction1).performClick();
@@ -153,7 +160,8 @@ public class EventsJobsTest {
     // J38: view an event's agenda and my agenda, and search the agenda
     @Test
     public void j38_eventAgenda() throws Exception {
-        AppRun.startServer();
+        // the member has the keynote on his agenda
+        AppRun.startServer(seed -> seed.getAsJsonArray("event-agenda").get(0).getAsJsonObject().addProperty("is_scheduled", "1"));
         try {
             ActivityMain main = AppRun.signIn();
             Activity event = openEvent(main, 0);
@@ -167,10 +175,10 @@ public class EventsJobsTest {
             ((MaterialSearchView) event.findViewById(R.id.searchView)).setQuery("panel", true);
             assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 1));
             AppRun.waitText(event, "Member panel");
-            // my agenda holds none of this event's sessions yet
+            // my agenda holds the keynote alone
             RecyclerView mine = agendaTab(event, 2);
-            AppRun.idle(1000);
-            assertEquals(0, mine.getAdapter().getItemCount());
+            assertTrue(AppRun.until(() -> mine.getAdapter().getItemCount() == 1));
+            assertNotNull(AppRun.text(mine, "Opening keynote"));
         } finally {
             BackendServer.stop();
         }

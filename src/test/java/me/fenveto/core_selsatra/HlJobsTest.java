@@ -79,14 +79,15 @@ public class HlJobsTest {
     // J92: browse the communities, join one, leave another
     @Test
     public void j92_joinAndLeaveCommunity() throws Exception {
-        AppRun.startServer();
+        // the member does not follow the lounge's discussion, so once he leaves the lounge it offers a join again
+        AppRun.startServer(seed -> seed.getAsJsonArray("hl/communities").get(0).getAsJsonObject().addProperty("IsSubscribedToDiscussion", false));
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://higher-logic");
             AppRun.waitText(main, "Members Lounge");
-            View join = AppRun.inRow(main, "Event Volunteers", R.id.btnMain);
-            assertEquals(View.VISIBLE, ((View) join.getParent()).getVisibility());
-            join.performClick();
+            View join = AppRun.inRow(main, "Event Volunteers", R.id.itemBlockJoin);
+            assertEquals(View.VISIBLE, join.getVisibility());
+            join.findViewById(R.id.btnMain).performClick();
             assertTrue(AppRun.until(() -> community("Event Volunteers").get("IsUserMember").getAsBoolean()));
             assertEquals(6, community("Event Volunteers").getAsJsonObject("Statistics").get("MemberCount").getAsInt());
             assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Dialog action join") == null));
@@ -100,8 +101,8 @@ public class HlJobsTest {
             assertTrue(AppRun.until(discussions::isFinishing));
             assertEquals(false, community("Members Lounge").get("IsUserMember").getAsBoolean());
             AppRun.back(main);
-            View rejoin = AppRun.inRow(main, "Members Lounge", R.id.btnMain);
-            assertTrue(AppRun.until(() -> ((View) rejoin.getParent()).getVisibility() == View.VISIBLE));
+            View rejoin = AppRun.inRow(main, "Members Lounge", R.id.itemBlockJoin);
+            assertTrue(AppRun.until(() -> rejoin.getVisibility() == View.VISIBLE));
         } finally {
             BackendServer.stop();
         }

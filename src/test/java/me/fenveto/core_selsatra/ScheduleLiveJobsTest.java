@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.alamkanak.weekview.WeekView;
+import com.google.gson.JsonObject;
 import java.util.Calendar;
 import me.fenveto.core_selsatra.feature.events.activities.AgendaPublicActivity;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
@@ -27,19 +28,24 @@ public class ScheduleLiveJobsTest {
     // J53: view my schedule (events with my scheduled sessions, search)
     @Test
     public void j53_mySchedule() throws Exception {
-        AppRun.startServer();
+        // the member has also scheduled the annual meeting's keynote: two events to search among
+        AppRun.startServer(seed -> {
+            JsonObject keynote = new JsonObject();
+            keynote.addProperty("agenda_id", "51");
+            seed.getAsJsonArray("agenda-users-schedule").add(keynote);
+        });
         try {
             ActivityMain main = AppRun.signIn();
             Fragment f = AppRun.open(main, "://my-schedule");
-            AppRun.waitText(main, "Spring Webinar");
-            AppRun.waitText(main, "Roadmap Q&A");
+            AppRun.waitText(main, "Annual Meeting 2027");
+            AppRun.waitText(main, "Opening keynote");
             // a search keeps the events whose text holds it
             main.findViewById(R.id.ivAction1).performClick();
             AppRun.idle(300);
             ((MaterialSearchView) main.findViewById(R.id.searchView)).setQuery("roadmap", true);
-            AppRun.idle(1000);
+            assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Annual Meeting 2027") == null));
             AppRun.waitText(main, "Spring Webinar");
-            ((MaterialSearchView) main.findViewById(R.id.searchView)).setQuery("annual", true);
+            ((MaterialSearchView) main.findViewById(R.id.searchView)).setQuery("gala", true);
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Spring Webinar") == null));
             assertEquals(View.VISIBLE, f.getView().findViewById(R.id.clScheduleEmpty).getVisibility());
         } finally {
