@@ -28,10 +28,8 @@ import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import me.fenveto.core_selsatra.kotlin.resources.ui.ActivityResources;
 import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory;
 import me.fenveto.core_selsatra.kotlin.resources.ui.advance.ActivityAdvanceResource;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,7 +37,6 @@ import server.BackendServer;
 
 /** Resources jobs (J97-J99), run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ResourcesJobsTest {
 
     // J97: browse resource folders and files (list and icon view, search)

@@ -6,6 +6,7 @@ import com.selsatra.module.utils._base.RxBusSubscribe
 import com.selsatra.module.utils._base.ThreadSchedulers
 import com.selsatra.module.utils._interfaces.FilterSearchListPresenter
 import com.selsatra.timber.Timber
+import io.reactivex.disposables.Disposable
 import me.fenveto.core_selsatra.kotlin._base.BaseSharedPreferences
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt.SubscribeRxBus
@@ -24,6 +25,8 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
     private val preferences: BaseSharedPreferences by inject<BaseSharedPreferences>()
     override val filters: HashMap<String, String> = HashMap()
     var chapters: ArrayList<String> = ArrayList()
+    // The first-page request on its way; a newer first page drops it, so its reply can't replace a later list.
+    private var firstPageRequest: Disposable? = null
 
     override fun onViewAttach() {
         updateListDb()
@@ -42,6 +45,7 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
     }
 
     override fun updateListPage(page: Int) {
+        if (page == 1) firstPageRequest?.dispose()
         // Only page 1 shows the refresh indicator; doFinally hides it on both success and error.
         viewState.stateRefreshingView(page == 1)
         val single = dataManager
@@ -51,14 +55,15 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
             .doFinally { viewState.stateRefreshingView(false) }
         // Page 1 replaces the adapter items and later pages append, so paging must start again at
         // 1 whenever search or chapters change.
-        addToUndisposable(single.subscribe({ models ->
+        val request = single.subscribe({ models ->
             if (page == 1) viewState.setAdapterItems(models)
             else viewState.addAdapterItems(models)
         }, { throwable ->
             viewState.setAdapterItems(ArrayList<Any>())
             mRxBus.post(RxBusShowMessageError(throwable))
         })
-        )
+        if (page == 1) firstPageRequest = request
+        addToUndisposable(request)
     }
 
     override fun removeFilterAll() {
