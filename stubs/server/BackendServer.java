@@ -4,6 +4,8 @@
 // (the "access-token" header), users/me, sign-up, the settings/analytics/banner get-param calls (whose URLs
 // point back here), the config settings modules, uploads and file downloads, CSV export tasks, the inbox,
 // chats with their long-poll, my schedule, and the community (Higher Logic) API paths "api/v2.0/...".
+// Each request is answered for its member (the session's, or the community account's): their own likes,
+// saves, follows, schedules, notes, cards, votes, settings, inbox, chat and community marks (Store).
 // Start: java -cp <classes:gson> server.BackendServer [port] [seed.json] [extra port, e.g. 443 for the HL host]
 package server;
 
@@ -274,6 +276,7 @@ public final class BackendServer {
         if (me == null && PUBLIC.stream().noneMatch(x -> p.equals(x) || p.startsWith(x + "/") || p.startsWith(x + "-")))
             return error(401, "Your request was made with invalid credentials.");
         synchronized (store) {
+            store.member = me == null ? "" : Store.str(me.get("user_id"));
             Reply special = special(ex, method, p, q, body, me);
             return special != null ? special : generic(method, p, q, body, me);
         }
@@ -293,7 +296,7 @@ public final class BackendServer {
             switch (method) {
                 case "GET": case "HEAD": return page(store.query(p, q), q, p.equals("chats") || p.endsWith("/messages"));
                 case "POST": return ok(Store.view(store.create(p, body, me)));
-                case "DELETE": new ArrayList<>(store.coll(p)).forEach(o -> store.delete(p, Store.str(o.get(Store.idKey(p)))));
+                case "DELETE": store.query(p, Map.of()).forEach(o -> store.delete(p, Store.str(o.get(Store.idKey(p)))));
                     return ok(null);
                 default: return error(405, method + " on a collection");
             }
@@ -302,10 +305,10 @@ public final class BackendServer {
         switch (method) {
             case "GET": case "HEAD":
                 JsonObject item = store.find(prefix, id);
-                return item == null ? error(404, "Object not found: " + id) : ok(Store.view(item));
+                return item == null ? error(404, "Object not found: " + id) : ok(Store.view(store.seen(prefix, item)));
             case "PUT": case "PATCH": case "POST":
                 if (body.has("user_password")) body.add("_password", body.remove("user_password"));
-                return ok(Store.view(store.update(prefix, id, body, me)));
+                return ok(Store.view(store.seen(prefix, store.update(prefix, id, body, me))));
             case "DELETE":
                 if (id.equals("delete-all")) return generic("DELETE", prefix, q, body, me);
                 return store.delete(prefix, id) ? ok(null) : error(404, "Object not found: " + id);
@@ -349,7 +352,7 @@ public final class BackendServer {
                 break;
             }
             case "POST polls-history": {
-                // a vote: counted on the poll's answers (a custom answer becomes one), marked as mine, and copied to the posts showing it
+                // a vote: counted on the poll's answers (a custom answer becomes one), kept as mine, and copied to the posts showing it
                 JsonObject poll = store.find("polls", Store.str(body.get("poll_id")));
                 // the polls of an event or a session are held in that item's "polls"
                 for (String c : List.of("events", "event-agenda"))
@@ -358,7 +361,6 @@ public final class BackendServer {
                             for (JsonElement e : item.getAsJsonArray("polls"))
                                 if (Store.str(e.getAsJsonObject().get("poll_id")).equals(Store.str(body.get("poll_id")))) poll = e.getAsJsonObject();
                 if (poll == null) return error(404, "No poll " + Store.str(body.get("poll_id")));
-                store.create("polls-history", body, me);
                 JsonArray answers = poll.getAsJsonArray("pollsAnswers");
                 if (body.has("custom_answer")) {
                     JsonObject a = new JsonObject();
@@ -371,15 +373,14 @@ public final class BackendServer {
                     if (!body.has("poll_answer_id")) body.add("poll_answer_id", new JsonArray());
                     body.getAsJsonArray("poll_answer_id").add(a.get("poll_answer_id"));
                 }
+                store.create("polls-history", body, me);
                 List<String> chosen = new ArrayList<>();
                 if (body.has("poll_answer_id")) body.getAsJsonArray("poll_answer_id").forEach(id -> chosen.add(Store.str(id)));
                 for (JsonElement a : answers) {
                     JsonObject answer = a.getAsJsonObject();
                     if (!chosen.contains(Store.str(answer.get("poll_answer_id")))) continue;
                     answer.addProperty("poll_answer_count", String.valueOf(Integer.parseInt(Store.str(answer.get("poll_answer_count")).isEmpty() ? "0" : Store.str(answer.get("poll_answer_count"))) + 1));
-                    answer.addProperty("selected", "1");
                 }
-                poll.addProperty("vote", "1");
                 for (JsonObject t : store.coll("threads"))
                     if (t.has("poll") && Store.str(t.getAsJsonObject("poll").get("poll_id")).equals(Store.str(poll.get("poll_id")))) t.add("poll", poll.deepCopy());
                 return ok(null);
@@ -424,7 +425,7 @@ public final class BackendServer {
                 return ok(Store.view(store.create("uploads", up, me)));
             }
             case "GET export/users-cards":
-                return ok(task(ex, cards(uid, Map.of())));
+                return ok(task(ex, cards(Map.of())));
             case "GET event-checkin/events-users-checkin":
                 return ok(task(ex, store.query("event-checkin", q)));
             case "GET taskhandler/status": case "GET taskhandler/download": {
@@ -456,32 +457,30 @@ public final class BackendServer {
                 return ok(Store.view(store.create("event-checkin", body, me)));
             }
             case "PUT push/settings/update": {
+                // my value of each setting
                 JsonObject values = body.has("settings") ? body.getAsJsonObject("settings") : body;
                 values.entrySet().forEach(e -> {
                     JsonObject v = new JsonObject();
                     v.add("user_setting_value", e.getValue());
-                    store.update("push/settings", e.getKey(), v, me);
+                    store.update("push/setting-values", e.getKey(), v, me);
                 });
                 return ok(null);
             }
             case "PUT inbox/read": case "DELETE inbox":
-                for (JsonObject n : new ArrayList<>(store.coll("inbox"))) {
+                for (JsonObject n : store.query("inbox", Map.of())) {
                     if (method.equals("DELETE")) store.delete("inbox", Store.str(n.get("inbox_id")));
                     else n.addProperty("mark_read", "1");
                 }
                 return ok(null);
             case "GET users":
-                // the attendees of an event: its registrations (event-users), each with its user
-                if (q.getOrDefault("filter[]", List.of()).contains("event")) return page(store.query("event-users", q), q, false);
-                if (first(q, "filter").equals("card")) return page(cards(uid, q), q, false);
-                // the members who liked a post: the users of its thread-upvote items
+                // the attendees of an event: every member's registration (event-users), each with its user
+                if (q.getOrDefault("filter[]", List.of()).contains("event")) return page(store.query("event-users", store.coll("event-users"), q), q, false);
+                if (first(q, "filter").equals("card")) return page(cards(q), q, false);
+                // the members who liked a post: those whose thread-upvote items it has
                 if (first(q, "filter").equals("upvote") && q.containsKey("thread_id")) {
-                    List<JsonObject> likers = new ArrayList<>();
-                    for (JsonObject l : store.query("thread-upvote", Map.of("thread_id", q.get("thread_id")))) {
-                        JsonObject u = store.find("users", Store.str(l.getAsJsonObject("user").get("user_id")));
-                        if (u != null && store.query("users", Map.of("search", q.getOrDefault("search", List.of()))).contains(u)) likers.add(u);
-                    }
-                    return page(likers, q, false);
+                    List<JsonObject> likes = store.query("thread-upvote", store.coll("thread-upvote"), Map.of("thread_id", q.get("thread_id")));
+                    return page(store.query("users", Map.of("search", q.getOrDefault("search", List.of()))).stream()
+                            .filter(u -> likes.stream().anyMatch(l -> Store.owner(l).equals(Store.str(u.get("user_id"))))).toList(), q, false);
                 }
                 if (first(q, "filter").equals("nearme")) return nearMe(q, uid);
                 break;
@@ -545,8 +544,6 @@ public final class BackendServer {
                 body.addProperty("note_updated", System.currentTimeMillis() / 1000);
                 return ok(Store.view(store.create("notes", body, me)));
             }
-            case "GET notes": case "HEAD notes":
-                return page(store.query("notes", q).stream().filter(n -> n.has("user") && Store.str(n.getAsJsonObject("user").get("user_id")).equals(uid)).toList(), q, false);
             case "GET chats/me/bans":
                 return page(store.coll("bans/" + uid), q, false);
             case "GET chats/me/banned": {
@@ -577,20 +574,9 @@ public final class BackendServer {
             }
             body.add("uploads", uploads);
         }
-        if (s[0].equals("event-users") && (method.equals("POST") ? s.length == 1 : method.equals("DELETE") && s.length == 2)) {
-            // registrations are per member: my own is replaced or dropped, the other members' stay
-            String event = s.length == 2 ? s[1] : Store.str(body.get("event_id"));
-            List<JsonObject> others = new ArrayList<>();
-            for (JsonObject r : store.coll("event-users"))
-                if (Store.str(r.get("event_id")).equals(event) && !(r.has("user") && Store.str(r.getAsJsonObject("user").get("user_id")).equals(uid))) others.add(r);
-            store.coll("event-users").removeAll(others);
-            Reply r = generic(method, p, q, body, me);
-            store.coll("event-users").addAll(others);
-            return r;
-        }
         if (s[0].equals("inbox") && method.equals("PUT") && s[s.length - 1].equals("read")) {
             boolean byKey = s[1].equals("key");
-            for (JsonObject n : store.coll("inbox"))
+            for (JsonObject n : store.query("inbox", Map.of()))
                 if (Store.str(n.get(byKey ? "inbox_key_id" : "inbox_id")).equals(s[byKey ? 2 : 1])) n.addProperty("mark_read", "1");
             return ok(null);
         }
@@ -599,10 +585,8 @@ public final class BackendServer {
             // a session with its questions
             JsonObject a = store.find("event-agenda", s[1]);
             if (a == null) return error(404, "Object not found: " + s[1]);
-            List<JsonObject> questions = new ArrayList<>(store.coll("session-question-answers"));
-            questions.removeIf(x -> !Store.str(x.get("session_id")).equals(s[1]));
-            JsonObject o = Store.view(a);
-            o.add("session_question_answers", Store.view(questions));
+            JsonObject o = Store.view(store.seen("event-agenda", a));
+            o.add("session_question_answers", Store.view(store.query("session-question-answers", Map.of("session_id", List.of(s[1])))));
             return ok(o);
         }
         return null;
@@ -662,11 +646,11 @@ public final class BackendServer {
     }
 
     /** The users whose cards I saved (user-cards), newest first, each with its userCard {card_id, card_time}; "search" finds text in the user. */
-    private List<JsonObject> cards(String uid, Map<String, List<String>> q) {
+    private List<JsonObject> cards(Map<String, List<String>> q) {
         List<JsonObject> found = store.query("users", Map.of("search", q.getOrDefault("search", List.of()))), out = new ArrayList<>();
-        for (JsonObject c : store.coll("user-cards")) {
-            JsonObject u = store.find("users", Store.str(c.get("card_user_id")));
-            if (u == null || !found.contains(u) || c.has("user") && !Store.str(c.getAsJsonObject("user").get("user_id")).equals(uid)) continue;
+        for (JsonObject c : store.query("user-cards", Map.of())) {
+            JsonObject u = found.stream().filter(x -> Store.str(x.get("user_id")).equals(Store.str(c.get("card_user_id")))).findFirst().orElse(null);
+            if (u == null) continue;
             JsonObject v = u.deepCopy(), card = new JsonObject();
             card.add("card_id", c.get("card_user_id"));
             card.add("card_time", c.get("created"));
@@ -719,11 +703,11 @@ public final class BackendServer {
         long from = 0, to = Long.MAX_VALUE;
         try { from = Long.parseLong(first(q, "from_timestamp")); to = Long.parseLong(first(q, "to_timestamp")); } catch (NumberFormatException ignored) { }
         List<JsonObject> sessions = new ArrayList<>();
-        for (JsonObject link : store.coll("agenda-users-schedule")) {
+        for (JsonObject link : store.query("agenda-users-schedule", Map.of())) {
             JsonObject a = store.find("event-agenda", Store.str(link.get("agenda_id")));
             long start;
             try { start = Long.parseLong(Store.str(a == null ? null : a.get("events_agenda_from"))); } catch (NumberFormatException e) { start = from; }
-            if (a != null && start >= from && start <= to) sessions.add(a);
+            if (a != null && start >= from && start <= to) sessions.add(store.seen("event-agenda", a));
         }
         if (p.equals("agenda-users-schedule")) return page(sessions, q, false);
         List<JsonObject> events = new ArrayList<>();
@@ -787,7 +771,7 @@ public final class BackendServer {
         if (type.equals("direct"))
             for (JsonObject c : store.coll("chats"))
                 if (Store.str(c.get("type")).equals("direct") && ids.stream().allMatch(i -> isMember(c, i))) {
-                    c.addProperty("active", 1);
+                    store.delete("chat-hide", Store.str(c.get("id")));
                     return c;
                 }
         JsonObject c = new JsonObject();
@@ -833,7 +817,7 @@ public final class BackendServer {
                 m.add("attachments", att);
                 m = store.create(messages, m, null);
                 chat.add("last_message", Store.view(m));
-                chat.addProperty("active", 1);
+                store.coll("chat-hide").removeIf(h -> Store.str(h.get("chat_id")).equals(chatId)); // shown again to all who hid it
                 chatEvent(chat, "update_chat");
                 return ok(null);
             }
@@ -849,10 +833,12 @@ public final class BackendServer {
                 return ok(null);
             // settings of the caller's own view of the chat: no event to the members
             case "PUT mute-inverse":
-                chat.addProperty("muted", Store.truthy(body.get("muted")));
+                if (Store.truthy(body.get("muted"))) store.update("chat-mute", chatId, new JsonObject(), me);
+                else store.delete("chat-mute", chatId);
                 return ok(null);
             case "PUT hide":
-                chat.addProperty("active", 0);
+                body.addProperty("active", 0);
+                store.update("chat-hide", chatId, body, me);
                 return ok(null);
             case "PUT reconnect":
                 store.coll(messages).clear();
@@ -946,8 +932,10 @@ public final class BackendServer {
     // ---------------------------------------------------------------------------------------------- Higher Logic
 
     /**
-     * The community API: "hl/communities" hold the communities (IsUserMember for the signed-in HL user),
-     * "hl/posts" the discussion posts; threads are the posts grouped by DiscussionThreadKey.
+     * The community API, answered for the member whose community account ("hl") the session signed in:
+     * "hl/contacts" hold the accounts' contacts, "hl/communities" the communities (IsUserMember from the
+     * member's "hl/memberships"), "hl/posts" the discussion posts; threads are the posts grouped by
+     * DiscussionThreadKey.
      */
     private Reply hl(HttpExchange ex, String method, String p, Map<String, List<String>> q, JsonObject body) {
         synchronized (store) {
@@ -962,13 +950,16 @@ public final class BackendServer {
                     }
                 return error(401, "Invalid username or password");
             }
-            if (!hlSessions.containsKey(String.valueOf(ex.getRequestHeaders().getFirst("HLAuthToken")))) return error(401, "Invalid HLAuthToken");
-            JsonObject who = store.singletons.getOrDefault("hl/me", new JsonObject());
-            List<JsonObject> communities = store.coll("hl/communities");
-            JsonObject c = null;
-            for (JsonObject x : communities) if (Store.str(x.get("CommunityKey")).equals(first(q, "communityKey"))) c = x;
+            String name = hlSessions.get(String.valueOf(ex.getRequestHeaders().getFirst("HLAuthToken")));
+            if (name == null) return error(401, "Invalid HLAuthToken");
+            JsonObject who = new JsonObject();
+            store.member = "";
+            for (JsonObject x : store.coll("hl/contacts")) if (Store.str(x.get("_username")).equals(name)) who = x;
+            for (JsonObject x : store.coll("hl")) if (Store.str(x.get("username")).equals(name)) store.member = Store.owner(x);
+            JsonObject me = store.find("users", store.member), c = store.find("hl/communities", first(q, "communityKey"));
+            List<JsonObject> communities = store.query("hl/communities", Map.of());
             switch (p) {
-                case "Contacts/GetWhoAmI": return ok(who);
+                case "Contacts/GetWhoAmI": return ok(Store.view(who));
                 case "Communities/GetViewableCommunities": return ok(Store.view(communities));
                 case "Communities/GetMyCommunities":
                     return ok(Store.view(communities.stream().filter(x -> Store.truthy(x.get("IsUserMember"))).toList()));
@@ -977,12 +968,13 @@ public final class BackendServer {
                 case "Communities/JoinCommunity": case "Communities/LeaveCommunity": {
                     if (c == null) return error(404, "No community");
                     boolean join = p.endsWith("JoinCommunity");
-                    if (Store.truthy(c.get("IsUserMember")) != join) {
+                    if ((store.find("hl/memberships", first(q, "communityKey")) != null) != join) {
                         JsonObject st = c.has("Statistics") ? c.getAsJsonObject("Statistics") : new JsonObject();
                         st.addProperty("MemberCount", Math.max(0, (st.has("MemberCount") ? st.get("MemberCount").getAsInt() : 0) + (join ? 1 : -1)));
                         c.add("Statistics", st);
                     }
-                    c.addProperty("IsUserMember", join);
+                    if (join) store.update("hl/memberships", first(q, "communityKey"), new JsonObject(), me);
+                    else store.delete("hl/memberships", first(q, "communityKey"));
                     return ok(null);
                 }
                 case "Discussions/GetRecentThreads": return ok(threads(first(q, "discussionKey")));
@@ -997,8 +989,7 @@ public final class BackendServer {
                 case "Discussions/SubmitDiscussionPost": case "Discussions/ReplyToDiscussion": {
                     JsonObject parent = null;
                     for (JsonObject x : store.coll("hl/posts")) if (Store.str(x.get("DiscussionPostKey")).equals(Store.str(body.get("DiscussionPostKey")))) parent = x;
-                    JsonObject community = null;
-                    for (JsonObject x : communities) if (Store.str(x.get("CommunityKey")).equals(Store.str(body.get("CommunityKey")))) community = x;
+                    JsonObject community = store.find("hl/communities", Store.str(body.get("CommunityKey")));
                     if (parent == null && community == null) return error(404, "No community or post");
                     JsonObject post = new JsonObject();
                     post.addProperty("DiscussionPostKey", UUID.randomUUID().toString());

@@ -2,6 +2,10 @@
 // A generic resource store: every API path "api/<collection>" is a list of JSON items, seeded from the
 // JSON file given at start; lists are filtered by the query and paged, items are created, updated and
 // deleted by id. Fields whose name starts with "_" (login, password, file bytes) are never sent out.
+// What a member keeps for themself (likes, saves, follows, schedules, notes, cards, votes, setting values,
+// inbox, chat and community marks) are items of their own: each carries its member under "user", a request
+// sees, replaces and deletes only its member's own (OWN), and the flags they set on other items (RELATIONS)
+// are worked out for the member who asks.
 package server;
 
 import com.google.gson.JsonArray;
@@ -42,32 +46,48 @@ public final class Store {
             Map.entry("event-users-schedule", "event_id"), Map.entry("agenda-users-schedule", "agenda_id"),
             Map.entry("session-question-answers-upvote", "session_question_answer_id"),
             Map.entry("user-cards", "card_user_id"), Map.entry("users-follow", "user_id"),
-            Map.entry("thread-category-follow", "thread_category_id"), Map.entry("polls", "poll_id"), Map.entry("speaker-sessions", "events_agenda_id"));
+            Map.entry("thread-category-follow", "thread_category_id"), Map.entry("polls", "poll_id"), Map.entry("speaker-sessions", "events_agenda_id"),
+            Map.entry("poll-answers", "poll_answer_id"), Map.entry("push/setting-values", "setting_id"), Map.entry("chat-mute", "chat_id"),
+            Map.entry("chat-hide", "chat_id"), Map.entry("hl/communities", "CommunityKey"), Map.entry("hl/memberships", "CommunityKey"));
 
     /**
-     * What an item of one collection does to an item of another: {key field, target collection,
-     * flag field set on the target while the item exists (its own value if it has that field, else 1),
-     * counter field on the target counting the items}.
+     * What an item of one collection does to an item of another: {collection, key field, target collection,
+     * flag field of the target that the item sets for its member (its own value if it has that field, else 1),
+     * counter field on the target counting the items}. Items that set a flag are their member's own (OWN).
      */
-    static final Map<String, String[]> RELATIONS = Map.ofEntries(
-            Map.entry("thread-upvote", new String[]{"thread_id", "threads", "upvote", "upvote_count"}),
-            Map.entry("thread-follow", new String[]{"thread_id", "threads", "follow", null}),
-            Map.entry("thread-replies", new String[]{"thread_id", "threads", null, "comments_count"}),
-            Map.entry("thread-replies-upvote", new String[]{"thread_reply_id", "thread-replies", "upvote", "upvote_count"}),
-            Map.entry("forum-follow", new String[]{"forum_id", "forums", "follow", null}),
-            Map.entry("forum-replies", new String[]{"forum_id", "forums", null, "reply_count"}),
-            Map.entry("forum-replies-upvote", new String[]{"forum_reply_id", "forum-replies", "upvote", "upvote_count"}),
-            Map.entry("event-users", new String[]{"event_id", "events", "follow", null}),
-            Map.entry("event-users-schedule", new String[]{"event_id", "events", "schedule", null}),
-            Map.entry("agenda-users-schedule", new String[]{"agenda_id", "event-agenda", "is_scheduled", null}),
-            Map.entry("session-question-answers-upvote", new String[]{"session_question_answer_id", "session-question-answers", "upvote", "session_question_count"}),
-            Map.entry("user-cards", new String[]{"card_user_id", "users", "card", null}),
-            Map.entry("users-follow", new String[]{"user_id", "users", "follow_status", null}),
-            Map.entry("notes", new String[]{"follow_id", "users", "follow_note", null}),
-            Map.entry("thread-category-follow", new String[]{"thread_category_id", "forum-categories", "follow", null}));
+    static final List<String[]> RELATIONS = List.of(
+            new String[]{"thread-upvote", "thread_id", "threads", "upvote", "upvote_count"},
+            new String[]{"thread-follow", "thread_id", "threads", "follow", null},
+            new String[]{"thread-replies", "thread_id", "threads", null, "comments_count"},
+            new String[]{"thread-replies-upvote", "thread_reply_id", "thread-replies", "upvote", "upvote_count"},
+            new String[]{"forum-follow", "forum_id", "forums", "follow", null},
+            new String[]{"forum-replies", "forum_id", "forums", null, "reply_count"},
+            new String[]{"forum-replies-upvote", "forum_reply_id", "forum-replies", "upvote", "upvote_count"},
+            new String[]{"event-users", "event_id", "events", "follow", null},
+            new String[]{"event-users-schedule", "event_id", "events", "schedule", null},
+            new String[]{"agenda-users-schedule", "agenda_id", "event-agenda", "is_scheduled", null},
+            new String[]{"session-question-answers-upvote", "session_question_answer_id", "session-question-answers", "upvote", "session_question_count"},
+            new String[]{"user-cards", "card_user_id", "users", "card", null},
+            new String[]{"users-follow", "user_id", "users", "follow_status", null},
+            new String[]{"notes", "follow_id", "users", "follow_note", null},
+            new String[]{"thread-category-follow", "thread_category_id", "forum-categories", "follow", null},
+            new String[]{"polls-history", "poll_id", "polls", "vote", null},
+            new String[]{"polls-history", "poll_answer_id", "poll-answers", "selected", null},
+            new String[]{"push/setting-values", "setting_id", "push/settings", "user_setting_value", null},
+            new String[]{"chat-mute", "chat_id", "chats", "muted", null},
+            new String[]{"chat-hide", "chat_id", "chats", "active", null},
+            new String[]{"hl/memberships", "CommunityKey", "hl/communities", "IsUserMember", null},
+            new String[]{"hl/memberships", "CommunityKey", "hl/communities", "IsSubscribedToDiscussion", null});
+
+    /** The members' own collections besides those of RELATIONS that set a flag: the inbox and the community accounts. */
+    static final List<String> OWN = List.of("inbox", "hl");
+
+    /** Fields holding items of another collection, whose flags are worked out too: polls in posts, events and sessions. */
+    static final Map<String, String> NESTED = Map.of("poll", "polls", "polls", "polls", "pollsAnswers", "poll-answers");
 
     /** Query parameters the items of a collection hold under another name. */
     static final Map<String, Map<String, String>> ALIASES = Map.of(
+            "users", Map.of("chapter_id", "chapters"),
             "event-agenda", Map.of("event_id", "events_id", "tracks_id", "track_id"),
             "speaker-sessions", Map.of("event_id", "events_id"),
             "version", Map.of("version", "version_number"),
@@ -79,6 +99,7 @@ public final class Store {
 
     /** "filter" values that keep the items having any of these fields set, by collection (default: the field of that name). */
     static final Map<String, Map<String, List<String>>> FILTERS = Map.of(
+            "users", Map.of("follow", List.of("follow_status")),
             "event-agenda", Map.of("scheduled", List.of("is_scheduled"), "registered", List.of("is_registered"),
                     "schedregist", List.of("is_scheduled", "is_registered")));
 
@@ -91,6 +112,8 @@ public final class Store {
     final Map<String, JsonObject> singletons = new LinkedHashMap<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
     private long nextId = 1000;
+    /** The member (user_id) whose request is being answered. */
+    String member = "";
 
     /** Top-level keys of the seed: an array is a collection, an object a single resource (e.g. "pop-up", "settings"). */
     static Store load(Path seed) throws IOException {
@@ -113,6 +136,22 @@ public final class Store {
         return ID_KEYS.getOrDefault(coll, "id");
     }
 
+    static boolean own(String coll) {
+        return OWN.contains(coll) || RELATIONS.stream().anyMatch(r -> r[0].equals(coll) && r[3] != null);
+    }
+
+    /** The user_id of the member whose own item this is. */
+    static String owner(JsonObject o) {
+        return o.has("user") && o.get("user").isJsonObject() ? str(o.getAsJsonObject("user").get("user_id")) : "";
+    }
+
+    /** The items of a collection the member sees: of an OWN collection, only their own. */
+    synchronized List<JsonObject> items(String coll) {
+        List<JsonObject> items = new ArrayList<>(collections.getOrDefault(coll, List.of()));
+        if (own(coll)) items.removeIf(o -> !owner(o).equals(member));
+        return items;
+    }
+
     synchronized String newId() {
         for (List<JsonObject> l : collections.values())
             for (JsonObject o : l)
@@ -125,11 +164,11 @@ public final class Store {
 
     synchronized JsonObject find(String coll, String id) {
         String key = idKey(coll);
-        for (JsonObject o : coll(coll)) if (id.equals(str(o.get(key)))) return o;
+        for (JsonObject o : items(coll)) if (id.equals(str(o.get(key)))) return o;
         return null;
     }
 
-    /** A new item from the body; one whose id is given replaces the item with that id (a link like an upvote). */
+    /** A new item from the body; one whose id is given replaces the item with that id (a mark like an upvote). */
     synchronized JsonObject create(String coll, JsonObject body, JsonObject me) {
         String key = idKey(coll);
         JsonObject item = body.deepCopy();
@@ -152,7 +191,6 @@ public final class Store {
             return create(coll, b, me);
         }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) item.add(e.getKey(), e.getValue());
-        link(coll, item, 1);
         notifyAll();
         return item;
     }
@@ -166,37 +204,58 @@ public final class Store {
         return true;
     }
 
-    /** Applies a relation (RELATIONS) of an item being added (+1) or removed (-1) to its target. */
+    /** Counts an item being added (+1) or removed (-1) in the counter field of its target (RELATIONS). */
     private void link(String coll, JsonObject item, int delta) {
-        String[] r = RELATIONS.get(coll);
-        if (r == null) return;
-        JsonObject target = find(r[1], str(item.get(r[0])));
-        if (target == null) return;
-        if (r[2] != null) {
-            JsonElement old = target.get(r[2]);
-            JsonElement value = delta > 0 && item.has(r[2]) ? item.get(r[2])
-                    : old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(delta > 0)
-                    : old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString() ? new JsonPrimitive(delta > 0 ? "1" : "0")
-                    : new JsonPrimitive(delta > 0 ? 1 : 0);
-            if (delta < 0 && item.has(r[2])) value = new JsonPrimitive("");
-            boolean was = truthy(old);
-            target.add(r[2], value);
-            if (r[3] != null && was == truthy(value)) return;
-        }
-        if (r[3] != null) {
-            long n = 0;
-            try { n = Long.parseLong(str(target.get(r[3]))); } catch (NumberFormatException ignored) { }
-            target.addProperty(r[3], Math.max(0, n + delta));
+        for (String[] r : RELATIONS) {
+            JsonObject target = r[0].equals(coll) && r[4] != null ? find(r[2], str(item.get(r[1]))) : null;
+            if (target != null) target.addProperty(r[4], Math.max(0, num(target.get(r[4])) + delta));
         }
     }
 
     /**
-     * The items matching the query: "search" finds text in any field, "filter" keeps items whose
-     * field of that name is set, any other parameter (also "name[]") keeps items whose field of that
-     * name (or its alias) equals one of the values; parameters no item has a field for are ignored.
+     * The item as the member sees it: each flag of RELATIONS on it (and on the items it holds, NESTED) worked
+     * out from the member's own items; a flag they set nothing for keeps its stored value. An item with no
+     * flags is the stored one itself.
      */
+    synchronized JsonObject seen(String coll, JsonObject o) {
+        if (RELATIONS.stream().noneMatch(r -> r[2].equals(coll) && r[3] != null) && NESTED.keySet().stream().noneMatch(o::has)) return o;
+        JsonObject v = o.deepCopy();
+        mark(coll, v);
+        return v;
+    }
+
+    private void mark(String coll, JsonObject v) {
+        String id = str(v.get(idKey(coll)));
+        for (String[] r : RELATIONS)
+            if (r[2].equals(coll) && r[3] != null && !id.isEmpty())
+                for (JsonObject m : items(r[0]))
+                    if (matches(m.get(r[1]), List.of(id), r[1])) v.add(r[3], m.has(r[3]) ? m.get(r[3]) : one(v.get(r[3])));
+        NESTED.forEach((field, c) -> {
+            JsonElement e = v.get(field);
+            if (e != null && e.isJsonObject()) mark(c, e.getAsJsonObject());
+            if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> { if (x.isJsonObject()) mark(c, x.getAsJsonObject()); });
+        });
+    }
+
+    /** A set flag in the type of the stored one: true, "1" or 1. */
+    private static JsonPrimitive one(JsonElement old) {
+        return old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() ? new JsonPrimitive(true)
+                : old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString() ? new JsonPrimitive("1") : new JsonPrimitive(1);
+    }
+
     synchronized List<JsonObject> query(String coll, Map<String, List<String>> q) {
-        List<JsonObject> items = new ArrayList<>(coll(coll));
+        return query(coll, items(coll), q);
+    }
+
+    /**
+     * The given items of the collection matching the query, as the member sees them (seen): "search" finds
+     * text in any field, "filter" keeps items whose field of that name is set, any other parameter (also
+     * "name[]") keeps items whose field of that name (or its alias) equals one of the values, or holds an
+     * item with that value under that name or "id"; parameters no item has a field for are ignored.
+     */
+    synchronized List<JsonObject> query(String coll, List<JsonObject> from, Map<String, List<String>> q) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject o : from) items.add(seen(coll, o));
         for (Map.Entry<String, List<String>> p : q.entrySet()) {
             String name = p.getKey().replace("[]", "");
             List<String> values = new ArrayList<>();
@@ -217,19 +276,19 @@ public final class Store {
                 }
             } else {
                 String f = ALIASES.getOrDefault(coll, Map.of()).getOrDefault(name, name);
-                if (items.stream().anyMatch(o -> o.has(f))) items.removeIf(o -> !matches(o.get(f), values));
+                if (items.stream().anyMatch(o -> o.has(f))) items.removeIf(o -> !matches(o.get(f), values, name));
             }
         }
         return items;
     }
 
-    private static boolean matches(JsonElement field, List<String> values) {
+    private static boolean matches(JsonElement field, List<String> values, String name) {
         if (field == null || field.isJsonNull()) return false;
         if (field.isJsonArray()) {
-            for (JsonElement e : field.getAsJsonArray()) if (matches(e, values)) return true;
+            for (JsonElement e : field.getAsJsonArray()) if (matches(e, values, name)) return true;
             return false;
         }
-        if (field.isJsonObject()) return matches(field.getAsJsonObject().get("id"), values);
+        if (field.isJsonObject()) return matches(field.getAsJsonObject().get(field.getAsJsonObject().has(name) ? name : "id"), values, name);
         String s = field.getAsString();
         for (String v : values) for (String part : v.split(",")) if (part.equals(s)) return true;
         return false;

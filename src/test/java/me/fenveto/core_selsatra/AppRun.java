@@ -59,6 +59,16 @@ public final class AppRun {
         return null;
     }
 
+    /** The member's own item (a like, a follow, a card, ...) of the stand-in's collection whose field holds the value, or null. */
+    public static JsonObject mark(String name, String field, String value, String userId) {
+        JsonElement all = store(name);
+        if (all != null) for (JsonElement e : all.getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && o.get(field).getAsString().equals(value) && o.getAsJsonObject("user").get("user_id").getAsString().equals(userId)) return o;
+        }
+        return null;
+    }
+
     /** Lets the network threads and the main looper run for about ms milliseconds. */
     public static void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {

@@ -255,13 +255,13 @@ public class ChatJobsTest {
             AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
 
             menu(chat, R.id.tvNotification);
-            assertTrue(AppRun.until(() -> chatById("121").get("muted").getAsBoolean()));
+            assertTrue(AppRun.until(() -> AppRun.mark("chat-mute", "chat_id", "121", "1") != null));
             chat.findViewById(R.id.ivAction1).performClick();
             AppRun.idle(200);
             TextView unmute = ShadowDialog.getLatestDialog().findViewById(R.id.tvNotification);
             assertEquals(chat.getString(R.string.chat_notification_active), unmute.getText().toString());
             unmute.performClick();
-            assertTrue(AppRun.until(() -> !chatById("121").get("muted").getAsBoolean()));
+            assertTrue(AppRun.until(() -> AppRun.mark("chat-mute", "chat_id", "121", "1") == null));
 
             menu(chat, R.id.tvClearHistory);
             assertTrue(AppRun.until(() -> AppRun.store("chats/121/messages").getAsJsonArray().isEmpty()));
@@ -271,9 +271,13 @@ public class ChatJobsTest {
             Dialog hide = ShadowDialog.getLatestDialog();
             AppRun.text(hide.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group)).performClick();
             assertTrue(AppRun.until(chat::isFinishing));
-            assertEquals(0, chatById("121").get("active").getAsInt());
+            assertNotNull(AppRun.mark("chat-hide", "chat_id", "121", "1"));
             RecyclerView directs = list.requireView().findViewById(R.id.dialogsListDirects);
             assertTrue(AppRun.until(() -> directs.getAdapter().getItemCount() == 0));
+            // Jane's hide is hers: Bob's list still shows their direct chat
+            ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
+            RecyclerView bobs = AppRun.open(bob, "://chat").requireView().findViewById(R.id.dialogsListDirects);
+            assertTrue(AppRun.until(() -> bobs.getAdapter().getItemCount() == 1));
         } finally {
             BackendServer.stop();
         }

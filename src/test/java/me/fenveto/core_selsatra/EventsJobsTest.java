@@ -106,12 +106,10 @@ public class EventsJobsTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.tvMySchedule).performClick();
             assertTrue(AppRun.until(() -> "Btn schedule del".equals(schedule.getText())));
             assertEquals("41", AppRun.store("event-users-schedule").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
-            assertEquals("1", event(41).get("schedule").getAsString());
             // a scheduled event is removed at once
             schedule.performClick();
             assertTrue(AppRun.until(() -> "Btn schedule".equals(schedule.getText())));
             assertEquals(0, AppRun.store("event-users-schedule").getAsJsonArray().size());
-            assertEquals("0", event(41).get("schedule").getAsString());
         } finally {
             BackendServer.stop();
         }
@@ -144,7 +142,6 @@ public class EventsJobsTest {
             register.performClick();
             AppRun.waitText(event, "Public not interested");
             assertEquals("41", AppRun.store("event-users").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
-            assertEquals("1", event(41).get("follow").getAsString());
         } finally {
             BackendServer.stop();
         }
@@ -189,14 +186,12 @@ public class EventsJobsTest {
             AppRun.idle(300);
             ShadowDialog.getLatestDialog().findViewById(R.id.tvMyAgenda).performClick();
             assertTrue(AppRun.until(() -> AppRun.store("agenda-users-schedule").toString().contains("\"51\"")));
-            assertEquals("1", AppRun.store("event-agenda").getAsJsonArray().get(0).getAsJsonObject().get("is_scheduled").getAsString());
             // my agenda now shows the session; a tap there removes it
             RecyclerView mine = agendaTab(event, 2);
             assertTrue(AppRun.until(() -> mine.getAdapter().getItemCount() == 1));
             AppRun.waitText(event, "Opening keynote");
             mine.getChildAt(0).findViewById(R.id.tvAgendaCalendar).performClick();
             assertTrue(AppRun.until(() -> !AppRun.store("agenda-users-schedule").toString().contains("\"51\"")));
-            assertEquals("0", AppRun.store("event-agenda").getAsJsonArray().get(0).getAsJsonObject().get("is_scheduled").getAsString());
         } finally {
             BackendServer.stop();
         }
@@ -250,11 +245,11 @@ public class EventsJobsTest {
             AppRun.waitText(all, "How can I join the panel next year?");
             RecyclerView list = all.findViewById(R.id.recyclerView);
             list.getChildAt(0).performClick();
-            assertTrue(AppRun.until(() -> question().get("upvote").getAsString().equals("1")));
+            assertTrue(AppRun.until(() -> AppRun.mark("session-question-answers-upvote", "session_question_answer_id", "56", "1") != null));
             assertEquals("1", question().get("session_question_count").getAsString());
             assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("1")));
             list.getChildAt(0).performClick();
-            assertTrue(AppRun.until(() -> question().get("upvote").getAsString().equals("0")));
+            assertTrue(AppRun.until(() -> AppRun.mark("session-question-answers-upvote", "session_question_answer_id", "56", "1") == null));
             assertEquals("0", question().get("session_question_count").getAsString());
             assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("0")));
         } finally {

@@ -76,11 +76,10 @@ public class ForumJobsTest {
             assertNull(AppRun.text(f.getView(), "Joined"));
             f.getView().findViewById(R.id.joinLayout).performClick();
             AppRun.waitText(main, "Joined");
-            assertTrue(AppRun.until(() -> item("thread-category-follow", "thread_category_id", "21") != null));
-            assertEquals("1", item("forum-categories", "category_id", "21").get("follow").getAsString());
+            assertTrue(AppRun.until(() -> AppRun.mark("thread-category-follow", "thread_category_id", "21", "1") != null));
             f.getView().findViewById(R.id.joinLayout).performClick();
-            assertTrue(AppRun.until(() -> item("thread-category-follow", "thread_category_id", "21") == null));
-            assertEquals("0", item("forum-categories", "category_id", "21").get("follow").getAsString());
+            assertTrue(AppRun.until(() -> AppRun.mark("thread-category-follow", "thread_category_id", "21", "1") == null));
+            assertNotNull(AppRun.mark("thread-category-follow", "thread_category_id", "21", "2")); // Bob's follow of the category stays
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Joined") == null));
         } finally {
             BackendServer.stop();
@@ -169,7 +168,6 @@ public class ForumJobsTest {
 
             AppRun.inRow(post, "Carol from Globex", R.id.clButtonLike).performClick();
             assertTrue(AppRun.until(() -> item("thread-replies-upvote", "thread_reply_id", "33") != null));
-            assertEquals("1", item("thread-replies", "thread_reply_id", "33").get("upvote").getAsString());
             AppRun.waitText(post, "Btn liked");
 
             AppRun.inRow(post, "Welcome to the forum!", R.id.imButtonDelete).performClick();
@@ -192,11 +190,10 @@ public class ForumJobsTest {
             AppRun.waitText(post, "Btn follow");
             follow.performClick();
             AppRun.waitText(post, "Btn followed");
-            assertNotNull(item("forum-follow", "forum_id", "31"));
-            assertEquals("1", item("forums", "forum_id", "31").get("follow").getAsString());
+            assertNotNull(AppRun.mark("forum-follow", "forum_id", "31", "1"));
             follow.performClick();
-            assertTrue(AppRun.until(() -> item("forum-follow", "forum_id", "31") == null));
-            assertEquals("0", item("forums", "forum_id", "31").get("follow").getAsString());
+            assertTrue(AppRun.until(() -> AppRun.mark("forum-follow", "forum_id", "31", "1") == null));
+            assertNotNull(AppRun.mark("forum-follow", "forum_id", "31", "2")); // Bob's follow of the post stays
             assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Btn followed") == null));
             AppRun.waitText(post, "Btn follow");
         } finally {

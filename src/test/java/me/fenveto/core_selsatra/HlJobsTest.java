@@ -30,15 +30,16 @@ import server.BackendServer;
 @Config(qualifiers = "h1600dp") // a tall screen: a list and its rows are laid out at once
 public class HlJobsTest {
 
-    // J91: sign in to the community (SSO from the member's account)
+    // J91: sign in to the community (SSO from the member's account): Bob's own, with his memberships
     @Test
     public void j91_signIn() throws Exception {
         AppRun.startServer();
         try {
-            ActivityMain main = AppRun.signIn();
+            ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
             Fragment f = AppRun.open(main, "://higher-logic");
             assertTrue(f instanceof FragmentStartHL);
             AppRun.waitText(main, "Members Lounge");
+            assertEquals(View.GONE, AppRun.inRow(main, "Event Volunteers", R.id.itemBlockJoin).getVisibility());
         } finally {
             BackendServer.stop();
         }
@@ -76,6 +77,11 @@ public class HlJobsTest {
         return AppRun.item("hl/communities", "CommunityName", name);
     }
 
+    /** The key of the community with the given name. */
+    static String key(String community) {
+        return community(community).get("CommunityKey").getAsString();
+    }
+
     // J92: browse the communities, join one, leave another
     @Test
     public void j92_joinAndLeaveCommunity() throws Exception {
@@ -87,7 +93,7 @@ public class HlJobsTest {
             View join = AppRun.inRow(main, "Event Volunteers", R.id.btnMain);
             assertEquals(View.VISIBLE, ((View) join.getParent()).getVisibility());
             join.performClick();
-            assertTrue(AppRun.until(() -> community("Event Volunteers").get("IsUserMember").getAsBoolean()));
+            assertTrue(AppRun.until(() -> AppRun.mark("hl/memberships", "CommunityKey", key("Event Volunteers"), "1") != null));
             assertEquals(6, community("Event Volunteers").getAsJsonObject("Statistics").get("MemberCount").getAsInt());
             assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Dialog action join") == null));
 
@@ -98,7 +104,7 @@ public class HlJobsTest {
             discussions.findViewById(R.id.ivAction2).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tvLeaveCommunity).performClick();
             assertTrue(AppRun.until(discussions::isFinishing));
-            assertEquals(false, community("Members Lounge").get("IsUserMember").getAsBoolean());
+            assertNull(AppRun.mark("hl/memberships", "CommunityKey", key("Members Lounge"), "1"));
             AppRun.back(main);
             View rejoin = AppRun.inRow(main, "Members Lounge", R.id.btnMain);
             assertTrue(AppRun.until(() -> ((View) rejoin.getParent()).getVisibility() == View.VISIBLE));
@@ -109,7 +115,10 @@ public class HlJobsTest {
 
     /** Signs in, opens the community section and taps "Members Lounge"; returns its discussions. */
     static Activity openLounge() throws Exception {
-        ActivityMain main = AppRun.signIn();
+        return openLounge(AppRun.signIn());
+    }
+
+    static Activity openLounge(ActivityMain main) throws Exception {
         AppRun.open(main, "://higher-logic");
         AppRun.inRow(main, "Members Lounge", R.id.itemBlock).performClick();
         return AppRun.forward(main);
@@ -171,7 +180,7 @@ public class HlJobsTest {
     public void j95_newDiscussion() throws Exception {
         AppRun.startServer();
         try {
-            Activity discussions = openLounge();
+            Activity discussions = openLounge(AppRun.signIn("bob@selsatra.local", "secret2"));
             AppRun.waitText(discussions, "Favourite session so far?");
             discussions.findViewById(R.id.fabCommonSelect).performClick();
             Activity update = AppRun.forward(discussions);
@@ -183,6 +192,7 @@ public class HlJobsTest {
             assertTrue(AppRun.until(update::isFinishing));
             JsonObject post = AppRun.item("hl/posts", "Subject", "Ride sharing to the meetup");
             assertEquals("Who drives from Columbus?", post.get("Body").getAsString());
+            assertEquals("Bob Smith", post.getAsJsonObject("Author").get("DisplayName").getAsString());
             assertEquals("a1000000-0000-4000-8000-000000000001", post.get("CommunityKey").getAsString());
             assertEquals(2, community("Members Lounge").getAsJsonObject("Statistics").get("DiscussionPostCount").getAsInt());
             AppRun.back(discussions);

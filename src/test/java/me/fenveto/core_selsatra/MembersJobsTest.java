@@ -54,6 +54,7 @@ import me.fenveto.core_selsatra.kotlin.members.ui.FragmentMembers;
 import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeList;
 import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeMap;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
+import mehdi.sakout.fancybuttons.FancyButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,6 +81,9 @@ public class MembersJobsTest {
             Fragment f = AppRun.open(main, "://users");
             assertTrue(f instanceof FragmentMembers);
             AppRun.waitText(main, "Bob Smith");
+            // the favourites chip: only the members Jane marked (Carol)
+            AppRun.tap(main, "Favourites");
+            assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Bob Smith") == null));
             CommonToolbarBinding bar = FragmentUsersRecommendedBinding.bind(f.getView()).include3;
             bar.ivAction1.performClick();
             AppRun.idle(500);
@@ -147,10 +151,10 @@ public class MembersJobsTest {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
             profile.findViewById(R.id.btnFavorite).performClick();
             AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_enable));
-            assertEquals("1", item("users", "user_id", "2").get("follow_status").getAsString());
+            assertEquals("1", item("users-follow", "user_id", "2").get("follow_status").getAsString());
             profile.findViewById(R.id.btnFavorite).performClick();
             AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_disable));
-            assertEquals("0", item("users", "user_id", "2").get("follow_status").getAsString());
+            assertEquals("0", item("users-follow", "user_id", "2").get("follow_status").getAsString());
         } finally {
             BackendServer.stop();
         }
@@ -325,7 +329,6 @@ public class MembersJobsTest {
             profile.findViewById(R.id.btnAddNote).performClick();
             saveNote(profile, "Ask Bob about the app release.");
             assertEquals("Ask Bob about the app release.", item("notes", "follow_id", "2").get("follow_note").getAsString());
-            assertEquals("Ask Bob about the app release.", item("users", "user_id", "2").get("follow_note").getAsString());
             // writing a note also keeps the member's card
             assertNotNull(item("user-cards", "card_user_id", "2"));
             assertTrue(AppRun.until(() -> profile.getString(R.string.members_note_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
@@ -337,7 +340,9 @@ public class MembersJobsTest {
             profile.findViewById(R.id.btnAddNote).performClick();
             saveNote(profile, "");
             assertNull(item("notes", "follow_id", "2"));
-            assertEquals("", item("users", "user_id", "2").get("follow_note").getAsString());
+            // Jane's note on Carol is hers: Bob's view of Carol has none
+            ActivityProfilePublic carol = openProfile(AppRun.signIn("bob@selsatra.local", "secret2"), "Carol Jones");
+            assertTrue(AppRun.until(() -> carol.getString(R.string.members_public_tab_note_add).equals(((FancyButton) carol.findViewById(R.id.btnAddNote)).getText())));
         } finally {
             BackendServer.stop();
         }

@@ -111,12 +111,13 @@ public class NewsJobsTest {
             post.findViewById(R.id.btnButtonLike).performClick();
             AppRun.waitText(main, "3 likes");
             AppRun.waitText(main, main.getString(R.string.common_btn_liked));
-            assertNotNull(item("thread-upvote", "thread_id", "11"));
+            assertNotNull(AppRun.mark("thread-upvote", "thread_id", "11", "1"));
             assertEquals("3", item("threads", "thread_id", "11").get("upvote_count").getAsString());
 
             post.findViewById(R.id.btnButtonLike).performClick();
             AppRun.waitText(main, "2 likes");
-            assertNull(item("thread-upvote", "thread_id", "11"));
+            assertNull(AppRun.mark("thread-upvote", "thread_id", "11", "1"));
+            assertNotNull(AppRun.mark("thread-upvote", "thread_id", "11", "2")); // Bob's like of the post stays
             assertEquals("2", item("threads", "thread_id", "11").get("upvote_count").getAsString());
         } finally {
             BackendServer.stop();
@@ -133,13 +134,13 @@ public class NewsJobsTest {
             View post = (View) AppRun.waitText(main, "Welcome to the new app").getParent();
             post.findViewById(R.id.btnButtonSave).performClick();
             AppRun.waitText(main, main.getString(R.string.news_btn_saved));
-            assertEquals("1", item("threads", "thread_id", "11").get("follow").getAsString());
+            assertNotNull(AppRun.mark("thread-follow", "thread_id", "11", "1"));
 
             post.findViewById(R.id.btnButtonSave).performClick();
             AppRun.until(() -> AppRun.text(post, main.getString(R.string.news_btn_saved)) == null);
             assertNull(AppRun.text(post, main.getString(R.string.news_btn_saved)));
-            assertNull(item("thread-follow", "thread_id", "11"));
-            assertEquals("0", item("threads", "thread_id", "11").get("follow").getAsString());
+            assertNull(AppRun.mark("thread-follow", "thread_id", "11", "1"));
+            assertNotNull(AppRun.mark("thread-follow", "thread_id", "11", "2")); // Bob's save of the post stays
         } finally {
             BackendServer.stop();
         }
@@ -238,9 +239,13 @@ public class NewsJobsTest {
             assertNotNull(AppRun.text(results, "Which meeting format do you prefer?"));
             assertNotNull(AppRun.text(results, "20%"));
             JsonObject stored = item("polls", "poll_id", "15");
-            assertEquals("1", stored.get("vote").getAsString());
             assertEquals("4", stored.getAsJsonArray("pollsAnswers").get(0).getAsJsonObject().get("poll_answer_count").getAsString());
             assertEquals(1, AppRun.store("polls-history").getAsJsonArray().size());
+            // Jane's vote is hers: Bob's feed still offers him the poll
+            ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
+            AppRun.open(bob, "://threads");
+            View offered = row(bob.findViewById(R.id.recyclerView), "Which meeting format do you prefer?");
+            assertTrue(AppRun.until(() -> offered.findViewById(R.id.btnEventSurvey).getVisibility() == View.VISIBLE));
         } finally {
             BackendServer.stop();
         }

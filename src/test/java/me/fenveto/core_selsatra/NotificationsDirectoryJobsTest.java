@@ -85,6 +85,11 @@ public class NotificationsDirectoryJobsTest {
             row.findViewById(R.id.itemBlock).performClick();
             assertEquals(ActivityEventPublicTab.class, AppRun.next(main).getClass());
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
+            // Bob's inbox holds his own notifications, not Jane's
+            ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
+            AppRun.open(bob, "://notifications");
+            AppRun.waitText(bob, "Your badge is ready");
+            assertNull(AppRun.text(bob.getWindow().getDecorView(), "Event reminder"));
         } finally {
             BackendServer.stop();
         }
@@ -106,7 +111,8 @@ public class NotificationsDirectoryJobsTest {
             assertTrue(AppRun.until(() -> row.findViewById(R.id.ivRead).getVisibility() == View.GONE));
             inbox.getView().findViewById(R.id.ivAction1).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
-            assertTrue(AppRun.until(() -> AppRun.store("inbox").getAsJsonArray().size() == 0));
+            assertTrue(AppRun.until(() -> AppRun.item("inbox", "inbox_id", "81") == null));
+            assertNotNull(AppRun.item("inbox", "inbox_id", "83")); // Bob's notification stays
             AppRun.waitText(main, "Empty");
             assertNull(AppRun.text(inbox.getView(), "Welcome"));
         } finally {

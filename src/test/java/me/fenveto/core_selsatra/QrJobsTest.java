@@ -72,8 +72,13 @@ public class QrJobsTest {
 
     /** Opens the QR hub, starts the scanner from my card and feeds it the QR of the member's card. */
     static Activity scan(ActivityMain main, String link) throws Exception {
+        return scan(main, "Jane Doe", link);
+    }
+
+    /** The same for the signed-in member of that name. */
+    static Activity scan(ActivityMain main, String me, String link) throws Exception {
         AppRun.open(main, "://qr-hub");
-        AppRun.waitText(main, "Jane Doe");
+        AppRun.waitText(main, me);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         main.findViewById(R.id.btnProfile).performClick();
         FragmentActivity scanner = (FragmentActivity) AppRun.next(main);
@@ -113,6 +118,21 @@ public class QrJobsTest {
             assertEquals("2", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
             // the QR hub shows the saved card on its saved cards page
             AppRun.waitText(main, "Bob Smith");
+            // Bob saves Carol's card, which Jane saved too; his clear-all leaves Jane's cards
+            ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
+            Activity carol = scan(bob, "Bob Smith", "selsatra://user/3?representation=card");
+            AppRun.waitText(carol, "Carol Jones");
+            AppRun.idle(500);
+            assertEquals(View.VISIBLE, carol.findViewById(R.id.saveButton).getVisibility());
+            carol.findViewById(R.id.saveButton).performClick();
+            assertTrue(AppRun.until(() -> AppRun.mark("user-cards", "card_user_id", "3", "2") != null));
+            savedCards(bob);
+            bob.findViewById(R.id.ivAction2).performClick();
+            AppRun.idle(200);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvClearAll).performClick();
+            confirm();
+            assertTrue(AppRun.until(() -> AppRun.mark("user-cards", "card_user_id", "3", "2") == null));
+            assertNotNull(AppRun.mark("user-cards", "card_user_id", "3", "1"));
         } finally {
             BackendServer.stop();
         }

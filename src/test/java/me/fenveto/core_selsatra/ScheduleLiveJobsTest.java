@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,10 @@ public class ScheduleLiveJobsTest {
     public void j53_mySchedule() throws Exception {
         AppRun.startServer();
         try {
+            // Bob's schedule is his own: none of Jane's sessions
+            Fragment bobs = AppRun.open(AppRun.signIn("bob@selsatra.local", "secret2"), "://my-schedule");
+            AppRun.idle(1000);
+            assertNull(AppRun.text(bobs.getView(), "Spring Webinar"));
             ActivityMain main = AppRun.signIn();
             Fragment f = AppRun.open(main, "://my-schedule");
             AppRun.waitText(main, "Spring Webinar");

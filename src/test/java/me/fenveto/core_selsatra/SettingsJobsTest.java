@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.google.gson.JsonObject;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import javax.net.ssl.HttpsURLConnection;
@@ -41,6 +42,12 @@ public class SettingsJobsTest {
     private static void tap(View row) throws Exception {
         row.performClick();
         AppRun.idle(500);
+    }
+
+    /** Jane's value of the push setting as the stand-in keeps it, or null if she set none. */
+    private static String value(String settingId) {
+        JsonObject v = AppRun.mark("push/setting-values", "setting_id", settingId, "1");
+        return v == null ? null : v.get("user_setting_value").getAsString();
     }
 
     /** The HTTP code of a sign-in on the stand-in with the given credentials. */
@@ -77,9 +84,14 @@ public class SettingsJobsTest {
             pick.findViewById(R.id.ivAction2).performClick();
             assertTrue(AppRun.until(() -> reminders.getText().toString().equals("Daily digest")));
             push.findViewById(R.id.ivAction1).performClick();
-            assertTrue(AppRun.until(() -> "0".equals(AppRun.item("push/settings", "setting_id", "2").get("user_setting_value").getAsString())));
-            assertTrue(AppRun.until(() -> "2".equals(AppRun.item("push/settings", "setting_id", "3").get("user_setting_value").getAsString())));
-            assertEquals("1", AppRun.item("push/settings", "setting_id", "1").get("user_setting_value").getAsString());
+            assertTrue(AppRun.until(() -> "0".equals(value("2"))));
+            assertTrue(AppRun.until(() -> "2".equals(value("3"))));
+            assertTrue(AppRun.until(() -> "1".equals(value("1"))));
+            // Bob's choices are his own: messages stay on for him
+            ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
+            tap(AppRun.open(bob, "://settings").getView().findViewById(R.id.layoutNotificationSettings));
+            Activity bobs = AppRun.next(bob);
+            assertTrue(((CompoundButton) ((View) AppRun.waitText(bobs, "Messages").getParent()).findViewById(R.id.switchItem)).isChecked());
         } finally {
             BackendServer.stop();
         }
