@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.alamkanak.weekview.WeekView;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.Calendar;
 import me.fenveto.core_selsatra.feature.events.activities.AgendaPublicActivity;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
@@ -29,12 +30,12 @@ public class ScheduleLiveJobsTest {
     @Test
     public void j53_mySchedule() throws Exception {
         // the member has also scheduled the annual meeting's keynote: two events to search among
-        AppRun.startServer(seed -> {
-            JsonObject keynote = new JsonObject();
-            keynote.addProperty("agenda_id", "51");
-            seed.getAsJsonArray("agenda-users-schedule").add(keynote);
-        });
+        AppRun.startServer(seed -> seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"51\", \"user\": {\"user_id\": \"1\"}}")));
         try {
+            // Bob's schedule is his own: none of Jane's sessions
+            Fragment bobs = AppRun.open(AppRun.signIn("bob@selsatra.local", "secret2"), "://my-schedule");
+            AppRun.idle(1000);
+            assertNull(AppRun.text(bobs.getView(), "Spring Webinar"));
             ActivityMain main = AppRun.signIn();
             Fragment f = AppRun.open(main, "://my-schedule");
             AppRun.waitText(main, "Annual Meeting 2027");
