@@ -11,12 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,10 +29,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.selsatra.links.PermissionsStorageUtil;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -428,7 +422,7 @@ public class MembersJobsTest {
             AppRun.waitText(card, "Jane Doe");
             AppRun.waitText(card, "SM-0001");
             AppRun.waitText(card, "12/31/2026");
-            assertEquals("selsatra://users/1?representation=card", qrText(card.findViewById(R.id.ivUserQr)));
+            assertEquals("selsatra://users/1?representation=card", AppRun.qrText(card.findViewById(R.id.ivUserQr)));
         } finally {
             BackendServer.stop();
         }
@@ -444,19 +438,10 @@ public class MembersJobsTest {
             assertTrue(qr instanceof ActivityProfileQr);
             AppRun.waitText(qr, "Jane Doe");
             AppRun.waitText(qr, "Columbus, Ohio");
-            assertEquals("selsatra://user/1?representation=card", qrText(qr.findViewById(R.id.ivUserQr)));
+            assertEquals("selsatra://user/1?representation=card", AppRun.qrText(qr.findViewById(R.id.ivUserQr)));
         } finally {
             BackendServer.stop();
         }
-    }
-
-    /** The text of the QR code the image view shows (read as on a white page: transparent is white). */
-    static String qrText(ImageView view) throws Exception {
-        Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        int[] pixels = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        for (int i = 0; i < pixels.length; i++) if (pixels[i] >>> 24 == 0) pixels[i] = 0xFFFFFFFF;
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
     }
 
     // ---------------------------------------------------------------------------------------------- helpers

@@ -11,33 +11,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.selsatra.links.PermissionsStorageUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import me.fenveto.core_selsatra.kotlin.qr.base.CardsSearchQuery;
@@ -90,12 +81,7 @@ public class QrJobsTest {
             View card = main.findViewById(R.id.includeQrMyCard);
             Bitmap image = BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size());
             assertEquals(card.getWidth() + "x" + card.getHeight(), image.getWidth() + "x" + image.getHeight());
-            Bitmap qr = ((BitmapDrawable) ((ImageView) card.findViewById(R.id.ivUserQr)).getDrawable()).getBitmap();
-            int[] px = new int[qr.getWidth() * qr.getHeight()];
-            qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-            for (int i = 0; i < px.length; i++) if (px[i] == Color.TRANSPARENT) px[i] = Color.WHITE;
-            assertEquals("selsatra://user/1?representation=card", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px))), Map.of(DecodeHintType.PURE_BARCODE, true)).getText());
+            assertEquals("selsatra://user/1?representation=card", AppRun.qrText(card.findViewById(R.id.ivUserQr)));
         } finally {
             BackendServer.stop();
         }
