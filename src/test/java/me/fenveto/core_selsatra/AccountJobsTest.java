@@ -90,7 +90,7 @@ public class AccountJobsTest {
             AppRun.waitText(welcome, "Sign up").performClick();
             assertEquals(ActivitySignUpOne.class, AppRun.next(welcome).getClass());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -119,7 +119,7 @@ public class AccountJobsTest {
             }));
             assertEquals("Bob", ModelMember.Companion.getMe().getFname());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -147,7 +147,7 @@ public class AccountJobsTest {
             JsonObject user = AppRun.item("users", "user_fname", "Dan");
             assertEquals("Brown", user.get("user_lname").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -166,7 +166,7 @@ public class AccountJobsTest {
             assertTrue(AppRun.until(restore::isFinishing));
             assertEquals("bob@selsatra.local", AppRun.store("restore-password").getAsJsonArray().get(0).getAsJsonObject().get("email").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -184,7 +184,7 @@ public class AccountJobsTest {
             assertFalse(ModelCacheSecurity.Companion.isUserLogin());
             assertEquals(0, AppRun.store("push/tokens").getAsJsonArray().size());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -200,7 +200,7 @@ public class AccountJobsTest {
             assertEquals(ActivityWelcome.class, AppRun.next(main).getClass());
             assertNull(AppRun.item("users", "user_id", "2"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -236,7 +236,7 @@ public class AccountJobsTest {
             assertTrue(AppRun.until(() -> user.getError() != null));
             assertNull(shadowOf(one).getNextStartedActivity());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -267,7 +267,7 @@ public class AccountJobsTest {
             AppRun.idle(1000);
             assertTrue(AppRun.shown(main) instanceof FragmentEventsList);
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -306,7 +306,7 @@ public class AccountJobsTest {
             AppRun.text(popUp, "See events").performClick();
             assertEquals(ActivityEventList.class, AppRun.next(main).getClass());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -325,7 +325,7 @@ public class AccountJobsTest {
             assertEquals(ModelCacheSecurity.Companion.getToken(), url.getQueryParameter("token"));
             AppRun.waitText(web, "Member portal");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

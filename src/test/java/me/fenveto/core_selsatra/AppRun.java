@@ -45,6 +45,15 @@ public final class AppRun {
         BackendServer.start(Paths.get("stubs/server/seed.json"), 8443, 443);
     }
 
+    /**
+     * Ends a test: stops the stand-in, then lets the app's last replies and the messages they show run
+     * here, not in the next test's start.
+     */
+    public static void stop() throws InterruptedException {
+        BackendServer.stop();
+        idle(500);
+    }
+
     /** Starts the stand-in on a copy of the seed with the given change (the seed file stays as it is). */
     public static void startServer(Consumer<JsonObject> change) throws Exception {
         JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();

@@ -40,7 +40,6 @@ import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.BackendServer;
 
 /** Chat jobs (J84-J90), run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +60,7 @@ public class ChatJobsTest {
             AppRun.waitText(main, "Meeting crew");
             AppRun.waitText(main, "Slides are ready");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -88,7 +87,7 @@ public class ChatJobsTest {
             assertNotNull(created);
             assertEquals(3, created.getAsJsonArray("users").size());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -125,7 +124,7 @@ public class ChatJobsTest {
             assertEquals("agenda.pdf", attachment.get("file_real_name").getAsString());
             assertEquals("application/pdf", attachment.getAsJsonObject("metadata").get("mime").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -150,7 +149,7 @@ public class ChatJobsTest {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -169,7 +168,7 @@ public class ChatJobsTest {
             AppRun.waitText(chat, "Thanks Bob");
             assertEquals("Thanks Bob", message("122", 0).get("message").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -208,7 +207,7 @@ public class ChatJobsTest {
             assertTrue(AppRun.until(chat::isFinishing));
             assertFalse(chatById("122").getAsJsonArray("users").toString().contains("\"id\":\"2\""));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -279,7 +278,7 @@ public class ChatJobsTest {
             RecyclerView bobs = AppRun.open(bob, "://chat").requireView().findViewById(R.id.dialogsListDirects);
             assertTrue(AppRun.until(() -> bobs.getAdapter().getItemCount() == 1));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -309,7 +308,7 @@ public class ChatJobsTest {
             call(bob, "PUT", "api/chats/121/read", "last_seen_message_id=" + message("121", 0).get("id").getAsString());
             assertTrue(AppRun.until(() -> AppRun.text(list, pending) == null));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** The event extras jobs (J44-J52), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +43,7 @@ public class EventExtrasJobsTest {
             assertTrue(AppRun.until(() -> AppRun.store("polls-history").getAsJsonArray().size() == 2));
             AppRun.waitText(event, "50%");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -58,7 +57,7 @@ public class EventExtrasJobsTest {
             Activity files = AppRun.next(session);
             AppRun.waitText(files, "Panel notes.pdf");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -73,7 +72,7 @@ public class EventExtrasJobsTest {
             AppRun.waitText(speakers, "Carol Jones");
             AppRun.waitText(speakers, "Product lead");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -95,7 +94,7 @@ public class EventExtrasJobsTest {
             Activity sessions = AppRun.next(speaker);
             AppRun.waitText(sessions, "Opening keynote");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -110,7 +109,7 @@ public class EventExtrasJobsTest {
             AppRun.waitText(partners, "Acme");
             AppRun.waitText(partners, "Globex");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -129,7 +128,7 @@ public class EventExtrasJobsTest {
             AppRun.waitText(partner, "Free T-shirt");
             AppRun.waitText(partner, "Booth 1");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -144,7 +143,7 @@ public class EventExtrasJobsTest {
             AppRun.tap(event, "Useful links");
             AppRun.waitText(AppRun.next(event), "Venue guide");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -168,7 +167,7 @@ public class EventExtrasJobsTest {
             Activity chat = AppRun.next(attendees);
             AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -183,7 +182,7 @@ public class EventExtrasJobsTest {
             assertEquals("https://selsatra.local:8443/files/181/venue-map.png", image.getIntent().getStringExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL"));
             assertFalse(image.isFinishing());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 

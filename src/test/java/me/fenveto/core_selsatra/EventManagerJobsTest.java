@@ -38,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** Event manager (check-in) jobs J78-J83, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +86,7 @@ public class EventManagerJobsTest {
             AppRun.waitText(main, "Opening keynote");
             AppRun.waitText(main, "Hall A");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -128,7 +127,7 @@ public class EventManagerJobsTest {
             assertEquals("2", checkIns().get(0).getAsJsonObject().get("checkin_type").getAsString());
             assertEquals(4, checkIns().size());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -165,7 +164,7 @@ public class EventManagerJobsTest {
             AppRun.waitText(main, "Closing workshop");
             AppRun.waitText(main, "No session check-ins");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -201,7 +200,7 @@ public class EventManagerJobsTest {
             ((MaterialSearchView) log.findViewById(R.id.searchView)).setQuery("Bob", true);
             AppRun.waitText(log, "No session check-ins");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -238,7 +237,7 @@ public class EventManagerJobsTest {
             AppRun.until(() -> AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
             assertTrue(AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -267,7 +266,7 @@ public class EventManagerJobsTest {
             // the event's own check-ins, not the session ones
             assertTrue(text, text.contains("\"141\"") && text.contains("Annual Meeting 2027") && !text.contains("\"142\""));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

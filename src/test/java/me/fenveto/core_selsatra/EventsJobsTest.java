@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** The events jobs (J33-J43), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +65,7 @@ public class EventsJobsTest {
             AppRun.waitText(main, "Spring Webinar");
             assertNull(AppRun.text(f.getView(), "Annual Meeting 2027"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -94,7 +93,7 @@ public class EventsJobsTest {
             assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 1));
             AppRun.waitText(main, "Annual Meeting 2027");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -119,7 +118,7 @@ public class EventsJobsTest {
             assertTrue(AppRun.until(() -> "Add to schedule".equals(schedule.getText())));
             assertEquals(0, AppRun.store("event-users-schedule").getAsJsonArray().size());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -135,7 +134,7 @@ public class EventsJobsTest {
             AppRun.waitText(event, "Columbus");
             AppRun.waitText(event, "Conference");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -151,7 +150,7 @@ public class EventsJobsTest {
             AppRun.waitText(event, "Not interested");
             assertEquals("41", AppRun.store("event-users").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -178,7 +177,7 @@ public class EventsJobsTest {
             assertTrue(AppRun.until(() -> mine.getAdapter().getItemCount() == 1));
             assertNotNull(AppRun.text(mine, "Opening keynote"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -202,7 +201,7 @@ public class EventsJobsTest {
             mine.getChildAt(0).findViewById(R.id.tvAgendaCalendar).performClick();
             assertTrue(AppRun.until(() -> !AppRun.store("agenda-users-schedule").toString().contains("\"51\"")));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -216,7 +215,7 @@ public class EventsJobsTest {
             AppRun.waitText(session, "Where we are going next.");
             AppRun.waitText(session, "Hall A");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -238,7 +237,7 @@ public class EventsJobsTest {
             assertEquals("51", question.get("session_id").getAsString());
             assertEquals("Will the slides be shared?", question.get("session_question_answer_text").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -262,7 +261,7 @@ public class EventsJobsTest {
             assertEquals("0", question().get("session_question_count").getAsString());
             assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("0")));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -285,7 +284,7 @@ public class EventsJobsTest {
             assertEquals(1, overall.get("vote").getAsInt());
             assertEquals(4.0, overall.get("rating_total").getAsDouble(), 0.001);
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** The forum jobs (J25-J32), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +60,7 @@ public class ForumJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "General") == null));
             assertNotNull(AppRun.text(f.getView(), "Volunteering"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -82,7 +81,7 @@ public class ForumJobsTest {
             assertNotNull(AppRun.mark("thread-category-follow", "thread_category_id", "21", "2")); // Bob's follow of the category stays
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Joined") == null));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -119,7 +118,7 @@ public class ForumJobsTest {
             list.findViewById(R.id.ivAction1).performClick();
             AppRun.waitText(list, "Introduce yourself");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -140,7 +139,7 @@ public class ForumJobsTest {
             AppRun.waitText(post, "Introduce yourself");
             AppRun.waitText(post, "Carol from Globex");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -176,7 +175,7 @@ public class ForumJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Welcome to the forum!") == null));
             assertNull(item("thread-replies", "reply_text", "Welcome to the forum!"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -197,7 +196,7 @@ public class ForumJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Following") == null));
             AppRun.waitText(post, "Follow");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -235,7 +234,7 @@ public class ForumJobsTest {
             AppRun.waitText(list, "Slides from the meetup");
             AppRun.waitText(list, "slides.pdf");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -270,7 +269,7 @@ public class ForumJobsTest {
             AppRun.waitText(post, "I leave from Columbus");
             AppRun.waitText(post, "route.txt");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** The Higher Logic community jobs (J91-J96), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +40,7 @@ public class HlJobsTest {
             AppRun.waitText(main, "Members Lounge");
             assertEquals(View.GONE, AppRun.inRow(main, "Event Volunteers", R.id.itemBlockJoin).getVisibility());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -68,7 +67,7 @@ public class HlJobsTest {
             AppRun.waitText(main, "Members Lounge");
             AppRun.waitText(main, "Event Volunteers");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -109,7 +108,7 @@ public class HlJobsTest {
             View rejoin = AppRun.inRow(main, "Members Lounge", R.id.itemBlockJoin);
             assertTrue(AppRun.until(() -> rejoin.getVisibility() == View.VISIBLE));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -149,7 +148,7 @@ public class HlJobsTest {
             discussions.findViewById(R.id.ivAction1).performClick();
             AppRun.waitText(discussions, "Favourite session so far?");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -171,7 +170,7 @@ public class HlJobsTest {
             AppRun.waitText(thread, "The opening keynote, by far.");
             AppRun.waitText(thread, "Carol Jones");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -198,7 +197,7 @@ public class HlJobsTest {
             AppRun.back(discussions);
             AppRun.waitText(discussions, "Ride sharing to the meetup");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -221,7 +220,7 @@ public class HlJobsTest {
             AppRun.back(thread);
             AppRun.waitText(thread, "The member panel was great too.");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

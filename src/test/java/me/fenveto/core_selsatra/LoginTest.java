@@ -44,7 +44,7 @@ public class LoginTest {
             assertNotNull(next);
             assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

@@ -65,7 +65,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import server.BackendServer;
 
 /** The members directory and profile jobs (J56-J71), run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +90,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Bob Smith") == null));
             AppRun.waitText(main, "Carol Jones");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -135,7 +134,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> map[0] != null && map[0].getMarkers().size() == 1));
             assertEquals("Bob Smith", ((ModelMember) map[0].getMarkers().get(0).getTag()).getVisibleUsername());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -148,7 +147,7 @@ public class MembersJobsTest {
             AppRun.waitText(profile, "Builds the member app.");
             AppRun.waitText(profile, "Toronto, Ontario");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -165,7 +164,7 @@ public class MembersJobsTest {
             AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_disable));
             assertEquals("0", item("users-follow", "user_id", "2").get("follow_status").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -186,7 +185,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> item("bans/1", "id", "2") == null));
             assertEquals(profile.getString(R.string.members_public_dialog_user_block), blockLabel(profile).getText().toString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -207,7 +206,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> item("bans/1", "id", "3") == null));
             assertTrue(AppRun.until(() -> AppRun.text(screen.recyclerView, "Carol Jones") == null));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -228,7 +227,7 @@ public class MembersJobsTest {
             assertEquals("direct", made.get("type").getAsString());
             assertEquals("Carol Jones", made.getAsJsonArray("users").get(1).getAsJsonObject().get("name").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -250,7 +249,7 @@ public class MembersJobsTest {
             assertTrue(preview instanceof ActivityProfilePublic);
             AppRun.waitText(preview, "Jane Doe");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -280,7 +279,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> item("users", "user_id", "1").get("user_logo").getAsString().isEmpty()));
             assertTrue(AppRun.until(() -> main.getString(R.string.members_logo_delete_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -312,7 +311,7 @@ public class MembersJobsTest {
             AppRun.waitText(form, "Selsatra Labs");
             AppRun.waitText(form, "Software");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -326,7 +325,7 @@ public class MembersJobsTest {
             AppRun.waitText(saved, "Annual meeting registration is open");
             assertNull(AppRun.text(saved.getWindow().getDecorView(), "Welcome to the new app"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -354,7 +353,7 @@ public class MembersJobsTest {
             ActivityProfilePublic carol = openProfile(AppRun.signIn("bob@selsatra.local", "secret2"), "Carol Jones");
             assertTrue(AppRun.until(() -> carol.getString(R.string.members_public_tab_note_add).equals(((FancyButton) carol.findViewById(R.id.btnAddNote)).getText())));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -380,7 +379,7 @@ public class MembersJobsTest {
             bar.ivAction1.performClick();
             AppRun.waitText(notes, "Ask Bob about the 2.0 release.");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -407,7 +406,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> item("notes", "follow_id", "3") == null));
             AppRun.waitText(note, "N/A");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -424,7 +423,7 @@ public class MembersJobsTest {
             AppRun.waitText(card, "12/31/2026");
             assertEquals("selsatra://users/1?representation=card", AppRun.qrText(card.findViewById(R.id.ivUserQr)));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -440,7 +439,7 @@ public class MembersJobsTest {
             AppRun.waitText(qr, "Columbus, Ohio");
             assertEquals("selsatra://user/1?representation=card", AppRun.qrText(qr.findViewById(R.id.ivUserQr)));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 

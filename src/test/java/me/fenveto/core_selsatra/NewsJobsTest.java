@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
-import server.BackendServer;
 
 /** The news feed jobs (J12-J24, J110, J111), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +61,7 @@ public class NewsJobsTest {
             AppRun.waitText(main, "Annual meeting registration is open");
             assertNull(AppRun.text(list, "Welcome to the new app"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -89,7 +88,7 @@ public class NewsJobsTest {
             AppRun.waitText(post, "Great to have everything in one app!");
             AppRun.waitText(post, "Bob Smith");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -120,7 +119,7 @@ public class NewsJobsTest {
             assertNotNull(AppRun.mark("thread-upvote", "thread_id", "11", "2")); // Bob's like of the post stays
             assertEquals("2", item("threads", "thread_id", "11").get("upvote_count").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -142,7 +141,7 @@ public class NewsJobsTest {
             assertNull(AppRun.mark("thread-follow", "thread_id", "11", "1"));
             assertNotNull(AppRun.mark("thread-follow", "thread_id", "11", "2")); // Bob's save of the post stays
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -205,7 +204,7 @@ public class NewsJobsTest {
             assertNull(AppRun.text(post.getWindow().getDecorView(), "see you soon"));
             assertNull(item("thread-replies", "thread_reply_id", comment.get("thread_reply_id").getAsString()));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -220,7 +219,7 @@ public class NewsJobsTest {
             AppRun.waitText(likers, "Carol Jones");
             assertNull(AppRun.text(likers.getWindow().getDecorView(), "Bob Smith"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -247,7 +246,7 @@ public class NewsJobsTest {
             View offered = row(bob.findViewById(R.id.recyclerView), "Which meeting format do you prefer?");
             assertTrue(AppRun.until(() -> offered.findViewById(R.id.btnEventSurvey).getVisibility() == View.VISIBLE));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -321,7 +320,7 @@ public class NewsJobsTest {
             assertEquals("Volunteers wanted for the annual meeting", item("threads", "thread_id", id).get("thread_title").getAsString());
             assertEquals("Help us run the registration desk.", item("threads", "thread_id", id).get("thread_text").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -344,7 +343,7 @@ public class NewsJobsTest {
             assertNull(AppRun.text(main.findViewById(R.id.recyclerView), "Welcome to the new app"));
             AppRun.waitText(main, "Annual meeting registration is open");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -370,7 +369,7 @@ public class NewsJobsTest {
             assertEquals("12", sent.get("inappropriate_content_id").getAsString());
             assertEquals("Spam link in the text", sent.get("inappropriate_text").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -398,7 +397,7 @@ public class NewsJobsTest {
             AppRun.waitText(podcast, "How the team plans two days of talks.");
             assertEquals(View.VISIBLE, podcast.findViewById(R.id.playerView).getVisibility());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -416,7 +415,7 @@ public class NewsJobsTest {
             assertEquals("https://twitter.com/", page.baseUrl);
             assertTrue(page.data.contains("class=\"twitter-timeline\" href=\"https://twitter.com/selsatra\""));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -439,7 +438,7 @@ public class NewsJobsTest {
             JsonObject sent = AppRun.store("chats/121/messages").getAsJsonArray().get(0).getAsJsonObject();
             assertEquals("selsatra://thread/11?thread_menu_id=1", sent.get("message").getAsString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -467,7 +466,7 @@ public class NewsJobsTest {
             Dialog download = ShadowDialog.getLatestDialog();
             assertNotNull(AppRun.text(download.getWindow().getDecorView(), "agenda.pdf"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -487,7 +486,7 @@ public class NewsJobsTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://selsatra.local:8443/annual-meeting", opened.getDataString());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** The directory and notifications jobs: browse and view the directory, read and manage the inbox, open a push. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +50,7 @@ public class NotificationsDirectoryJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(directory.getView(), "Acme Corp") == null));
             AppRun.waitText(main, "Globex");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -68,7 +67,7 @@ public class NotificationsDirectoryJobsTest {
             assertEquals(ActivityFullDirectory.class, entry.getClass());
             AppRun.waitText(entry, "Denver, CO");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -91,7 +90,7 @@ public class NotificationsDirectoryJobsTest {
             AppRun.waitText(bob, "Your badge is ready");
             assertNull(AppRun.text(bob.getWindow().getDecorView(), "Event reminder"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -116,7 +115,7 @@ public class NotificationsDirectoryJobsTest {
             AppRun.waitText(main, "No notifications");
             assertNull(AppRun.text(inbox.getView(), "Welcome"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -148,7 +147,7 @@ public class NotificationsDirectoryJobsTest {
             assertEquals(ActivityEventPublicTab.class, AppRun.next(splash).getClass());
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "82", "mark_read"))));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

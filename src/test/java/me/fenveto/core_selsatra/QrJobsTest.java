@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** QR hub jobs J72-J77, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +82,7 @@ public class QrJobsTest {
             assertEquals(card.getWidth() + "x" + card.getHeight(), image.getWidth() + "x" + image.getHeight());
             assertEquals("selsatra://user/1?representation=card", AppRun.qrText(card.findViewById(R.id.ivUserQr)));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -117,7 +116,7 @@ public class QrJobsTest {
             assertTrue(card instanceof ActivityMemberQrCard);
             AppRun.waitText(card, "Bob Smith");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -151,7 +150,7 @@ public class QrJobsTest {
             assertTrue(AppRun.until(() -> AppRun.mark("user-cards", "card_user_id", "3", "2") == null));
             assertNotNull(AppRun.mark("user-cards", "card_user_id", "3", "1"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -196,7 +195,7 @@ public class QrJobsTest {
             main.findViewById(R.id.ivAction1).performClick();
             assertTrue(CardsSearchQuery.INSTANCE.getFilters().isEmpty());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -255,7 +254,7 @@ public class QrJobsTest {
             AppRun.waitText(main, "No saved cards");
             assertEquals(0, AppRun.store("user-cards").getAsJsonArray().size());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -291,7 +290,7 @@ public class QrJobsTest {
             String text = new String(Files.readAllBytes(csv[0].toPath()), StandardCharsets.UTF_8);
             assertTrue(text, text.contains("Carol") && !text.contains("Bob"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

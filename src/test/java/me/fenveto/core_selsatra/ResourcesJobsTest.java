@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import server.BackendServer;
 
 /** Resources jobs (J97-J99), run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +61,7 @@ public class ResourcesJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(folder.getWindow().getDecorView(), "Community site") == null));
             AppRun.waitText(folder, "Bylaws 2027");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -95,7 +94,7 @@ public class ResourcesJobsTest {
             assertTrue(AppRun.until(() -> file.length() > 0));
             assertEquals("%PDF-1.4 Bylaws of the Selsatra community", new String(Files.readAllBytes(file.toPath())));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -117,7 +116,7 @@ public class ResourcesJobsTest {
             Dialog download = ShadowDialog.getLatestDialog();
             assertNotNull(AppRun.text(download.getWindow().getDecorView(), details.getString(R.string.download, "bylaws.pdf")));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 

@@ -20,7 +20,6 @@ import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.BackendServer;
 
 /** My schedule and live event jobs J53-J55, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,7 @@ public class ScheduleLiveJobsTest {
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Spring Webinar") == null));
             assertEquals(View.VISIBLE, f.getView().findViewById(R.id.clScheduleEmpty).getVisibility());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -82,7 +81,7 @@ public class ScheduleLiveJobsTest {
             assertEquals("53", agenda.getIntent().getStringExtra("EVENTS_AGENDA_DATA_ID"));
             AppRun.waitText(agenda, "Roadmap Q&A");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -113,7 +112,7 @@ public class ScheduleLiveJobsTest {
             AppRun.tap(main, "Useful links");
             AppRun.waitText(main, "Venue guide");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

@@ -25,7 +25,6 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityWhatNew;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.BackendServer;
 
 /** The settings jobs: push choices, password, location, local options, what's new, policy links. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +92,7 @@ public class SettingsJobsTest {
             Activity bobs = AppRun.next(bob);
             assertTrue(((CompoundButton) ((View) AppRun.waitText(bobs, "Messages").getParent()).findViewById(R.id.switchItem)).isChecked());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -114,7 +113,7 @@ public class SettingsJobsTest {
             assertEquals(200, login("jane@selsatra.local", "newsecret1"));
             assertEquals(422, login("jane@selsatra.local", "secret1"));
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -134,7 +133,7 @@ public class SettingsJobsTest {
             assertFalse(location.isChecked());
             assertEquals("1", ModelMember.Companion.getMe().getHideLocation());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -154,7 +153,7 @@ public class SettingsJobsTest {
             assertFalse(chat.isChecked());
             assertEquals("0", ModelSettingsLocal.Companion.getModel().getShowChat());
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -170,7 +169,7 @@ public class SettingsJobsTest {
             AppRun.waitText(notes, "3.17.5");
             AppRun.waitText(notes, "Notifications inbox");
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
@@ -191,7 +190,7 @@ public class SettingsJobsTest {
                 assertEquals(urls[i], next[0].getDataString());
             }
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 }

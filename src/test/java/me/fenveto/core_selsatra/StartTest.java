@@ -24,7 +24,7 @@ public class StartTest {
         try {
             opensWelcome();
         } finally {
-            BackendServer.stop();
+            AppRun.stop();
         }
     }
 
