@@ -59,14 +59,17 @@ public class EventManagerJobsTest {
         (click != null ? click : row).performClick();
     }
 
-    /** Taps the button of the dialog shown last that reads the given text. */
+    /** Taps the button of the dialog shown last that reads the given text (waits for it: taps act after a delay). */
     static void dialogButton(String text) throws Exception {
-        AppRun.idle(200);
-        View button = null;
-        for (View v : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables())
-            if (v instanceof Button && ((Button) v).getText().toString().equals(text)) button = v;
-        assertNotNull("no button " + text, button);
-        button.performClick();
+        View[] button = new View[1];
+        AppRun.until(() -> {
+            if (ShadowDialog.getLatestDialog() != null)
+                for (View v : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables())
+                    if (v instanceof Button && ((Button) v).getText().toString().equals(text)) button[0] = v;
+            return button[0] != null;
+        });
+        assertNotNull("no button " + text, button[0]);
+        button[0].performClick();
     }
 
     /** The stand-in's check-ins, newest first. */
