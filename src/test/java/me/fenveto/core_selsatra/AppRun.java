@@ -1,13 +1,17 @@
 package me.fenveto.core_selsatra;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -198,6 +202,33 @@ public final class AppRun {
         View v = waitText(activity, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
+        idle(500);
+    }
+
+    /**
+     * Touches the visible text under root (an activity's decor view, a dialog's or a bottom sheet's window) as a
+     * finger does: scrolls it into view, then sends a down and an up at the centre of its rectangle on the screen
+     * through root, so the tap lands on whatever the screen has there.
+     */
+    public static void touch(View root, String text) throws Exception {
+        TextView[] found = new TextView[1];
+        until(() -> (found[0] = text(root, text)) != null && found[0].isLaidOut());
+        assertNotNull("no text \"" + text + "\" to touch", found[0]);
+        View v = found[0];
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle(200);
+        Rect r = new Rect();
+        assertTrue("text \"" + text + "\" is not on the screen", v.getGlobalVisibleRect(r) && !r.isEmpty());
+        int[] at = new int[2];
+        root.getLocationInWindow(at);
+        float x = r.exactCenterX() - at[0], y = r.exactCenterY() - at[1];
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+            idle(50);
+        }
         idle(500);
     }
 }
