@@ -59,6 +59,12 @@ public class ChatJobsTest {
             ((ViewPager) f.requireView().findViewById(R.id.vp)).setCurrentItem(1);
             AppRun.waitText(main, "Meeting crew");
             AppRun.waitText(main, "Slides are ready");
+            // opened again from the drawer, after another section, it shows its chats again
+            for (int i = 0; i < 2; i++) {
+                AppRun.open(main, "://forums");
+                AppRun.open(main, "://chat");
+                AppRun.waitText(main, "Hi Jane, see you at the meeting?");
+            }
         } finally {
             AppRun.stop();
         }

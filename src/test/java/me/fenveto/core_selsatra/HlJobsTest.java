@@ -39,6 +39,12 @@ public class HlJobsTest {
             assertTrue(f instanceof FragmentStartHL);
             AppRun.waitText(main, "Members Lounge");
             assertEquals(View.GONE, AppRun.inRow(main, "Event Volunteers", R.id.itemBlockJoin).getVisibility());
+            // opened again from the drawer, after another section, it shows its communities again
+            for (int i = 0; i < 2; i++) {
+                AppRun.open(main, "://forums");
+                AppRun.open(main, "://higher-logic");
+                AppRun.waitText(main, "Members Lounge");
+            }
         } finally {
             AppRun.stop();
         }

@@ -39,6 +39,12 @@ public class ScheduleLiveJobsTest {
             Fragment f = AppRun.open(main, "://my-schedule");
             AppRun.waitText(main, "Annual Meeting 2027");
             AppRun.waitText(main, "Opening keynote");
+            // opened again from the drawer, after another section, it shows its list again
+            for (int i = 0; i < 2; i++) {
+                AppRun.open(main, "://forums");
+                AppRun.open(main, "://my-schedule");
+                AppRun.waitText(main, "Opening keynote");
+            }
             // a search keeps the events whose text holds it
             main.findViewById(R.id.ivAction1).performClick();
             AppRun.idle(300);

@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra.kotlin._base
 
 import android.os.Handler
+import android.os.Parcelable
 import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
@@ -10,7 +11,9 @@ import me.fenveto.core_selsatra.kotlin._extensions.updateRxBus
 /**
  * A pager of screens where, once another page is selected, only the page shown listens to the
  * bus. Until then every page listens, so a page hears what a sibling posts (the community list
- * hears the sign-in of the login page in front of it).
+ * hears the sign-in of the login page in front of it). Its owner makes the pages anew with each
+ * view, so the pager saves no pages: a state saved by an earlier view names pages of a fragment
+ * manager or a pager that is gone.
  */
 class BasePagerAdapterDelay(fm: FragmentManager) : BasePagerAdapter(fm) {
 
@@ -23,6 +26,8 @@ class BasePagerAdapterDelay(fm: FragmentManager) : BasePagerAdapter(fm) {
             onAttached()
         }, DELAY_MILLIS)
     }
+
+    override fun saveState(): Parcelable? = null
 
     companion object {
         private const val DELAY_MILLIS = 100L
