@@ -1,8 +1,9 @@
 // Stand-in for FancyButtons (mehdi.sakout, not served by any registry): a button laid out as an
-// icon followed by a text, whose text takes the disabled colour while the button is disabled.
+// icon followed by a text (the layout's android:text until the code sets one), whose text takes the disabled colour while the button is disabled.
 package mehdi.sakout.fancybuttons;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -43,6 +44,10 @@ public class FancyButton extends LinearLayout {
         textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
         addView(textView, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // the words a layout gives the button (android:text) until the code sets its own
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        textView.setText(a.getText(0));
+        a.recycle();
         updateTextColor();
     }
 
