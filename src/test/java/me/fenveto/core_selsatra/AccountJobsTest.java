@@ -65,18 +65,20 @@ public class AccountJobsTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
     }
 
-    /** Taps the button of the dialog shown last whose text holds the given text. */
+    /** Touches the button of the dialog shown last whose text holds the given text. */
     private static void tapDialog(String part) throws Exception {
         AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
-        TextView b = AppRun.text(d.getWindow().getDecorView(), part);
-        b.performClick();
-        AppRun.idle(300);
+        AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), part);
     }
 
-    /** The menu item of the drawer showing the given name. */
-    private static View menuItem(ActivityMain main, String name) {
-        return ((View) AppRun.text(main.findViewById(R.id.baseMenu), name).getParent()).findViewById(R.id.itemBlock);
+    /** The screen of the activity, as a finger reaches it. */
+    private static View screen(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The form under a login screen's toolbar (its button repeats the toolbar's title). */
+    private static View form(Activity a) {
+        return (View) a.findViewById(R.id.inputLayoutUserName).getParent();
     }
 
     // J2: on the welcome screen choose to log in or to sign up
@@ -85,9 +87,9 @@ public class AccountJobsTest {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
-            AppRun.waitText(welcome, "Log in").performClick();
+            AppRun.touch(screen(welcome), "Log in");
             assertEquals(ActivityLogin.class, AppRun.next(welcome).getClass());
-            AppRun.waitText(welcome, "Sign up").performClick();
+            AppRun.touch(screen(welcome), "Sign up");
             assertEquals(ActivitySignUpOne.class, AppRun.next(welcome).getClass());
         } finally {
             AppRun.stop();
@@ -129,18 +131,18 @@ public class AccountJobsTest {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
-            AppRun.waitText(welcome, "Sign up").performClick();
+            AppRun.touch(screen(welcome), "Sign up");
             ActivitySignUpOne one = (ActivitySignUpOne) AppRun.next(welcome);
             ((TextView) one.findViewById(R.id.etUserName)).setText("dan@selsatra.local");
             ((TextView) one.findViewById(R.id.etPassword)).setText("secret4");
-            one.findViewById(R.id.btnMain).performClick();
+            AppRun.touch(form(one), "Sign up");
             ActivitySignUpSecond second = (ActivitySignUpSecond) AppRun.next(one);
-            TextView submit = AppRun.waitText(second, "Create account");
+            AppRun.waitText(second, "Create account");
             List<EditText> fields = new ArrayList<>();
             edits(second.findViewById(R.id.recycler_view), fields);
             fields.get(0).setText("Dan");
             fields.get(1).setText("Brown");
-            submit.performClick();
+            AppRun.touch(screen(second), "Create account");
             tapDialog("OK");
             assertEquals(ActivityLogin.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
             assertEquals(ActivityWelcome.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
@@ -157,12 +159,12 @@ public class AccountJobsTest {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
-            AppRun.waitText(welcome, "Log in").performClick();
+            AppRun.touch(screen(welcome), "Log in");
             Activity login = AppRun.next(welcome);
-            AppRun.waitText(login, "Forgot password?").performClick();
+            AppRun.touch(screen(login), "Forgot password?");
             ActivityRestorePassword restore = (ActivityRestorePassword) AppRun.next(login);
             ((TextView) restore.findViewById(R.id.etEmail)).setText("bob@selsatra.local");
-            restore.findViewById(R.id.btnMain).performClick();
+            AppRun.touch(screen(restore), "Send");
             assertTrue(AppRun.until(restore::isFinishing));
             assertEquals("bob@selsatra.local", AppRun.store("restore-password").getAsJsonArray().get(0).getAsJsonObject().get("email").getAsString());
         } finally {
@@ -178,7 +180,7 @@ public class AccountJobsTest {
             ActivityMain main = AppRun.signIn();
             Fragment settings = AppRun.open(main, "://settings");
             assertEquals(1, AppRun.store("push/tokens").getAsJsonArray().size());
-            settings.getView().findViewById(R.id.layoutLogout).performClick();
+            AppRun.touch(screen(main), "Log out");
             tapDialog("OK");
             assertEquals(ActivityWelcome.class, AppRun.next(main).getClass());
             assertFalse(ModelCacheSecurity.Companion.isUserLogin());
@@ -195,7 +197,7 @@ public class AccountJobsTest {
         try {
             ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
             Fragment settings = AppRun.open(main, "://settings");
-            settings.getView().findViewById(R.id.layoutDeleteAccount).performClick();
+            AppRun.touch(screen(main), "Delete account");
             tapDialog("Delete");
             assertEquals(ActivityWelcome.class, AppRun.next(main).getClass());
             assertNull(AppRun.item("users", "user_id", "2"));
@@ -211,28 +213,28 @@ public class AccountJobsTest {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
-            AppRun.waitText(welcome, "Log in").performClick();
+            AppRun.touch(screen(welcome), "Log in");
             Activity login = AppRun.next(welcome);
             ((TextView) login.findViewById(R.id.etUserName)).setText("jane@selsatra.local");
             ((TextView) login.findViewById(R.id.etPassword)).setText("wrong");
-            login.findViewById(R.id.btnMain).performClick();
+            AppRun.touch(form(login), "Sign in");
             TextInputLayout password = login.findViewById(R.id.inputLayoutPassword);
             assertTrue(AppRun.until(() -> password.getError() != null));
 
-            AppRun.waitText(login, "Forgot password?").performClick();
+            AppRun.touch(screen(login), "Forgot password?");
             Activity restore = AppRun.next(login);
             ((TextView) restore.findViewById(R.id.etEmail)).setText("nobody@selsatra.local");
-            restore.findViewById(R.id.btnMain).performClick();
+            AppRun.touch(screen(restore), "Send");
             TextInputLayout email = restore.findViewById(R.id.inputLayoutEmail);
             assertTrue(AppRun.until(() -> email.getError() != null));
             assertFalse(restore.isFinishing());
 
-            AppRun.waitText(welcome, "Sign up").performClick();
+            AppRun.touch(screen(welcome), "Sign up");
             Activity one = AppRun.next(welcome);
             TextView user = one.findViewById(R.id.etUserName);
             user.setText("bob@selsatra.local");
             ((TextView) one.findViewById(R.id.etPassword)).setText("secret9");
-            one.findViewById(R.id.btnMain).performClick();
+            AppRun.touch(form(one), "Sign up");
             assertTrue(AppRun.until(() -> user.getError() != null));
             assertNull(shadowOf(one).getNextStartedActivity());
         } finally {
@@ -253,7 +255,7 @@ public class AccountJobsTest {
             main.openMenu();
             slide(drawer, true);
             assertTrue(AppRun.until(() -> dot.getVisibility() == View.GONE));
-            menuItem(main, "Settings").performClick();
+            AppRun.touch(main.findViewById(R.id.navView), "Settings");
             slide(drawer, false);
             AppRun.idle(1000);
             assertTrue(AppRun.shown(main) instanceof FragmentSettingsMenu);
@@ -263,7 +265,7 @@ public class AccountJobsTest {
             main.openMenu();
             slide(drawer, true);
             assertTrue(AppRun.until(() -> dot.getVisibility() == View.VISIBLE));
-            menuItem(main, "Events").performClick();
+            AppRun.touch(main.findViewById(R.id.navView), "Events");
             AppRun.idle(1000);
             assertTrue(AppRun.shown(main) instanceof FragmentEventsList);
         } finally {
@@ -303,7 +305,7 @@ public class AccountJobsTest {
             }
             assertNotNull(AppRun.text(whatsNew, "Notifications inbox"));
             assertNotNull(AppRun.text(popUp, "Registration is open."));
-            AppRun.text(popUp, "See events").performClick();
+            AppRun.touch(popUp, "See events");
             assertEquals(ActivityEventList.class, AppRun.next(main).getClass());
         } finally {
             AppRun.stop();

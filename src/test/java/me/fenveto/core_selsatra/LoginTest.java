@@ -34,7 +34,8 @@ public class LoginTest {
             ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
             ((TextView) login.findViewById(R.id.etUserName)).setText("jane@selsatra.local");
             ((TextView) login.findViewById(R.id.etPassword)).setText("secret1");
-            login.findViewById(R.id.btnMain).performClick();
+            // the button repeats the toolbar's title: it is touched in the form under the toolbar
+            AppRun.touch((android.view.View) login.findViewById(R.id.inputLayoutUserName).getParent(), "Sign in");
             Intent next = null;
             for (int i = 0; i < 200 && next == null; i++) {
                 Thread.sleep(50);

@@ -37,10 +37,9 @@ public class SettingsJobsTest {
         return f.getView();
     }
 
-    /** Taps a settings row (its click is handled after a short delay) and waits. */
-    private static void tap(View row) throws Exception {
-        row.performClick();
-        AppRun.idle(500);
+    /** Touches the settings row showing the given label on the main screen (its click is handled after a short delay). */
+    private static void tap(Activity main, String label) throws Exception {
+        AppRun.touch(main.getWindow().getDecorView(), label);
     }
 
     /** Jane's value of the push setting as the stand-in keeps it, or null if she set none. */
@@ -63,18 +62,19 @@ public class SettingsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
-            tap(settings(main).findViewById(R.id.layoutNotificationSettings));
+            settings(main);
+            tap(main[0], "Notification settings");
             Activity push = AppRun.next(main[0]);
             assertEquals(ActivityNotification.class, push.getClass());
             TextView messages = AppRun.waitText(push, "Messages");
             View row = (View) messages.getParent();
             CompoundButton toggle = row.findViewById(R.id.switchItem);
             assertTrue(toggle.isChecked());
-            row.findViewById(R.id.body).performClick();
+            AppRun.touch(push.getWindow().getDecorView(), "Messages");
             assertFalse(toggle.isChecked());
             // a setting with several values is picked from a list
             TextView reminders = AppRun.waitText(push, "Instantly");
-            reminders.performClick();
+            AppRun.touch(push.getWindow().getDecorView(), "Instantly");
             Activity pick = AppRun.next(push);
             View option = AppRun.waitText(pick, "Daily digest");
             while (option.findViewById(R.id.body) == null) option = (View) option.getParent();
@@ -88,7 +88,8 @@ public class SettingsJobsTest {
             assertTrue(AppRun.until(() -> "1".equals(value("1"))));
             // Bob's choices are his own: messages stay on for him
             ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
-            tap(AppRun.open(bob, "://settings").getView().findViewById(R.id.layoutNotificationSettings));
+            AppRun.open(bob, "://settings");
+            tap(bob, "Notification settings");
             Activity bobs = AppRun.next(bob);
             assertTrue(((CompoundButton) ((View) AppRun.waitText(bobs, "Messages").getParent()).findViewById(R.id.switchItem)).isChecked());
         } finally {
@@ -102,7 +103,8 @@ public class SettingsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
-            tap(settings(main).findViewById(R.id.layoutChangePassword));
+            settings(main);
+            tap(main[0], "Change password");
             Activity change = AppRun.next(main[0]);
             assertEquals(ActivityChangePassword.class, change.getClass());
             ((TextView) change.findViewById(R.id.etNewPassword)).setText("newsecret1");
@@ -128,7 +130,7 @@ public class SettingsJobsTest {
             assertTrue(AppRun.until(() -> "1".equals(AppRun.item("users", "user_id", "1").get("user_hide_location").getAsString())));
             CompoundButton location = view.findViewById(R.id.switchLocation);
             assertEquals(View.VISIBLE, view.findViewById(R.id.layoutAvailableSearch).getVisibility());
-            tap(view.findViewById(R.id.layoutAvailableSearch));
+            tap(main[0], "Show my location to members nearby");
             AppRun.idle(1000);
             assertFalse(location.isChecked());
             assertEquals("1", ModelMember.Companion.getMe().getHideLocation());
@@ -146,8 +148,8 @@ public class SettingsJobsTest {
             View view = settings(main);
             CompoundButton chat = view.findViewById(R.id.switchChatShow);
             assertTrue(chat.isChecked());
-            tap(view.findViewById(R.id.layoutQrRotate));
-            tap(view.findViewById(R.id.layoutChatShow));
+            tap(main[0], "Rotate my QR code");
+            tap(main[0], "Show chat messages while in the app");
             assertTrue(((CompoundButton) view.findViewById(R.id.switchQrRotate)).isChecked());
             assertEquals("1", ModelSettingsLocal.Companion.getModel().getRotateQr());
             assertFalse(chat.isChecked());
@@ -163,7 +165,8 @@ public class SettingsJobsTest {
         AppRun.startServer(seed -> seed.getAsJsonObject("settings/app-core").addProperty("enable_whats_new", "1"));
         try {
             ActivityMain[] main = new ActivityMain[1];
-            tap(settings(main).findViewById(R.id.layoutWhatNew));
+            settings(main);
+            tap(main[0], "What's new");
             Activity notes = AppRun.next(main[0]);
             assertEquals(ActivityWhatNew.class, notes.getClass());
             AppRun.waitText(notes, "3.17.5");
@@ -181,9 +184,9 @@ public class SettingsJobsTest {
             ActivityMain[] main = new ActivityMain[1];
             View view = settings(main);
             String[] urls = {"https://selsatra.local:8443/privacy", "https://selsatra.local:8443/terms", "https://selsatra.local:8443/contact"};
-            int[] rows = {R.id.layoutPrivacyPolicy, R.id.layoutTermsUse, R.id.layoutContactUs};
+            String[] rows = {"Privacy policy", "Terms of use", "Contact us"};
             for (int i = 0; i < rows.length; i++) {
-                tap(view.findViewById(rows[i]));
+                tap(main[0], rows[i]);
                 Intent[] next = new Intent[1];
                 AppRun.until(() -> (next[0] = shadowOf(main[0]).getNextStartedActivity()) != null);
                 assertEquals(Intent.ACTION_VIEW, next[0].getAction());
