@@ -182,7 +182,7 @@ public class SettingsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
-            View view = settings(main);
+            settings(main);
             String[] urls = {"https://selsatra.local:8443/privacy", "https://selsatra.local:8443/terms", "https://selsatra.local:8443/contact"};
             String[] rows = {"Privacy policy", "Terms of use", "Contact us"};
             for (int i = 0; i < rows.length; i++) {
