@@ -53,7 +53,7 @@ public class EventsJobsTest {
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             assertEquals(2, list.getAdapter().getItemCount());
             // the past events: the webinar alone; the chip closed, all again
-            AppRun.text(f.getView(), "Past").performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Past");
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Annual Meeting 2027") == null));
             assertEquals(1, list.getAdapter().getItemCount());
             ((Chip) AppRun.text(f.getView(), "Past")).performCloseIconClick();
@@ -80,14 +80,15 @@ public class EventsJobsTest {
             f.getView().findViewById(R.id.ivAction2).performClick();
             Activity calendar = AppRun.next(main);
             for (int i = 0; i < 24 && AppRun.text(calendar.getWindow().getDecorView(), "January 2027") == null; i++)
-                AppRun.text(calendar.getWindow().getDecorView(), ">").performClick();
+                AppRun.touch(calendar.getWindow().getDecorView(), ">");
             AppRun.idle(500);
             // the meeting's days (15-17) carry a counter, other days none
             TextView day15 = dayCell(calendar, "15"), day20 = dayCell(calendar, "20");
             assertEquals(1, ((Spanned) day15.getText()).getSpans(0, 2, LineBackgroundSpan.class).length);
             assertEquals(0, ((Spanned) day20.getText()).getSpans(0, 2, LineBackgroundSpan.class).length);
-            day15.performClick();
-            AppRun.idle(1000);
+            // the shown month's grid (the pages beside it hold their own days)
+            AppRun.touch((View) day15.getParent(), "15");
+            AppRun.idle(500);
             assertTrue(calendar.isFinishing());
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 1));
@@ -108,13 +109,12 @@ public class EventsJobsTest {
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             FancyButton schedule = list.getChildAt(0).findViewById(R.id.btnButtonSchedule);
             assertEquals("Add to schedule", schedule.getText());
-            schedule.performClick();
-            AppRun.idle(300);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvMySchedule).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Add to schedule");
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Add to my schedule");
             assertTrue(AppRun.until(() -> "Remove from schedule".equals(schedule.getText())));
             assertEquals("41", AppRun.store("event-users-schedule").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
             // a scheduled event is removed at once
-            schedule.performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Remove from schedule");
             assertTrue(AppRun.until(() -> "Add to schedule".equals(schedule.getText())));
             assertEquals(0, AppRun.store("event-users-schedule").getAsJsonArray().size());
         } finally {
@@ -128,7 +128,7 @@ public class EventsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
-            Activity event = openEvent(main, 0);
+            Activity event = openEvent(main);
             AppRun.waitText(event, "Annual Meeting 2027");
             AppRun.waitText(event, "Two days of talks and networking.");
             AppRun.waitText(event, "Columbus");
@@ -144,9 +144,8 @@ public class EventsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
-            Activity event = openEvent(main, 0);
-            TextView register = AppRun.waitText(event, "Register");
-            register.performClick();
+            Activity event = openEvent(main);
+            AppRun.touch(event.getWindow().getDecorView(), "Register");
             AppRun.waitText(event, "Not interested");
             assertEquals("41", AppRun.store("event-users").getAsJsonArray().get(0).getAsJsonObject().get("event_id").getAsString());
         } finally {
@@ -161,7 +160,7 @@ public class EventsJobsTest {
         AppRun.startServer(seed -> seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"51\", \"user\": {\"user_id\": \"1\"}}")));
         try {
             ActivityMain main = AppRun.signIn();
-            Activity event = openEvent(main, 0);
+            Activity event = openEvent(main);
             RecyclerView agenda = agendaTab(event, 1);
             assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
             AppRun.waitText(event, "Opening keynote");
@@ -187,12 +186,12 @@ public class EventsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
-            Activity event = openEvent(main, 0);
+            Activity event = openEvent(main);
             RecyclerView agenda = agendaTab(event, 1);
             assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
             agenda.getChildAt(0).findViewById(R.id.tvAgendaCalendar).performClick();
             AppRun.idle(300);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvMyAgenda).performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Add to my agenda");
             assertTrue(AppRun.until(() -> AppRun.store("agenda-users-schedule").toString().contains("\"51\"")));
             // my agenda now shows the session; a tap there removes it
             RecyclerView mine = agendaTab(event, 2);
@@ -210,7 +209,7 @@ public class EventsJobsTest {
     public void j40_viewSession() throws Exception {
         AppRun.startServer();
         try {
-            Activity session = openSession(AppRun.signIn(), 0);
+            Activity session = openSession(AppRun.signIn(), "Opening keynote");
             AppRun.waitText(session, "Opening keynote");
             AppRun.waitText(session, "Where we are going next.");
             AppRun.waitText(session, "Hall A");
@@ -224,9 +223,9 @@ public class EventsJobsTest {
     public void j41_askQuestion() throws Exception {
         AppRun.startServer();
         try {
-            Activity session = openSession(AppRun.signIn(), 0);
+            Activity session = openSession(AppRun.signIn(), "Opening keynote");
             AppRun.waitText(session, "Opening keynote");
-            session.findViewById(R.id.btnAddQuestion).performClick();
+            AppRun.touch(session.getWindow().getDecorView(), "Add question");
             Activity ask = AppRun.next(session);
             ((TextView) ask.findViewById(R.id.etCreateQuestion)).setText("Will the slides be shared?");
             ask.findViewById(R.id.ivAction).performClick();
@@ -246,17 +245,17 @@ public class EventsJobsTest {
     public void j42_questionsUpvote() throws Exception {
         AppRun.startServer();
         try {
-            Activity session = openSession(AppRun.signIn(), 1);
+            Activity session = openSession(AppRun.signIn(), "Member panel");
             AppRun.waitText(session, "How can I join the panel next year?");
-            session.findViewById(R.id.viewQAnswerClick).performClick();
+            AppRun.touch(session.getWindow().getDecorView(), "All questions");
             Activity all = AppRun.next(session);
             AppRun.waitText(all, "How can I join the panel next year?");
             RecyclerView list = all.findViewById(R.id.recyclerView);
-            list.getChildAt(0).performClick();
+            AppRun.touch(all.getWindow().getDecorView(), "How can I join the panel next year?");
             assertTrue(AppRun.until(() -> AppRun.mark("session-question-answers-upvote", "session_question_answer_id", "56", "1") != null));
             assertEquals("1", question().get("session_question_count").getAsString());
             assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("1")));
-            list.getChildAt(0).performClick();
+            AppRun.touch(all.getWindow().getDecorView(), "How can I join the panel next year?");
             assertTrue(AppRun.until(() -> AppRun.mark("session-question-answers-upvote", "session_question_answer_id", "56", "1") == null));
             assertEquals("0", question().get("session_question_count").getAsString());
             assertTrue(AppRun.until(() -> ((TextView) list.getChildAt(0).findViewById(R.id.tvCount)).getText().toString().equals("0")));
@@ -271,11 +270,11 @@ public class EventsJobsTest {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
-            Activity event = openEvent(main, 0);
+            Activity event = openEvent(main);
             TextView title = AppRun.waitText(event, "Overall impression");
             View rating = (View) title.getParent();
             ((RatingBar) rating.findViewById(R.id.rbRatings0)).setRating(4);
-            event.findViewById(R.id.btnRatings).performClick();
+            AppRun.touch(event.getWindow().getDecorView(), "Send rating");
             AppRun.waitText(event, "1 ratings");
             JsonObject sent = AppRun.store("event-rating").getAsJsonArray().get(0).getAsJsonObject();
             assertEquals("41", sent.get("event_id").getAsString());
@@ -293,12 +292,12 @@ public class EventsJobsTest {
         return AppRun.store("session-question-answers").getAsJsonArray().get(0).getAsJsonObject();
     }
 
-    /** Opens the first event's agenda and its session at that position; returns the session's screen. */
-    private static Activity openSession(ActivityMain main, int position) throws Exception {
-        Activity event = openEvent(main, 0);
+    /** Opens the first event's agenda and its session of that title; returns the session's screen. */
+    private static Activity openSession(ActivityMain main, String title) throws Exception {
+        Activity event = openEvent(main);
         RecyclerView agenda = agendaTab(event, 1);
         assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
-        agenda.getChildAt(position).performClick();
+        AppRun.touch(agenda, title);
         Activity session = AppRun.next(event);
         AppRun.idle(1000);
         return session;
@@ -308,18 +307,16 @@ public class EventsJobsTest {
     private static RecyclerView agendaTab(Activity event, int position) throws Exception {
         ViewPager pager = event.findViewById(R.id.vp);
         assertTrue(AppRun.until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3));
-        pager.setCurrentItem(position);
+        pager.setCurrentItem(position, false);
         AppRun.idle(1000);
         Fragment tab = ((BasePagerAdapter) pager.getAdapter()).getFragment(position);
         return tab.getView().findViewById(R.id.recyclerView);
     }
 
-    /** Opens the events list and the event card at that position; returns the event's screen. */
-    private static Activity openEvent(ActivityMain main, int position) throws Exception {
-        Fragment f = AppRun.open(main, "://events");
-        AppRun.waitText(main, "Annual Meeting 2027");
-        RecyclerView list = f.getView().findViewById(R.id.recyclerView);
-        list.getChildAt(position).findViewById(R.id.clClick).performClick();
+    /** Opens the events list and the meeting's card; returns the event's screen. */
+    private static Activity openEvent(ActivityMain main) throws Exception {
+        AppRun.open(main, "://events");
+        AppRun.touch(main.getWindow().getDecorView(), "Annual Meeting 2027");
         Activity event = AppRun.next(main);
         AppRun.idle(1000);
         return event;
