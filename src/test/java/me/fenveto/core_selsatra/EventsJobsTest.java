@@ -86,8 +86,7 @@ public class EventsJobsTest {
             TextView day15 = dayCell(calendar, "15"), day20 = dayCell(calendar, "20");
             assertEquals(1, ((Spanned) day15.getText()).getSpans(0, 2, LineBackgroundSpan.class).length);
             assertEquals(0, ((Spanned) day20.getText()).getSpans(0, 2, LineBackgroundSpan.class).length);
-            // the shown month's grid (the pages beside it hold their own days)
-            AppRun.touch((View) day15.getParent(), "15");
+            AppRun.touch(calendar.getWindow().getDecorView(), "15");
             AppRun.idle(500);
             assertTrue(calendar.isFinishing());
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
@@ -297,7 +296,7 @@ public class EventsJobsTest {
         Activity event = openEvent(main);
         RecyclerView agenda = agendaTab(event, 1);
         assertTrue(AppRun.until(() -> agenda.getAdapter().getItemCount() == 2));
-        AppRun.touch(agenda, title);
+        AppRun.touch(event.getWindow().getDecorView(), title);
         Activity session = AppRun.next(event);
         AppRun.idle(1000);
         return session;
