@@ -324,6 +324,8 @@ public class MembersJobsTest {
             Activity saved = openCard(main, main.getString(R.string.members_title_bookmarks));
             AppRun.waitText(saved, "Annual meeting registration is open");
             assertNull(AppRun.text(saved.getWindow().getDecorView(), "Welcome to the new app"));
+            AppRun.touch(saved.getWindow().getDecorView(), "Annual meeting registration is open");
+            assertEquals("ActivityNewsView", AppRun.next(saved).getClass().getSimpleName());
         } finally {
             AppRun.stop();
         }
@@ -391,18 +393,18 @@ public class MembersJobsTest {
             ActivityMain main = AppRun.signIn();
             Activity notes = openCard(main, main.getString(R.string.members_title_note));
             AppRun.waitText(notes, CAROL_NOTE);
-            ItemMembersNoteListBinding.bind(row(notes.getWindow().getDecorView(), CAROL_NOTE)).itemBlock.performClick();
+            AppRun.touch(notes.getWindow().getDecorView(), CAROL_NOTE);
             Activity note = AppRun.next(notes);
             AppRun.waitText(note, "Carol Jones");
             AppRun.waitText(note, CAROL_NOTE);
             // by email: a chooser for a message holding the note
-            noteMenu(note, R.id.tvNoteShare);
+            noteMenu(note, note.getString(R.string.l7_note_share));
             Intent chooser = shadowOf(note).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals(CAROL_NOTE, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
             // (the PDF export needs the platform's native PdfDocument, which does not run on a JVM)
             // deleted
-            noteMenu(note, R.id.tvNoteDelete);
+            noteMenu(note, note.getString(R.string.common_dialog_action_delete));
             assertTrue(AppRun.until(() -> item("notes", "follow_id", "3") == null));
             AppRun.waitText(note, "N/A");
         } finally {
@@ -507,12 +509,11 @@ public class MembersJobsTest {
 
     static final String CAROL_NOTE = "Met Carol at the keynote; send her the panel slides.";
 
-    /** Opens the note screen's menu and taps the given entry. */
-    static void noteMenu(Activity note, int entry) throws Exception {
+    /** Opens the note screen's menu and touches the entry showing the given text. */
+    static void noteMenu(Activity note, String entry) throws Exception {
         note.findViewById(R.id.ivAction).performClick();
         AppRun.idle(200);
-        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
-        AppRun.idle(200);
+        AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
     }
 
     /** The device's location service: its last fix is where the member stands (Columbus, Ohio). */

@@ -61,8 +61,7 @@ public class NotificationsDirectoryJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://directory");
-            View row = (View) AppRun.waitText(main, "Globex").getParent();
-            row.findViewById(R.id.root).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Globex");
             Activity entry = AppRun.next(main);
             assertEquals(ActivityFullDirectory.class, entry.getClass());
             AppRun.waitText(entry, "Denver, CO");
@@ -81,7 +80,7 @@ public class NotificationsDirectoryJobsTest {
             AppRun.waitText(main, "Event reminder");
             View row = (View) AppRun.waitText(main, "Welcome").getParent();
             assertEquals(View.VISIBLE, row.findViewById(R.id.ivRead).getVisibility());
-            row.findViewById(R.id.itemBlock).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Welcome");
             assertEquals(ActivityEventPublicTab.class, AppRun.next(main).getClass());
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
             // Bob's inbox holds his own notifications, not Jane's
@@ -104,12 +103,12 @@ public class NotificationsDirectoryJobsTest {
             AppRun.waitText(main, "Welcome");
             inbox.getView().findViewById(R.id.ivAction1).performClick();
             Dialog sheet = ShadowDialog.getLatestDialog();
-            sheet.findViewById(R.id.tvAsRead).performClick();
+            AppRun.touch(sheet.getWindow().getDecorView(), main.getString(R.string.l7_notifications_mark_all_read));
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
             View row = (View) AppRun.waitText(main, "Welcome").getParent();
             assertTrue(AppRun.until(() -> row.findViewById(R.id.ivRead).getVisibility() == View.GONE));
             inbox.getView().findViewById(R.id.ivAction1).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.l7_notifications_delete_all));
             assertTrue(AppRun.until(() -> AppRun.item("inbox", "inbox_id", "81") == null));
             assertNotNull(AppRun.item("inbox", "inbox_id", "83")); // Bob's notification stays
             AppRun.waitText(main, "No notifications");

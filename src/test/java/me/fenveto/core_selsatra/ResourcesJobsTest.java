@@ -53,7 +53,7 @@ public class ResourcesJobsTest {
             f.requireView().findViewById(R.id.ivAction1).performClick();
             assertTrue(AppRun.until(() -> list.getLayoutManager() instanceof GridLayoutManager));
 
-            Activity folder = open(main, AppRun.waitText(main, "Member handbook"), R.id.item_category);
+            Activity folder = open(main, "Member handbook");
             assertEquals(ActivityResources.class, folder.getClass());
             AppRun.waitText(folder, "Bylaws 2027");
             AppRun.waitText(folder, "Community site");
@@ -72,7 +72,7 @@ public class ResourcesJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://resources");
-            Activity folder = open(main, AppRun.waitText(main, "Member handbook"), R.id.itemBlock);
+            Activity folder = open(main, "Member handbook");
 
             cell(AppRun.waitText(folder, "Community site")).findViewById(R.id.ivArrowDownload).performClick();
             Intent[] web = new Intent[1];
@@ -89,7 +89,7 @@ public class ResourcesJobsTest {
             cell(AppRun.waitText(folder, "Bylaws 2027")).findViewById(R.id.ivArrowDownload).performClick();
             AppRun.idle(300);
             Dialog download = ShadowDialog.getLatestDialog();
-            AppRun.text(download.getWindow().getDecorView(), folder.getString(R.string.common_dialog_action_ok)).performClick();
+            AppRun.touch(download.getWindow().getDecorView(), folder.getString(R.string.common_dialog_action_ok));
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "bylaws.pdf");
             assertTrue(AppRun.until(() -> file.length() > 0));
             assertEquals("%PDF-1.4 Bylaws of the Selsatra community", new String(Files.readAllBytes(file.toPath())));
@@ -105,13 +105,13 @@ public class ResourcesJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://resources");
-            Activity folder = open(main, AppRun.waitText(main, "Member handbook"), R.id.itemBlock);
-            Activity details = open(folder, AppRun.waitText(folder, "Bylaws 2027"), R.id.itemBlock);
+            Activity folder = open(main, "Member handbook");
+            Activity details = open(folder, "Bylaws 2027");
             assertEquals(ActivityAdvanceResource.class, details.getClass());
             AppRun.waitText(details, "Board of directors");
             AppRun.waitText(details, "The rules of the community, as adopted in 2027.");
             AppRun.waitText(details, "Bylaws 2027");
-            details.findViewById(R.id.open_button).performClick();
+            AppRun.touch(details.getWindow().getDecorView(), details.getString(R.string.l7_resource_open));
             AppRun.idle(300);
             Dialog download = ShadowDialog.getLatestDialog();
             assertNotNull(AppRun.text(download.getWindow().getDecorView(), details.getString(R.string.download, "bylaws.pdf")));
@@ -120,9 +120,9 @@ public class ResourcesJobsTest {
         }
     }
 
-    /** Taps the given part of the list cell holding the given text; returns the screen it opens. */
-    private static Activity open(Activity from, View text, int part) throws Exception {
-        cell(text).findViewById(part).performClick();
+    /** Touches the list row showing the given text; returns the screen it opens. */
+    private static Activity open(Activity from, String text) throws Exception {
+        AppRun.touch(from.getWindow().getDecorView(), text);
         return AppRun.next(from);
     }
 
