@@ -45,6 +45,13 @@ public class ForumJobsTest {
         return null;
     }
 
+    /** The list row that shows the given text (its nearest parent that is a row of a list). */
+    static View row(Activity screen, String text) throws InterruptedException {
+        View v = AppRun.waitText(screen, text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     // J25: browse the forum categories and search them
     @Test
     public void j25_browseCategories() throws Exception {
@@ -73,10 +80,10 @@ public class ForumJobsTest {
             Fragment f = AppRun.open(main, "://forums");
             AppRun.waitText(main, "General");
             assertNull(AppRun.text(f.getView(), "Joined"));
-            f.getView().findViewById(R.id.joinLayout).performClick();
+            AppRun.touch(row(main, "General"), "Join");
             AppRun.waitText(main, "Joined");
             assertTrue(AppRun.until(() -> AppRun.mark("thread-category-follow", "thread_category_id", "21", "1") != null));
-            f.getView().findViewById(R.id.joinLayout).performClick();
+            AppRun.touch(row(main, "General"), "Joined");
             assertTrue(AppRun.until(() -> AppRun.mark("thread-category-follow", "thread_category_id", "21", "1") == null));
             assertNotNull(AppRun.mark("thread-category-follow", "thread_category_id", "21", "2")); // Bob's follow of the category stays
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Joined") == null));
@@ -97,7 +104,7 @@ public class ForumJobsTest {
         ActivityMain main = AppRun.signIn();
         Fragment f = AppRun.open(main, "://forums");
         AppRun.waitText(main, "General");
-        f.getView().findViewById(R.id.clickBlock).performClick();
+        AppRun.touch(main.getWindow().getDecorView(), "General");
         return AppRun.forward(main);
     }
 
@@ -125,7 +132,7 @@ public class ForumJobsTest {
     /** Signs in and opens the post "Introduce yourself" from the "General" category. */
     static Activity openPost() throws Exception {
         Activity list = openGeneral();
-        AppRun.inRow(list, "Introduce yourself", R.id.clBlock).performClick();
+        AppRun.touch(row(list, "Introduce yourself"), "view"); // its info line: the text itself takes taps for its links
         return AppRun.forward(list);
     }
 
@@ -157,7 +164,7 @@ public class ForumJobsTest {
             JsonObject mine = item("thread-replies", "reply_text", "Welcome to the forum!");
             assertEquals("31", mine.get("thread_id").getAsString());
 
-            AppRun.inRow(post, "Carol from Globex", R.id.tvButtonReply).performClick();
+            AppRun.touch(row(post, "Carol from Globex"), "Reply");
             AppRun.waitText(post, "Reply to Carol Jones");
             input.append("nice to meet you");
             post.findViewById(R.id.imButtonSend).performClick();
@@ -165,13 +172,13 @@ public class ForumJobsTest {
             JsonObject answer = item("thread-replies", "parent_id", "33");
             assertEquals("@[3|Carol Jones] nice to meet you", answer.get("reply_text").getAsString());
 
-            AppRun.inRow(post, "Carol from Globex", R.id.clButtonLike).performClick();
+            AppRun.touch(row(post, "Carol from Globex"), "Like");
             assertTrue(AppRun.until(() -> item("thread-replies-upvote", "thread_reply_id", "33") != null));
             AppRun.waitText(post, "Liked");
 
             AppRun.inRow(post, "Welcome to the forum!", R.id.imButtonDelete).performClick();
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete").performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
             assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Welcome to the forum!") == null));
             assertNull(item("thread-replies", "reply_text", "Welcome to the forum!"));
         } finally {
@@ -185,12 +192,11 @@ public class ForumJobsTest {
         AppRun.startServer();
         try {
             Activity post = openPost();
-            View follow = AppRun.inRow(post, "Introduce yourself", R.id.btnButtonFollow);
             AppRun.waitText(post, "Follow");
-            follow.performClick();
+            AppRun.touch(post.getWindow().getDecorView(), "Follow");
             AppRun.waitText(post, "Following");
             assertNotNull(AppRun.mark("forum-follow", "forum_id", "31", "1"));
-            follow.performClick();
+            AppRun.touch(post.getWindow().getDecorView(), "Following");
             assertTrue(AppRun.until(() -> AppRun.mark("forum-follow", "forum_id", "31", "1") == null));
             assertNotNull(AppRun.mark("forum-follow", "forum_id", "31", "2")); // Bob's follow of the post stays
             assertTrue(AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "Following") == null));
@@ -220,7 +226,7 @@ public class ForumJobsTest {
             File slides = new File(add.getCacheDir(), "slides.pdf");
             Files.write(slides.toPath(), "%PDF-1.4 slides".getBytes(StandardCharsets.UTF_8));
             shadowOf(add.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
-            add.findViewById(R.id.clFileSelectBlock).performClick();
+            AppRun.touch(add.getWindow().getDecorView(), add.getString(R.string.l2_attach_file));
             pick(add, slides);
             AppRun.waitText(add, "slides.pdf");
             add.findViewById(R.id.ivAction).performClick();
@@ -244,7 +250,7 @@ public class ForumJobsTest {
         AppRun.startServer();
         try {
             Activity list = openGeneral();
-            AppRun.inRow(list, "share a ride", R.id.clBlock).performClick();
+            AppRun.touch(row(list, "share a ride"), "view"); // its info line: the text itself takes taps for its links
             Activity post = AppRun.forward(list);
             AppRun.waitText(post, "share a ride");
             AppRun.idle(500);
@@ -257,7 +263,7 @@ public class ForumJobsTest {
             File map = new File(edit.getCacheDir(), "route.txt");
             Files.write(map.toPath(), "Columbus to the venue".getBytes(StandardCharsets.UTF_8));
             shadowOf(edit.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
-            edit.findViewById(R.id.clFileSelectBlock).performClick();
+            AppRun.touch(edit.getWindow().getDecorView(), edit.getString(R.string.l2_attach_file));
             pick(edit, map);
             AppRun.waitText(edit, "route.txt");
             edit.findViewById(R.id.ivAction).performClick();

@@ -39,6 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /** The news feed jobs (J12-J24, J110, J111), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h1600dp") // a tall screen: a post and its comments are laid out at once
 public class NewsJobsTest {
 
     // J12: read the news feed and search it
@@ -73,8 +74,8 @@ public class NewsJobsTest {
     }
 
     private static ActivityNewsView openPost(ActivityMain main, String title) throws Exception {
-        View post = (View) AppRun.text(row(main.findViewById(R.id.recyclerView), title), title).getParent();
-        post.findViewById(R.id.clBlock).performClick();
+        row(main.findViewById(R.id.recyclerView), title);
+        AppRun.touch(main.getWindow().getDecorView(), title);
         return (ActivityNewsView) AppRun.next(main);
     }
 
@@ -106,14 +107,14 @@ public class NewsJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://threads");
-            View post = (View) AppRun.waitText(main, "Welcome to the new app").getParent();
-            post.findViewById(R.id.btnButtonLike).performClick();
+            View post = row(main.findViewById(R.id.recyclerView), "Welcome to the new app");
+            AppRun.touch(post, main.getString(R.string.common_btn_like));
             AppRun.waitText(main, "3 likes");
             AppRun.waitText(main, main.getString(R.string.common_btn_liked));
             assertNotNull(AppRun.mark("thread-upvote", "thread_id", "11", "1"));
             assertEquals("3", item("threads", "thread_id", "11").get("upvote_count").getAsString());
 
-            post.findViewById(R.id.btnButtonLike).performClick();
+            AppRun.touch(post, main.getString(R.string.common_btn_liked));
             AppRun.waitText(main, "2 likes");
             assertNull(AppRun.mark("thread-upvote", "thread_id", "11", "1"));
             assertNotNull(AppRun.mark("thread-upvote", "thread_id", "11", "2")); // Bob's like of the post stays
@@ -130,12 +131,12 @@ public class NewsJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://threads");
-            View post = (View) AppRun.waitText(main, "Welcome to the new app").getParent();
-            post.findViewById(R.id.btnButtonSave).performClick();
+            View post = row(main.findViewById(R.id.recyclerView), "Welcome to the new app");
+            AppRun.touch(post, main.getString(R.string.news_btn_save));
             AppRun.waitText(main, main.getString(R.string.news_btn_saved));
             assertNotNull(AppRun.mark("thread-follow", "thread_id", "11", "1"));
 
-            post.findViewById(R.id.btnButtonSave).performClick();
+            AppRun.touch(post, main.getString(R.string.news_btn_saved));
             AppRun.until(() -> AppRun.text(post, main.getString(R.string.news_btn_saved)) == null);
             assertNull(AppRun.text(post, main.getString(R.string.news_btn_saved)));
             assertNull(AppRun.mark("thread-follow", "thread_id", "11", "1"));
@@ -180,7 +181,7 @@ public class NewsJobsTest {
             assertEquals("11", comment.get("thread_id").getAsString());
 
             // reply to Bob's comment
-            row(replies, "Great to have everything").findViewById(R.id.tvButtonReply).performClick();
+            AppRun.touch(row(replies, "Great to have everything"), post.getString(R.string.hl_reply));
             AppRun.waitText(post, "Reply to Bob Smith");
             input.append("Agreed");
             post.findViewById(R.id.imButtonSend).performClick();
@@ -190,7 +191,7 @@ public class NewsJobsTest {
             assertEquals("13", reply.get("parent_id").getAsString());
 
             // like Bob's comment
-            row(replies, "Great to have everything").findViewById(R.id.clButtonLike).performClick();
+            AppRun.touch(row(replies, "Great to have everything"), post.getString(R.string.common_btn_like));
             AppRun.until(() -> item("thread-replies", "thread_reply_id", "13").get("upvote_count").getAsInt() == 1);
             AppRun.waitText(post, "1 like");
 
@@ -198,7 +199,7 @@ public class NewsJobsTest {
             row(replies, "see you soon").findViewById(R.id.imButtonDelete).performClick();
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null);
             Dialog dialog = ShadowDialog.getLatestDialog();
-            AppRun.text(dialog.getWindow().getDecorView(), post.getString(R.string.common_dialog_action_delete)).performClick();
+            AppRun.touch(dialog.getWindow().getDecorView(), post.getString(R.string.common_dialog_action_delete));
             AppRun.until(() -> item("thread-replies", "thread_reply_id", comment.get("thread_reply_id").getAsString()) == null);
             AppRun.until(() -> AppRun.text(post.getWindow().getDecorView(), "see you soon") == null);
             assertNull(AppRun.text(post.getWindow().getDecorView(), "see you soon"));
@@ -214,7 +215,7 @@ public class NewsJobsTest {
         AppRun.startServer();
         try {
             ActivityNewsView post = openPost("Annual meeting registration is open");
-            AppRun.waitText(post, "1 like").performClick();
+            AppRun.touch(post.getWindow().getDecorView(), "1 like");
             Activity likers = AppRun.next(post);
             AppRun.waitText(likers, "Carol Jones");
             assertNull(AppRun.text(likers.getWindow().getDecorView(), "Bob Smith"));
@@ -232,8 +233,8 @@ public class NewsJobsTest {
             AppRun.open(main, "://threads");
             RecyclerView feed = main.findViewById(R.id.recyclerView);
             View poll = row(feed, "Which meeting format do you prefer?");
-            AppRun.text(poll, "In person").performClick();
-            poll.findViewById(R.id.btnEventSurvey).performClick();
+            AppRun.touch(poll, "In person");
+            AppRun.touch(poll, ((android.widget.Button) poll.findViewById(R.id.btnEventSurvey)).getText().toString());
             View results = row(feed, "80%");
             assertNotNull(AppRun.text(results, "Which meeting format do you prefer?"));
             assertNotNull(AppRun.text(results, "20%"));
@@ -308,7 +309,7 @@ public class NewsJobsTest {
             AppRun.waitText(post, "Help us run the registration desk.");
             post.findViewById(R.id.include).findViewById(R.id.ivAction1).performClick();
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null);
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit").performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit");
             editor = AppRun.next(post);
             View editForm = imageForm(editor);
             EditText title = editForm.findViewById(R.id.etTitle);
@@ -335,7 +336,7 @@ public class NewsJobsTest {
             AppRun.waitText(post, "Great to have everything in one app!");
             post.findViewById(R.id.include).findViewById(R.id.ivAction1).performClick();
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null);
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete").performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
             AppRun.until(post::isFinishing);
             assertTrue(post.isFinishing());
             assertNull(item("threads", "thread_id", "11"));
@@ -358,7 +359,7 @@ public class NewsJobsTest {
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null);
             Dialog menu = ShadowDialog.getLatestDialog();
             assertNull(AppRun.text(menu.getWindow().getDecorView(), "Delete"));
-            AppRun.text(menu.getWindow().getDecorView(), "Report inappropriate").performClick();
+            AppRun.touch(menu.getWindow().getDecorView(), "Report inappropriate");
             Activity report = AppRun.next(post);
             ((EditText) report.findViewById(R.id.etTitle)).setText("Spam link in the text");
             report.findViewById(R.id.include).findViewById(R.id.ivAction1).performClick();
@@ -384,7 +385,7 @@ public class NewsJobsTest {
                     new ShadowMediaPlayer.MediaInfo(90_000, 0));
             AppRun.open(main, "://rss-feed");
             View episode = row(main.findViewById(R.id.recyclerView), "Episode 12: Planning the annual meeting");
-            episode.findViewById(R.id.clPlay).performClick();
+            AppRun.touch(episode, main.getString(R.string.other_podcast_play));
             AppRun.waitText(main, main.getString(R.string.other_podcast_pause));
             View player = main.findViewById(R.id.playerView);
             assertEquals(View.VISIBLE, player.getVisibility());
@@ -392,7 +393,7 @@ public class NewsJobsTest {
             AppRun.until(() -> ((SeekBar) player.findViewById(R.id.payerProgress)).getMax() == 90_000);
             assertEquals(90_000, ((SeekBar) player.findViewById(R.id.payerProgress)).getMax());
 
-            episode.findViewById(R.id.itemBlock).performClick();
+            AppRun.touch(episode, "Episode 12: Planning the annual meeting");
             Activity podcast = AppRun.next(main);
             AppRun.waitText(podcast, "How the team plans two days of talks.");
             assertEquals(View.VISIBLE, podcast.findViewById(R.id.playerView).getVisibility());
@@ -426,8 +427,8 @@ public class NewsJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://threads");
-            View post = (View) AppRun.waitText(main, "Welcome to the new app").getParent();
-            View share = post.findViewById(R.id.btnButtonShare);
+            View post = row(main.findViewById(R.id.recyclerView), "Welcome to the new app");
+            View share = post.findViewById(R.id.includeNews).findViewById(R.id.btnButtonShare);
             assertEquals(View.VISIBLE, share.getVisibility());
             share.performClick();
             Activity sharing = AppRun.next(main);
@@ -457,11 +458,11 @@ public class NewsJobsTest {
             assertEquals("https://selsatra.local:8443/files/24/venue.png", image.getStringExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL"));
 
             assertNotNull(AppRun.text(content, "Register for the meeting"));
-            content.findViewById(R.id.clNewsLink).performClick();
+            AppRun.touch(post.getWindow().getDecorView(), "Register for the meeting");
             ActivityNewsView linked = (ActivityNewsView) AppRun.next(post);
             AppRun.waitText(linked, "Register before January 10.");
 
-            ((View) AppRun.text(content, "agenda.pdf").getParent()).performClick();
+            AppRun.touch(post.getWindow().getDecorView(), "agenda.pdf");
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null);
             Dialog download = ShadowDialog.getLatestDialog();
             assertNotNull(AppRun.text(download.getWindow().getDecorView(), "agenda.pdf"));
@@ -481,7 +482,7 @@ public class NewsJobsTest {
             assertNotNull(AppRun.text(banner, "Annual Meeting"));
             AppRun.until(() -> item("banners", "id", "111").get("views").getAsInt() == 1);
             assertEquals(1, item("banners", "id", "111").get("views").getAsInt());
-            banner.findViewById(R.id.bannerClick).performClick();
+            AppRun.touch(banner, "Register now");
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://selsatra.local:8443/annual-meeting", opened.getDataString());
