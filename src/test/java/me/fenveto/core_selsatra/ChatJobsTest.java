@@ -40,10 +40,12 @@ import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Chat jobs (J84-J90), run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "h1600dp") // a tall screen: a chat's messages are laid out at once, as in HlJobsTest
 public class ChatJobsTest {
 
     // J84: list my direct and group chats
@@ -73,14 +75,14 @@ public class ChatJobsTest {
             Fragment f = AppRun.open(main, "://chat");
             f.requireView().findViewById(R.id.ivAction1).performClick();
             Activity select = AppRun.next(main);
-            row(AppRun.waitText(select, "Jane Doe")).performClick();
+            AppRun.touch(select.getWindow().getDecorView(), "Jane Doe");
             ((RecyclerView) select.findViewById(R.id.rvCommonSelect)).scrollToPosition(2);
-            row(AppRun.waitText(select, "Carol Jones")).performClick();
+            AppRun.touch(select.getWindow().getDecorView(), "Carol Jones");
             select.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(300);
             Dialog name = ShadowDialog.getLatestDialog();
             ((EditText) name.findViewById(R.id.etInput)).setText("Speakers");
-            AppRun.text(name.getWindow().getDecorView(), main.getString(R.string.common_dialog_action_save)).performClick();
+            AppRun.touch(name.getWindow().getDecorView(), main.getString(R.string.common_dialog_action_save));
             Activity chat = AppRun.next(main);
             assertEquals(ChatMessageGroupActivity.class, chat.getClass());
             JsonObject created = chat("Speakers");
@@ -98,7 +100,7 @@ public class ChatJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://chat");
-            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Bob Smith");
             Activity chat = AppRun.next(main);
             assertEquals(ChatMessageDirectActivity.class, chat.getClass());
             AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
@@ -138,7 +140,7 @@ public class ChatJobsTest {
             for (int i = 1; i <= 25; i++) call(bob, "POST", "api/chats/121/messages", "message=Note+" + i);
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://chat");
-            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Bob Smith");
             Activity chat = AppRun.next(main);
             AppRun.waitText(chat, "Note 25");
             RecyclerView list = chat.findViewById(R.id.messagesDirect);
@@ -181,29 +183,29 @@ public class ChatJobsTest {
             Activity chat = openGroup(main);
             AppRun.waitText(chat, "Slides are ready");
 
-            menu(chat, R.id.tvRenameChat);
+            menu(chat, "Rename chat");
             Dialog name = ShadowDialog.getLatestDialog();
             ((EditText) name.findViewById(R.id.etInput)).setText("Crew 2027");
-            AppRun.text(name.getWindow().getDecorView(), chat.getString(R.string.common_dialog_action_save)).performClick();
+            AppRun.touch(name.getWindow().getDecorView(), chat.getString(R.string.common_dialog_action_save));
             AppRun.waitText(chat, "Crew 2027");
             assertEquals("Crew 2027", chatById("122").get("name").getAsString());
 
-            menu(chat, R.id.tvAddChat);
+            menu(chat, "Add members");
             Activity select = nextParceled(chat);
             AppRun.waitText(select, "Jane Doe");
             ((RecyclerView) select.findViewById(R.id.rvCommonSelect)).scrollToPosition(2);
-            row(AppRun.waitText(select, "Carol Jones")).performClick();
+            AppRun.touch(select.getWindow().getDecorView(), "Carol Jones");
             select.findViewById(R.id.ivAction2).performClick();
             assertTrue(AppRun.until(() -> chatById("122").getAsJsonArray("users").size() == 3));
 
-            menu(chat, R.id.tvShowMembers);
+            menu(chat, "Show members");
             Activity members = AppRun.next(chat);
             AppRun.waitText(members, "Carol Jones");
             AppRun.waitText(members, "Jane Doe");
 
-            menu(chat, R.id.tvExitChat);
+            menu(chat, "Leave chat");
             Dialog leave = ShadowDialog.getLatestDialog();
-            AppRun.text(leave.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group)).performClick();
+            AppRun.touch(leave.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group));
             assertTrue(AppRun.until(chat::isFinishing));
             assertFalse(chatById("122").getAsJsonArray("users").toString().contains("\"id\":\"2\""));
         } finally {
@@ -211,12 +213,11 @@ public class ChatJobsTest {
         }
     }
 
-    /** Taps an entry of the chat screen's menu (the bottom sheet under the toolbar's more button). */
-    private static void menu(Activity chat, int entry) throws InterruptedException {
+    /** Touches an option of the chat screen's menu (the bottom sheet under the toolbar's more button) by its words. */
+    private static void menu(Activity chat, String option) throws Exception {
         chat.findViewById(R.id.ivAction1).performClick();
         AppRun.idle(200);
-        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
-        AppRun.idle(200);
+        AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), option);
     }
 
     /**
@@ -249,26 +250,23 @@ public class ChatJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             Fragment list = AppRun.open(main, "://chat");
-            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Bob Smith");
             Activity chat = AppRun.next(main);
             AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
 
-            menu(chat, R.id.tvNotification);
+            menu(chat, chat.getString(R.string.chat_notification_off));
             assertTrue(AppRun.until(() -> AppRun.mark("chat-mute", "chat_id", "121", "1") != null));
-            chat.findViewById(R.id.ivAction1).performClick();
-            AppRun.idle(200);
-            TextView unmute = ShadowDialog.getLatestDialog().findViewById(R.id.tvNotification);
-            assertEquals(chat.getString(R.string.chat_notification_active), unmute.getText().toString());
-            unmute.performClick();
+            // the option now offers the opposite
+            menu(chat, chat.getString(R.string.chat_notification_active));
             assertTrue(AppRun.until(() -> AppRun.mark("chat-mute", "chat_id", "121", "1") == null));
 
-            menu(chat, R.id.tvClearHistory);
+            menu(chat, "Clear history");
             assertTrue(AppRun.until(() -> AppRun.store("chats/121/messages").getAsJsonArray().isEmpty()));
             assertTrue(AppRun.until(() -> AppRun.text(chat.findViewById(R.id.messagesDirect), "Hi Jane") == null));
 
-            menu(chat, R.id.tvUserBlock);
+            menu(chat, "Leave chat");
             Dialog hide = ShadowDialog.getLatestDialog();
-            AppRun.text(hide.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group)).performClick();
+            AppRun.touch(hide.getWindow().getDecorView(), chat.getString(R.string.chat_dialog_exit_chat_group));
             assertTrue(AppRun.until(chat::isFinishing));
             assertNotNull(AppRun.mark("chat-hide", "chat_id", "121", "1"));
             RecyclerView directs = list.requireView().findViewById(R.id.dialogsListDirects);
@@ -295,7 +293,7 @@ public class ChatJobsTest {
             call(bob, "POST", "api/chats/121/messages", "message=Are+you+coming%3F");
             AppRun.waitText(main, "Are you coming?");
 
-            item(AppRun.waitText(main, "Bob Smith")).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Bob Smith");
             Activity chat = AppRun.next(main);
             AppRun.waitText(chat, "Are you coming?");
             MessageInput input = chat.findViewById(R.id.inputMessage);
@@ -330,23 +328,11 @@ public class ChatJobsTest {
     /** Opens the seeded group chat "Meeting crew" from the chat list's group tab. */
     private static Activity openGroup(ActivityMain main) throws Exception {
         Fragment f = AppRun.open(main, "://chat");
-        ((ViewPager) f.requireView().findViewById(R.id.vp)).setCurrentItem(1);
-        item(AppRun.waitText(main, "Meeting crew")).performClick();
+        ((ViewPager) f.requireView().findViewById(R.id.vp)).setCurrentItem(1, false);
+        AppRun.touch(main.getWindow().getDecorView(), "Meeting crew");
         Activity chat = AppRun.next(main);
         assertEquals(ChatMessageGroupActivity.class, chat.getClass());
         return chat;
-    }
-
-    /** The list item (a child of its RecyclerView) holding the given view. */
-    private static View item(View inner) {
-        View v = inner;
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    /** The list row (its clickable "body") holding the given text. */
-    private static View row(View text) {
-        return item(text).findViewById(R.id.body);
     }
 
     /** The stand-in's message of a chat, newest first. */
