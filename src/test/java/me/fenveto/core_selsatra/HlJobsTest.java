@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -56,19 +57,30 @@ public class HlJobsTest {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://higher-logic");
             TextView user = main.findViewById(R.id.etUserName), password = main.findViewById(R.id.etPassword);
-            View submit = main.findViewById(R.id.btnLoginHL).findViewById(R.id.btnMain);
             user.setText("jane.hl");
             password.setText("wrong");
-            submit.performClick();
+            AppRun.touch(main.findViewById(R.id.scrollView), main.getString(R.string.hl_login_submit));
             AppRun.waitText(main, "Incorrect password");
             assertNull(AppRun.text(main.getWindow().getDecorView(), "Members Lounge"));
             password.setText("hl-secret");
-            submit.performClick();
+            AppRun.touch(main.findViewById(R.id.scrollView), main.getString(R.string.hl_login_submit));
             AppRun.waitText(main, "Members Lounge");
             AppRun.waitText(main, "Event Volunteers");
         } finally {
             AppRun.stop();
         }
+    }
+
+    /**
+     * Waits for the section's pager to move on to its community list page, as the device's frames move it (the
+     * section turns the page with a smooth scroll, which only drawing advances; Robolectric draws no frames).
+     */
+    static void toCommunities(ActivityMain main) throws InterruptedException {
+        ViewPager pager = main.findViewById(R.id.vp);
+        assertTrue(AppRun.until(() -> {
+            pager.computeScroll();
+            return pager.getCurrentItem() == 1 && pager.getScrollX() == pager.getWidth();
+        }));
     }
 
     /** The community with the given name in the stand-in's store. */
@@ -89,19 +101,20 @@ public class HlJobsTest {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://higher-logic");
             AppRun.waitText(main, "Members Lounge");
+            toCommunities(main);
             View join = AppRun.inRow(main, "Event Volunteers", R.id.itemBlockJoin);
             assertEquals(View.VISIBLE, join.getVisibility());
-            join.findViewById(R.id.btnMain).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Join");
             assertTrue(AppRun.until(() -> AppRun.mark("hl/memberships", "CommunityKey", key("Event Volunteers"), "1") != null));
             assertEquals(6, community("Event Volunteers").getAsJsonObject("Statistics").get("MemberCount").getAsInt());
             assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Join") == null));
 
-            AppRun.inRow(main, "Members Lounge", R.id.itemBlock).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Members Lounge");
             Activity discussions = AppRun.forward(main);
             assertTrue(discussions instanceof ActivityDiscussionList);
             AppRun.waitText(discussions, "Favourite session so far?");
             discussions.findViewById(R.id.ivAction2).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvLeaveCommunity).performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave community");
             assertTrue(AppRun.until(discussions::isFinishing));
             assertNull(AppRun.mark("hl/memberships", "CommunityKey", key("Members Lounge"), "1"));
             AppRun.back(main);
@@ -119,7 +132,9 @@ public class HlJobsTest {
 
     static Activity openLounge(ActivityMain main) throws Exception {
         AppRun.open(main, "://higher-logic");
-        AppRun.inRow(main, "Members Lounge", R.id.itemBlock).performClick();
+        AppRun.waitText(main, "Members Lounge");
+        toCommunities(main);
+        AppRun.touch(main.getWindow().getDecorView(), "Members Lounge");
         return AppRun.forward(main);
     }
 
@@ -155,7 +170,7 @@ public class HlJobsTest {
     /** Signs in and opens the thread "Favourite session so far?" of the "Members Lounge". */
     static Activity openThread() throws Exception {
         Activity discussions = openLounge();
-        AppRun.inRow(discussions, "Favourite session so far?", R.id.clBlockPostClick).performClick();
+        AppRun.touch(discussions.getWindow().getDecorView(), "Favourite session so far?");
         return AppRun.forward(discussions);
     }
 
