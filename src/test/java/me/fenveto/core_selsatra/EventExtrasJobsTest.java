@@ -83,14 +83,15 @@ public class EventExtrasJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://live-events");
-            AppRun.tap(main, "Speakers");
+            AppRun.waitText(main, "Opening keynote");
+            AppRun.touch(main.getWindow().getDecorView(), "Speakers");
             AppRun.tap(main, "Carol Jones");
             Activity speaker = AppRun.next(main);
             AppRun.waitText(speaker, "Leads the product team.");
             ActivitySpeakerPublicBinding view = ActivitySpeakerPublicBinding.bind(((ViewGroup) speaker.findViewById(android.R.id.content)).getChildAt(0));
             assertTrue(AppRun.until(() -> "1".equals(view.include1.tvCountActive.getText().toString())));
             assertEquals("0", view.include2.tvCountPast.getText().toString());
-            view.include1.blockActive.performClick();
+            AppRun.touch(speaker.getWindow().getDecorView(), "Active sessions");
             Activity sessions = AppRun.next(speaker);
             AppRun.waitText(sessions, "Opening keynote");
         } finally {
@@ -120,8 +121,9 @@ public class EventExtrasJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://live-events");
-            AppRun.tap(main, "Sponsors");
-            AppRun.inRow(main, "Acme", R.id.click).performClick();
+            AppRun.waitText(main, "Opening keynote");
+            AppRun.touch(main.getWindow().getDecorView(), "Sponsors");
+            AppRun.touch(main.getWindow().getDecorView(), "Acme");
             Activity partner = AppRun.next(main);
             AppRun.waitText(partner, "Dana Lee");
             AppRun.waitText(partner, "dana@acme.example");
@@ -138,9 +140,9 @@ public class EventExtrasJobsTest {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
-            AppRun.tap(event, "Slides");
+            AppRun.touch(event.getWindow().getDecorView(), "Slides");
             AppRun.waitText(AppRun.next(event), "Keynote slides");
-            AppRun.tap(event, "Useful links");
+            AppRun.touch(event.getWindow().getDecorView(), "Useful links");
             AppRun.waitText(AppRun.next(event), "Venue guide");
         } finally {
             AppRun.stop();
@@ -155,8 +157,7 @@ public class EventExtrasJobsTest {
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
             // one avatar fits in a row: the first shows how many more attend and opens them all
-            TextView more = AppRun.waitText(event, "+1");
-            more.performClick();
+            AppRun.waitText(event, "+1").performClick();
             Activity attendees = AppRun.next(event);
             AppRun.waitText(attendees, "Carol Jones");
             AppRun.inRow(attendees, "Bob Smith", R.id.itemBlock).performClick();
@@ -189,7 +190,7 @@ public class EventExtrasJobsTest {
     /** Opens the session with that title from the live event's agenda; returns the session's screen. */
     static Activity openSession(ActivityMain main, String title) throws Exception {
         AppRun.open(main, "://live-events");
-        AppRun.inRow(main, title, R.id.clBlock).performClick();
+        AppRun.touch(main.getWindow().getDecorView(), title);
         Activity session = AppRun.next(main);
         AppRun.waitText(session, title);
         AppRun.idle(1000);

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Button;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,24 +54,34 @@ public class EventManagerJobsTest {
         return main;
     }
 
-    /** Taps the list row that shows the given text (its clClick, if it has one). */
+    /** Touches the text on the activity's screen, as a finger does. */
     static void tapRow(Activity activity, String text) throws Exception {
-        View row = (View) AppRun.waitText(activity, text).getParent();
-        View click = row.findViewById(R.id.clClick);
-        (click != null ? click : row).performClick();
+        AppRun.touch(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the button of the dialog shown last that reads the given text (waits for it: taps act after a delay). */
+    /** Touches the option or button of the dialog shown last that reads the given text, where it shows (waits for it: taps act after a delay). */
     static void dialogButton(String text) throws Exception {
-        View[] button = new View[1];
+        TextView[] button = new TextView[1];
         AppRun.until(() -> {
-            if (ShadowDialog.getLatestDialog() != null)
-                for (View v : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables())
-                    if (v instanceof Button && ((Button) v).getText().toString().equals(text)) button[0] = v;
+            if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing())
+                button[0] = exact(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
             return button[0] != null;
         });
         assertNotNull("no button " + text, button[0]);
-        button[0].performClick();
+        // the button's row of the dialog: a message that also holds the words stays out of the search
+        AppRun.touch((View) button[0].getParent(), text);
+    }
+
+    /** The visible text view that reads exactly the given text, or null. */
+    static TextView exact(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = exact(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** The stand-in's check-ins, newest first. */
@@ -114,7 +126,7 @@ public class EventManagerJobsTest {
             shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             Activity checkIn = scanBadge(main, "2");
             AppRun.waitText(checkIn, "Bob Smith");
-            AppRun.waitText(checkIn, "Check in").performClick();
+            tapRow(checkIn, "Check in");
             AppRun.until(checkIn::isFinishing);
             JsonObject in = checkIns().get(0).getAsJsonObject();
             assertEquals("2", in.get("user_id").getAsString());
@@ -124,7 +136,7 @@ public class EventManagerJobsTest {
             // the second scan offers check-out, which asks first
             Activity checkOut = scanBadge(main, "2");
             AppRun.waitText(checkOut, "Checked in");
-            AppRun.waitText(checkOut, "Check out").performClick();
+            tapRow(checkOut, "Check out");
             dialogButton("Check out");
             AppRun.until(checkOut::isFinishing);
             assertEquals("2", checkIns().get(0).getAsJsonObject().get("checkin_type").getAsString());
@@ -149,9 +161,10 @@ public class EventManagerJobsTest {
         });
         try {
             ActivityMain main = dashboard();
-            ((ViewPager) main.findViewById(R.id.vp)).setCurrentItem(1);
+            // the pager moves without its animation: no frames are drawn here to drive it
+            ((ViewPager) main.findViewById(R.id.vp)).setCurrentItem(1, false);
             AppRun.waitText(main, "Opening keynote");
-            main.findViewById(R.id.topSeeAll).performClick();
+            tapRow(main, "Choose session");
             Activity pick = AppRun.next(main);
             assertTrue(pick instanceof ActivitySelectSession);
             AppRun.waitText(pick, "Member panel");
@@ -178,17 +191,17 @@ public class EventManagerJobsTest {
         try {
             ActivityMain main = dashboard();
             AppRun.waitText(main, "Carol Jones");
-            main.findViewById(R.id.seeAll).performClick();
+            tapRow(main, "See all");
             Activity log = AppRun.next(main);
             assertTrue(log instanceof ActivityCheckInLog);
             AppRun.waitText(log, "Carol Jones");
             FilterCheckInLog filter = log.findViewById(R.id.filterCheckIns);
-            filter.getChip(FiltersList.FILTER_CHECKED_OUT).performClick();
+            tapRow(log, filter.getChip(FiltersList.FILTER_CHECKED_OUT).getText().toString());
             AppRun.waitText(log, "No event check-ins");
-            filter.getChip(FiltersList.FILTER_CHECKED_IN).performClick();
+            tapRow(log, filter.getChip(FiltersList.FILTER_CHECKED_IN).getText().toString());
             AppRun.waitText(log, "Carol Jones");
             // by session: the session chip opens the picker
-            filter.getChip(FiltersList.FILTER_CHECK_SESSION).performClick();
+            tapRow(log, filter.getChip(FiltersList.FILTER_CHECK_SESSION).getText().toString());
             Activity pick = AppRun.next(log);
             assertTrue(pick instanceof ActivitySelectSession);
             tapRow(pick, "Opening keynote");
@@ -226,14 +239,14 @@ public class EventManagerJobsTest {
             assertTrue(person instanceof ActivityCheckedUser);
             AppRun.waitText(person, "Event check in");
             // "see all" lists her check-ins at the event itself (the event tab's filter): one row, not Bob's
-            person.findViewById(R.id.seeAll).performClick();
+            tapRow(person, "See all");
             Activity all = AppRun.next(person);
             assertTrue(all instanceof ActivityAllOtherCheckIns);
             AppRun.waitText(all, "Annual Meeting 2027");
             assertEquals(1, ((RecyclerView) all.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
             tapRow(person, "Session check in");
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+            dialogButton("Remove check in");
             dialogButton("OK");
             AppRun.until(() -> checkIns().size() == 2);
             assertEquals("141", checkIns().get(0).getAsJsonObject().get("event_checkin_id").getAsString());
@@ -252,7 +265,7 @@ public class EventManagerJobsTest {
             ActivityMain main = dashboard();
             main.findViewById(R.id.ivAction1).performClick();
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvExport).performClick();
+            dialogButton("Export check-ins as CSV");
             // the system runs the service the screen started
             Intent started = shadowOf(main.getApplication()).getNextStartedService();
             assertNotNull(started);

@@ -94,22 +94,23 @@ public class ScheduleLiveJobsTest {
             AppRun.open(main, "://live-events");
             AppRun.waitText(main, "Opening keynote");
             // the day button, tapped again, picks another day: the second day has no sessions
-            AppRun.tap(main, "Day 1");
+            View screen = main.getWindow().getDecorView();
+            AppRun.touch(screen, "Day 1");
             Activity days = AppRun.next(main);
-            AppRun.inRow(days, "Jan 16, 2027", R.id.itemBlock).performClick();
+            AppRun.touch(days.getWindow().getDecorView(), "Jan 16, 2027");
             assertTrue(days.isFinishing());
             shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, shadowOf(days).getResultCode(), shadowOf(days).getResultIntent());
             AppRun.waitText(main, "Day 2");
             assertTrue(AppRun.until(() -> AppRun.text(main.getWindow().getDecorView(), "Opening keynote") == null));
-            AppRun.tap(main, "Speakers");
+            AppRun.touch(screen, "Speakers");
             AppRun.waitText(main, "Carol Jones");
-            AppRun.tap(main, "Sponsors");
+            AppRun.touch(screen, "Sponsors");
             AppRun.waitText(main, "Acme");
-            AppRun.tap(main, "Attendees");
+            AppRun.touch(screen, "Attendees");
             AppRun.waitText(main, "Bob Smith");
-            AppRun.tap(main, "Slides");
+            AppRun.touch(screen, "Slides");
             AppRun.waitText(main, "keynote.pdf");
-            AppRun.tap(main, "Useful links");
+            AppRun.touch(screen, "Useful links");
             AppRun.waitText(main, "Venue guide");
         } finally {
             AppRun.stop();
