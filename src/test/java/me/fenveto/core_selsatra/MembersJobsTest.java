@@ -43,7 +43,6 @@ import me.fenveto.core_selsatra.databinding.CommonToolbarBinding;
 import me.fenveto.core_selsatra.databinding.FragmentProfilePrivateBinding;
 import me.fenveto.core_selsatra.databinding.FragmentUsersRecommendedBinding;
 import me.fenveto.core_selsatra.databinding.ItemCommonSelectBinding;
-import me.fenveto.core_selsatra.databinding.ItemMembersListBinding;
 import me.fenveto.core_selsatra.databinding.ItemMembersNoteListBinding;
 import me.fenveto.core_selsatra.databinding.ItemSettingsBlockedMembersBinding;
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity;
@@ -81,7 +80,7 @@ public class MembersJobsTest {
             assertTrue(f instanceof FragmentMembers);
             AppRun.waitText(main, "Bob Smith");
             // the favourites chip: only the members Jane marked (Carol)
-            AppRun.tap(main, "Favourites");
+            AppRun.touch(main.getWindow().getDecorView(), "Favourites");
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Bob Smith") == null));
             CommonToolbarBinding bar = FragmentUsersRecommendedBinding.bind(f.getView()).include3;
             bar.ivAction1.performClick();
@@ -157,10 +156,10 @@ public class MembersJobsTest {
         AppRun.startServer();
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
-            profile.findViewById(R.id.btnFavorite).performClick();
+            AppRun.touch(profile.getWindow().getDecorView(), profile.getString(R.string.members_public_tab_favorite_disable));
             AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_enable));
             assertEquals("1", item("users-follow", "user_id", "2").get("follow_status").getAsString());
-            profile.findViewById(R.id.btnFavorite).performClick();
+            AppRun.touch(profile.getWindow().getDecorView(), profile.getString(R.string.members_public_tab_favorite_enable));
             AppRun.waitText(profile, profile.getString(R.string.members_public_tab_favorite_disable));
             assertEquals("0", item("users-follow", "user_id", "2").get("follow_status").getAsString());
         } finally {
@@ -176,12 +175,12 @@ public class MembersJobsTest {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
             TextView block = blockLabel(profile);
             assertEquals(profile.getString(R.string.members_public_dialog_user_block), block.getText().toString());
-            block.performClick();
+            AppRun.touch(block.getRootView(), block.getText().toString());
             assertTrue(AppRun.until(() -> item("bans/1", "id", "2") != null));
             assertEquals("Bob Smith", item("bans/1", "id", "2").get("name").getAsString());
             TextView unblock = blockLabel(profile);
             assertEquals(profile.getString(R.string.members_public_dialog_unblock), unblock.getText().toString());
-            unblock.performClick();
+            AppRun.touch(unblock.getRootView(), unblock.getText().toString());
             assertTrue(AppRun.until(() -> item("bans/1", "id", "2") == null));
             assertEquals(profile.getString(R.string.members_public_dialog_user_block), blockLabel(profile).getText().toString());
         } finally {
@@ -218,7 +217,7 @@ public class MembersJobsTest {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Carol Jones");
             profile.findViewById(R.id.btnMessage).performClick();
             AppRun.idle(200);
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.common_dialog_action_ok)).performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.common_dialog_action_ok));
             Activity chat = AppRun.next(profile);
             assertTrue(chat instanceof ChatMessageDirectActivity);
             AppRun.waitText(chat, "Carol Jones");
@@ -244,7 +243,7 @@ public class MembersJobsTest {
             // one saved post (thread 12) on the bookmarks card
             View bookmarks = row(screen.cardsRecyclerView, main.getString(R.string.members_title_bookmarks));
             assertTrue(AppRun.until(() -> "1".equals(CellProfileCardBinding.bind(bookmarks).valueCard.getText().toString())));
-            AppRun.text(f.getView(), "View my public profile").performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "View my public profile");
             Activity preview = AppRun.next(main);
             assertTrue(preview instanceof ActivityProfilePublic);
             AppRun.waitText(preview, "Jane Doe");
@@ -263,7 +262,7 @@ public class MembersJobsTest {
             FragmentProfilePrivateBinding screen = FragmentProfilePrivateBinding.bind(f.getView());
             AppRun.waitText(main, "Jane Doe");
             shadowOf(main.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
-            photoAction(screen, R.id.tvUpdatePhoto);
+            photoAction(screen, "Change photo");
             ShadowActivity.IntentForResult pick = null;
             for (int i = 0; i < 100 && pick == null; i++) { AppRun.idle(50); pick = shadowOf(main).getNextStartedActivityForResult(); }
             assertNotNull(pick);
@@ -275,7 +274,7 @@ public class MembersJobsTest {
             assertTrue(AppRun.until(() -> !item("users", "user_id", "1").get("user_logo").getAsString().isEmpty()));
             assertTrue(item("users", "user_id", "1").get("user_logo").getAsString().contains("/files/"));
             assertTrue(AppRun.until(() -> main.getString(R.string.members_logo_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
-            photoAction(screen, R.id.tvDeletePhoto);
+            photoAction(screen, "Delete photo");
             assertTrue(AppRun.until(() -> item("users", "user_id", "1").get("user_logo").getAsString().isEmpty()));
             assertTrue(AppRun.until(() -> main.getString(R.string.members_logo_delete_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         } finally {
@@ -416,7 +415,9 @@ public class MembersJobsTest {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
-            Activity card = openCard(main, "Membership card");
+            AppRun.open(main, "://profile");
+            AppRun.touch(main.getWindow().getDecorView(), "Membership card");
+            Activity card = AppRun.next(main);
             AppRun.waitText(card, card.getString(R.string.members_title_membership_card));
             AppRun.waitText(card, "Jane Doe");
             AppRun.waitText(card, "SM-0001");
@@ -433,7 +434,9 @@ public class MembersJobsTest {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
-            Activity qr = openCard(main, "Business card");
+            AppRun.open(main, "://profile");
+            AppRun.touch(main.getWindow().getDecorView(), "Business card");
+            Activity qr = AppRun.next(main);
             assertTrue(qr instanceof ActivityProfileQr);
             AppRun.waitText(qr, "Jane Doe");
             AppRun.waitText(qr, "Columbus, Ohio");
@@ -447,9 +450,8 @@ public class MembersJobsTest {
 
     /** Opens the members directory and taps the member's row; returns the profile screen. */
     static ActivityProfilePublic openProfile(ActivityMain main, String name) throws Exception {
-        Fragment f = AppRun.open(main, "://users");
-        AppRun.waitText(main, name);
-        ItemMembersListBinding.bind(row(f.getView(), name)).blockItem.performClick();
+        AppRun.open(main, "://users");
+        AppRun.touch(main.getWindow().getDecorView(), name);
         ActivityProfilePublic profile = (ActivityProfilePublic) AppRun.next(main);
         AppRun.waitText(profile, name);
         return profile;
@@ -478,10 +480,10 @@ public class MembersJobsTest {
     }
 
     /** Taps my avatar and then the given entry of the photo dialog. */
-    static void photoAction(FragmentProfilePrivateBinding screen, int entry) throws Exception {
+    static void photoAction(FragmentProfilePrivateBinding screen, String entry) throws Exception {
         screen.includeInfo.actionUserLogo.performClick();
         AppRun.idle(200);
-        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+        AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry);
     }
 
     /** Opens my profile and taps its card with the given title; returns the screen it opens. */

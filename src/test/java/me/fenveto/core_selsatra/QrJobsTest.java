@@ -66,7 +66,7 @@ public class QrJobsTest {
             shadowOf(main.getContentResolver()).registerOutputStream(picture, jpeg);
             main.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(300);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvShare).performClick();
+            AppRun.touch(dialog(), "Share");
             Intent chooser = shadowOf(main).getNextStartedActivity();
             assertNotNull(chooser);
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -96,7 +96,7 @@ public class QrJobsTest {
         AppRun.open(main, "://qr-hub");
         AppRun.waitText(main, me);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        main.findViewById(R.id.btnProfile).performClick();
+        AppRun.touch(main.getWindow().getDecorView(), "Scan QR code");
         FragmentActivity scanner = (FragmentActivity) AppRun.next(main);
         AppRun.idle(300);
         FragmentScanQr f = (FragmentScanQr) scanner.getSupportFragmentManager().findFragmentByTag("FragmentScanQr");
@@ -128,7 +128,7 @@ public class QrJobsTest {
             ActivityMain main = AppRun.signIn();
             Activity card = scan(main, "selsatra://user/2?representation=card");
             AppRun.waitText(card, "Bob Smith");
-            card.findViewById(R.id.saveButton).performClick();
+            AppRun.touch(card.getWindow().getDecorView(), "Save card");
             AppRun.until(card::isFinishing);
             assertTrue(card.isFinishing());
             assertEquals("2", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
@@ -140,12 +140,12 @@ public class QrJobsTest {
             AppRun.waitText(carol, "Carol Jones");
             AppRun.idle(500);
             assertEquals(View.VISIBLE, carol.findViewById(R.id.saveButton).getVisibility());
-            carol.findViewById(R.id.saveButton).performClick();
+            AppRun.touch(carol.getWindow().getDecorView(), "Save card");
             assertTrue(AppRun.until(() -> AppRun.mark("user-cards", "card_user_id", "3", "2") != null));
             savedCards(bob);
             bob.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvClearAll).performClick();
+            AppRun.touch(dialog(), "Clear all");
             confirm();
             assertTrue(AppRun.until(() -> AppRun.mark("user-cards", "card_user_id", "3", "2") == null));
             assertNotNull(AppRun.mark("user-cards", "card_user_id", "3", "1"));
@@ -157,8 +157,11 @@ public class QrJobsTest {
     /** Opens the QR hub on its saved cards page. */
     static ViewPager savedCards(ActivityMain main) throws Exception {
         AppRun.open(main, "://qr-hub");
+        AppRun.touch(main.getWindow().getDecorView(), main.getString(R.string.qr_hub_tab_saved));
+        // a pager scrolls to the touched tab as its frames are drawn, and Robolectric draws none: two frames here
         ViewPager pager = main.findViewById(R.id.vp);
-        pager.setCurrentItem(1);
+        pager.computeScroll();
+        pager.computeScroll();
         AppRun.idle(300);
         return pager;
     }
@@ -177,8 +180,7 @@ public class QrJobsTest {
             AppRun.waitText(main, "No saved cards");
             main.findViewById(R.id.ivAction1).performClick();
             search.setQuery("Globex", true);
-            TextView name = AppRun.waitText(main, "Carol Jones");
-            ((View) name.getParent()).findViewById(R.id.clClick).performClick();
+            AppRun.touch(main.getWindow().getDecorView(), "Carol Jones");
             Activity card = AppRun.next(main);
             assertTrue(card instanceof OpenedQrCardActivity);
             AppRun.waitText(card, "Globex");
@@ -202,7 +204,12 @@ public class QrJobsTest {
     /** Taps OK on the confirmation dialog shown last. */
     static void confirm() throws Exception {
         AppRun.idle(200);
-        AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+        AppRun.touch(dialog(), "OK");
+    }
+
+    /** The window of the dialog or bottom sheet shown last. */
+    static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     // J76: delete saved cards (one from its menu, then all)
@@ -213,15 +220,14 @@ public class QrJobsTest {
             ActivityMain main = AppRun.signIn();
             Activity card = scan(main, "selsatra://user/2?representation=card");
             AppRun.waitText(card, "Bob Smith");
-            card.findViewById(R.id.saveButton).performClick();
+            AppRun.touch(card.getWindow().getDecorView(), "Save card");
             AppRun.until(card::isFinishing);
             savedCards(main);
-            TextView bob = AppRun.waitText(main, "Bob Smith");
             AppRun.waitText(main, "Carol Jones");
             // one card: its menu, delete, confirm
-            ((View) bob.getParent()).findViewById(R.id.dots_view).performClick();
+            AppRun.inRow(main, "Bob Smith", R.id.dots_view).performClick();
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+            AppRun.touch(dialog(), main.getString(R.string.common_dialog_action_delete));
             confirm();
             AppRun.until(() -> AppRun.store("user-cards").getAsJsonArray().size() == 1);
             assertEquals("3", AppRun.store("user-cards").getAsJsonArray().get(0).getAsJsonObject().get("card_user_id").getAsString());
@@ -230,14 +236,14 @@ public class QrJobsTest {
             // selected cards: Bob's saved again; edit mode from the saved cards menu, a tap checks his card, delete, confirm
             card = scan(main, "selsatra://user/2?representation=card");
             AppRun.waitText(card, "Bob Smith");
-            card.findViewById(R.id.saveButton).performClick();
+            AppRun.touch(card.getWindow().getDecorView(), "Save card");
             AppRun.until(card::isFinishing);
             savedCards(main);
             AppRun.waitText(main, "Bob Smith");
             main.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvEdit).performClick();
-            AppRun.inRow(main, "Bob Smith", R.id.clClick).performClick();
+            AppRun.touch(dialog(), main.getString(R.string.qr_hub_text_select));
+            AppRun.touch(main.getWindow().getDecorView(), "Bob Smith");
             TextView count = AppRun.shown(main).requireView().findViewById(R.id.toolbarTitle);
             assertTrue(AppRun.until(() -> "1".equals(count.getText().toString())));
             assertTrue(((View) AppRun.waitText(main, "Bob Smith").getParent()).isActivated());
@@ -249,7 +255,7 @@ public class QrJobsTest {
             // all cards: the saved cards menu, clear all, confirm
             main.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvClearAll).performClick();
+            AppRun.touch(dialog(), "Clear all");
             confirm();
             AppRun.waitText(main, "No saved cards");
             assertEquals(0, AppRun.store("user-cards").getAsJsonArray().size());
@@ -270,7 +276,7 @@ public class QrJobsTest {
             shadowOf(main.getApplication()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC);
             main.findViewById(R.id.ivAction2).performClick();
             AppRun.idle(200);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvExport).performClick();
+            AppRun.touch(dialog(), "Export as CSV");
             // the system runs the service the screen started
             Intent started = null;
             for (int i = 0; i < 100 && started == null; i++) {
