@@ -40,11 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /** QR hub jobs J72-J77, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class QrJobsTest {
 
     // J72: show my QR business card and share it as an image
@@ -94,6 +96,7 @@ public class QrJobsTest {
     /** The same for the signed-in member of that name. */
     static Activity scan(ActivityMain main, String me, String link) throws Exception {
         AppRun.open(main, "://qr-hub");
+        tab(main, main.getString(R.string.qr_hub_tab_my_card));
         AppRun.waitText(main, me);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppRun.touch(main.getWindow().getDecorView(), "Scan QR code");
@@ -157,7 +160,12 @@ public class QrJobsTest {
     /** Opens the QR hub on its saved cards page. */
     static ViewPager savedCards(ActivityMain main) throws Exception {
         AppRun.open(main, "://qr-hub");
-        AppRun.touch(main.getWindow().getDecorView(), main.getString(R.string.qr_hub_tab_saved));
+        return tab(main, main.getString(R.string.qr_hub_tab_saved));
+    }
+
+    /** Touches the QR hub's tab of that name. */
+    static ViewPager tab(ActivityMain main, String name) throws Exception {
+        AppRun.touch(main.getWindow().getDecorView(), name);
         // a pager scrolls to the touched tab as its frames are drawn, and Robolectric draws none: two frames here
         ViewPager pager = main.findViewById(R.id.vp);
         pager.computeScroll();
