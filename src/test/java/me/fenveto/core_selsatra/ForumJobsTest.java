@@ -226,7 +226,7 @@ public class ForumJobsTest {
             File slides = new File(add.getCacheDir(), "slides.pdf");
             Files.write(slides.toPath(), "%PDF-1.4 slides".getBytes(StandardCharsets.UTF_8));
             shadowOf(add.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
-            AppRun.touch(add.getWindow().getDecorView(), add.getString(R.string.l2_attach_file));
+            AppRun.touch(add.getWindow().getDecorView(), add.getString(R.string.attach_file));
             pick(add, slides);
             AppRun.waitText(add, "slides.pdf");
             add.findViewById(R.id.ivAction).performClick();
@@ -263,7 +263,7 @@ public class ForumJobsTest {
             File map = new File(edit.getCacheDir(), "route.txt");
             Files.write(map.toPath(), "Columbus to the venue".getBytes(StandardCharsets.UTF_8));
             shadowOf(edit.getApplication()).grantPermissions(PermissionsStorageUtil.getPermissionsWriteStorage());
-            AppRun.touch(edit.getWindow().getDecorView(), edit.getString(R.string.l2_attach_file));
+            AppRun.touch(edit.getWindow().getDecorView(), edit.getString(R.string.attach_file));
             pick(edit, map);
             AppRun.waitText(edit, "route.txt");
             edit.findViewById(R.id.ivAction).performClick();

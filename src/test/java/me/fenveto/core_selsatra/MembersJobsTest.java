@@ -397,7 +397,7 @@ public class MembersJobsTest {
             AppRun.waitText(note, "Carol Jones");
             AppRun.waitText(note, CAROL_NOTE);
             // by email: a chooser for a message holding the note
-            noteMenu(note, note.getString(R.string.l7_note_share));
+            noteMenu(note, note.getString(R.string.note_share));
             Intent chooser = shadowOf(note).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals(CAROL_NOTE, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));

@@ -103,12 +103,12 @@ public class NotificationsDirectoryJobsTest {
             AppRun.waitText(main, "Welcome");
             inbox.getView().findViewById(R.id.ivAction1).performClick();
             Dialog sheet = ShadowDialog.getLatestDialog();
-            AppRun.touch(sheet.getWindow().getDecorView(), main.getString(R.string.l7_notifications_mark_all_read));
+            AppRun.touch(sheet.getWindow().getDecorView(), main.getString(R.string.notifications_mark_all_read));
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "81", "mark_read"))));
             View row = (View) AppRun.waitText(main, "Welcome").getParent();
             assertTrue(AppRun.until(() -> row.findViewById(R.id.ivRead).getVisibility() == View.GONE));
             inbox.getView().findViewById(R.id.ivAction1).performClick();
-            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.l7_notifications_delete_all));
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.notifications_delete_all));
             assertTrue(AppRun.until(() -> AppRun.item("inbox", "inbox_id", "81") == null));
             assertNotNull(AppRun.item("inbox", "inbox_id", "83")); // Bob's notification stays
             AppRun.waitText(main, "No notifications");

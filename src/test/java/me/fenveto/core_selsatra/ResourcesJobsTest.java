@@ -111,7 +111,7 @@ public class ResourcesJobsTest {
             AppRun.waitText(details, "Board of directors");
             AppRun.waitText(details, "The rules of the community, as adopted in 2027.");
             AppRun.waitText(details, "Bylaws 2027");
-            AppRun.touch(details.getWindow().getDecorView(), details.getString(R.string.l7_resource_open));
+            AppRun.touch(details.getWindow().getDecorView(), details.getString(R.string.resource_open));
             AppRun.idle(300);
             Dialog download = ShadowDialog.getLatestDialog();
             assertNotNull(AppRun.text(download.getWindow().getDecorView(), details.getString(R.string.download, "bylaws.pdf")));
