@@ -98,14 +98,14 @@ public class MembersJobsTest {
     @Test
     @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
     public void j57_findMembersNearMe() throws Exception {
-        // a 200 km span around Columbus (about 2.3 degrees of longitude there): Bob in Zanesville, Ohio
-        // (about 85 km east) lies within it, Carol in Harrisburg, Pennsylvania (about 520 km east) does not
+        // a 200 km span around Columbus (about 2.3 degrees of longitude there): Bob in Wheeling, West Virginia
+        // (about 195 km east) lies within it, Carol in Harrisburg, Pennsylvania (about 520 km east) does not
         AppRun.startServer(seed -> {
             seed.getAsJsonObject("settings/user").addProperty("disable_near_me", "0");
             seed.getAsJsonObject("settings/user").addProperty("near_me_span", "200");
             JsonObject bob = seed.getAsJsonArray("users").get(1).getAsJsonObject(), carol = seed.getAsJsonArray("users").get(2).getAsJsonObject();
-            bob.addProperty("user_lat", "39.9403");
-            bob.addProperty("user_long", "-82.0132");
+            bob.addProperty("user_lat", "40.0640");
+            bob.addProperty("user_long", "-80.7209");
             carol.addProperty("user_lat", "40.2732");
             carol.addProperty("user_long", "-76.8867");
         });
@@ -133,6 +133,16 @@ public class MembersJobsTest {
             ((SupportMapFragment) mapTab.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
             assertTrue(AppRun.until(() -> map[0] != null && map[0].getMarkers().size() == 1));
             assertEquals("Bob Smith", ((ModelMember) map[0].getMarkers().get(0).getTag()).getVisibleUsername());
+            // the member picker (chat "+"), Near me at "All": the same span, its degrees of longitude taken at my latitude
+            AppRun.open(main, "://chat").requireView().findViewById(R.id.ivAction1).performClick();
+            Activity select = AppRun.next(main);
+            AppRun.waitText(select, "Carol Jones");
+            AppRun.tap(select, select.getString(R.string.common_filter_near_me));
+            Activity distance = AppRun.next(select);
+            ItemCommonSelectBinding.bind(row(AppRun.waitText(distance, "All").getRootView(), "All")).body.performClick();
+            distance.findViewById(R.id.fabCommonSelect).performClick();
+            assertTrue(AppRun.until(() -> AppRun.text(select.getWindow().getDecorView(), "Carol Jones") == null));
+            AppRun.waitText(select, "Bob Smith");
         } finally {
             AppRun.stop();
         }

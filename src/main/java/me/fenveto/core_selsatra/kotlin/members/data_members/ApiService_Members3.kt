@@ -51,7 +51,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
                 "0" -> {
                     val miles = ModelConfigUser.getNearMeSpan()
                     val latDegre = getLatDistanceKm(miles)
-                    val longDegre = getLongDistanceKm(miles, latDegre)
+                    val longDegre = getLongDistanceKm(miles, centerLat?.toDoubleOrNull() ?: 0.0)
                     latDistance = latDegre.toString()
                     longDistance = longDegre.toString()
                 }
@@ -59,7 +59,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
                     // Option "1" is 20 miles, 20 * 1.60934 = 32.19 km, turned into degree spans.
                     val km = 20.0 * 1.60934
                     val latDegre = getLatDistanceKm(km)
-                    val longDegre = getLongDistanceKm(km, latDegre)
+                    val longDegre = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
                     latDistance = latDegre.toString()
                     longDistance = longDegre.toString()
                 }
@@ -67,7 +67,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
                     // Option "2" is 1 mile, 1.60934 km.
                     val km = 1.0 * 1.60934
                     val latDegre = getLatDistanceKm(km)
-                    val longDegre = getLongDistanceKm(km, latDegre)
+                    val longDegre = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
                     latDistance = latDegre.toString()
                     longDistance = longDegre.toString()
                 }
