@@ -137,11 +137,17 @@ public class EventManagerJobsTest {
     // J80: pick the session to check people into
     @Test
     public void j80_pickSession() throws Exception {
-        // a third session of the event, in Hall C
+        // 24 workshops of the event, then a last session in Hall C: 27 sessions, 25 of them workshops
         AppRun.startServer(seed -> {
             JsonObject hallC = seed.getAsJsonArray("event-agenda").get(1).getAsJsonObject().deepCopy();
             hallC.remove("polls");
             hallC.remove("uploads");
+            for (int i = 1; i <= 24; i++) {
+                JsonObject workshop = hallC.deepCopy();
+                workshop.addProperty("events_agenda_id", String.valueOf(100 + i));
+                workshop.addProperty("events_agenda_text", "Workshop " + i);
+                seed.getAsJsonArray("event-agenda").add(workshop);
+            }
             hallC.addProperty("events_agenda_id", "54");
             hallC.addProperty("events_agenda_text", "Closing workshop");
             hallC.addProperty("session_location", "Hall C");
@@ -166,6 +172,16 @@ public class EventManagerJobsTest {
             // the session tab now shows the picked session and its (empty) check-ins
             AppRun.waitText(main, "Closing workshop");
             AppRun.waitText(main, "No session check-ins");
+            // picked again, from the second page: a search finding it on its own second page shows what it found, once
+            main.findViewById(R.id.topSeeAll).performClick();
+            Activity again = AppRun.next(main);
+            RecyclerView sessions = again.findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> sessions.getAdapter().getItemCount() == 27));
+            again.findViewById(R.id.ivAction1).performClick();
+            ((MaterialSearchView) again.findViewById(R.id.searchView)).setQuery("workshop", true);
+            assertTrue(AppRun.until(() -> sessions.getAdapter().getItemCount() != 27));
+            AppRun.idle(500);
+            assertEquals(25, sessions.getAdapter().getItemCount());
         } finally {
             AppRun.stop();
         }

@@ -78,7 +78,7 @@ class PresenterSelectSession(
                         // Keep loading further pages until the selected session is among them
                         it.find { session -> session.id == selectedSessionId }
                             ?.let { session ->
-                                viewState.setSessions(page, listAll)
+                                viewState.setSessions(1, listAll)
                             } ?: run {
                             getSessions(page + 1, listAll)
                             // Returns early so the refreshing indicator stays on until the chained
