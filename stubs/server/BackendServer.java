@@ -222,9 +222,9 @@ public final class BackendServer {
         return v == null || v.isEmpty() ? "" : v.get(0);
     }
 
-    /** A page of a list, with the X-Pagination-* headers; chats and messages come in the app's envelope instead. */
+    /** A page of a list (the whole list when the request names no page), with the X-Pagination-* headers; chats and messages come in the app's envelope instead. */
     private static Reply page(List<JsonObject> items, Map<String, List<String>> q, boolean envelope) {
-        int per = 20, page = 1;
+        int per = q.containsKey("page") ? 20 : Math.max(1, items.size()), page = 1;
         try { per = Integer.parseInt(first(q, first(q, "per-page").isEmpty() ? "per_page" : "per-page")); } catch (NumberFormatException ignored) { }
         try { page = Math.max(1, Integer.parseInt(first(q, "page"))); } catch (NumberFormatException ignored) { }
         int total = items.size(), pages = (total + per - 1) / Math.max(1, per);

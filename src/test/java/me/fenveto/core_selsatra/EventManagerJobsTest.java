@@ -226,7 +226,7 @@ public class EventManagerJobsTest {
     // J82: view a checked-in person's check-ins and remove one
     @Test
     public void j82_personCheckInsRemove() throws Exception {
-        // Bob is checked in at the event too
+        // Bob is checked in at the event too, 25 times; Carol 20 times (and once at a session)
         AppRun.startServer(seed -> {
             JsonObject bob = seed.getAsJsonArray("event-checkin").get(1).getAsJsonObject().deepCopy();
             bob.addProperty("event_checkin_id", "143");
@@ -234,6 +234,12 @@ public class EventManagerJobsTest {
             bob.getAsJsonObject("user").addProperty("user_id", "2");
             bob.getAsJsonObject("user").addProperty("visible_username", "Bob Smith");
             seed.getAsJsonArray("event-checkin").add(bob);
+            for (int i = 1; i <= 43; i++) {
+                JsonObject earlier = (i <= 24 ? bob : seed.getAsJsonArray("event-checkin").get(1).getAsJsonObject()).deepCopy();
+                earlier.addProperty("event_checkin_id", String.valueOf(200 + i));
+                earlier.addProperty("time", String.valueOf(1800000600 - 60 * i));
+                seed.getAsJsonArray("event-checkin").add(earlier);
+            }
         });
         try {
             ActivityMain main = dashboard();
@@ -241,20 +247,33 @@ public class EventManagerJobsTest {
             Activity person = AppRun.next(main);
             assertTrue(person instanceof ActivityCheckedUser);
             AppRun.waitText(person, "Event check in");
-            // "see all" lists her check-ins at the event itself (the event tab's filter): one row, not Bob's
+            // "see all" lists her check-ins at the event itself (the event tab's filter): 20 rows, not Bob's, each
+            // once however far the list is scrolled
             person.findViewById(R.id.seeAll).performClick();
             Activity all = AppRun.next(person);
             assertTrue(all instanceof ActivityAllOtherCheckIns);
             AppRun.waitText(all, "Annual Meeting 2027");
-            assertEquals(1, ((RecyclerView) all.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            RecyclerView allList = all.findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> allList.getAdapter().getItemCount() == 20));
+            for (int i = 0; i < 3; i++) {
+                allList.scrollToPosition(allList.getAdapter().getItemCount() - 1);
+                AppRun.idle(500);
+            }
+            assertEquals(20, allList.getAdapter().getItemCount());
             tapRow(person, "Session check in");
             AppRun.idle(200);
             ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
             dialogButton("OK");
-            AppRun.until(() -> checkIns().size() == 2);
+            AppRun.until(() -> checkIns().size() == 45);
             assertEquals("141", checkIns().get(0).getAsJsonObject().get("event_checkin_id").getAsString());
             AppRun.until(() -> AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
             assertTrue(AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
+            // Bob's 25, all of them
+            tapRow(main, "Bob Smith");
+            Activity bob = AppRun.next(main);
+            bob.findViewById(R.id.seeAll).performClick();
+            RecyclerView his = AppRun.next(bob).findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> his.getAdapter().getItemCount() == 25));
         } finally {
             AppRun.stop();
         }

@@ -18,7 +18,6 @@ import me.fenveto.core_selsatra.kotlin.event_manager.data_event_manager.ModelChe
 import me.fenveto.core_selsatra.kotlin.event_manager.ui.checked_user.CellOtherCheckIn
 import me.fenveto.core_selsatra.kotlin.event_manager.ui.checked_user.isShowDateView
 import me.fenveto.core_selsatra.kotlin.other.utils.diffutil.DeviceUtils.setItems
-import me.fenveto.core_selsatra.kotlin.other.utils.diffutil.DeviceUtils.setLinearPaginationListener
 
 class ActivityAllOtherCheckIns : BaseActivityKt(R.layout.activity_check_in_log), ViewAllOtherCheckIns {
 
@@ -72,11 +71,6 @@ class ActivityAllOtherCheckIns : BaseActivityKt(R.layout.activity_check_in_log),
             })
         }
         binding.recyclerView.adapter = adapter
-        // Pages after the first come through this listener; pull-to-refresh always asks for page
-        // 1.
-        binding.recyclerView.setLinearPaginationListener { nextPage ->
-            presenter.updateList(nextPage)
-        }
         binding.eventName.visibility = View.GONE
         binding.toolbarSelect.apply {
             toolbar.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
