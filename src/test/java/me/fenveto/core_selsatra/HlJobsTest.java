@@ -201,12 +201,15 @@ public class HlJobsTest {
         }
     }
 
-    // J96: reply to a discussion
+    // J96: reply to a discussion; after Jane logs out, Bob on the same device replies under his own community sign-in
     @Test
     public void j96_replyToDiscussion() throws Exception {
         AppRun.startServer();
         try {
-            Activity thread = openThread();
+            ActivityMain main = AppRun.signIn();
+            Activity discussions = openLounge(main);
+            AppRun.inRow(discussions, "Favourite session so far?", R.id.clBlockPostClick).performClick();
+            Activity thread = AppRun.forward(discussions);
             AppRun.inRow(thread, "Tell us which session you liked best.", R.id.btnButtonReply).performClick();
             Activity reply = AppRun.forward(thread);
             assertTrue(reply instanceof ActivityDiscussionReply);
@@ -219,6 +222,25 @@ public class HlJobsTest {
             assertEquals("Jane Doe", post.getAsJsonObject("Author").get("DisplayName").getAsString());
             AppRun.back(thread);
             AppRun.waitText(thread, "The member panel was great too.");
+
+            AppRun.back(main);
+            AppRun.open(main, "://settings").getView().findViewById(R.id.layoutLogout).performClick();
+            AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+            AppRun.next(main);
+            ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
+            AppRun.open(bob, "://higher-logic");
+            AppRun.waitText(bob, "Members Lounge");
+            assertEquals(View.GONE, AppRun.inRow(bob, "Event Volunteers", R.id.itemBlockJoin).getVisibility());
+            Activity bobs = openLounge(bob);
+            AppRun.inRow(bobs, "Favourite session so far?", R.id.clBlockPostClick).performClick();
+            Activity bobsThread = AppRun.forward(bobs);
+            AppRun.inRow(bobsThread, "Tell us which session you liked best.", R.id.btnButtonReply).performClick();
+            Activity bobsReply = AppRun.forward(bobsThread);
+            ((TextView) bobsReply.findViewById(R.id.etDesc)).setText("Agreed, the panel.");
+            bobsReply.findViewById(R.id.ivAction1).performClick();
+            assertTrue(AppRun.until(bobsReply::isFinishing));
+            assertEquals("Bob Smith", AppRun.item("hl/posts", "Body", "Agreed, the panel.").getAsJsonObject("Author").get("DisplayName").getAsString());
         } finally {
             AppRun.stop();
         }

@@ -240,11 +240,19 @@ public class NewsJobsTest {
             JsonObject stored = item("polls", "poll_id", "15");
             assertEquals("4", stored.getAsJsonArray("pollsAnswers").get(0).getAsJsonObject().get("poll_answer_count").getAsString());
             assertEquals(1, AppRun.store("polls-history").getAsJsonArray().size());
-            // Jane's vote is hers: Bob's feed still offers him the poll
+            // Jane's vote is hers: after she logs out, Bob on the same device is offered the poll, with no ticks of hers
+            AppRun.open(main, "://settings").getView().findViewById(R.id.layoutLogout).performClick();
+            AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+            AppRun.next(main);
             ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
             AppRun.open(bob, "://threads");
             View offered = row(bob.findViewById(R.id.recyclerView), "Which meeting format do you prefer?");
             assertTrue(AppRun.until(() -> offered.findViewById(R.id.btnEventSurvey).getVisibility() == View.VISIBLE));
+            AppRun.text(offered, "Online").performClick();
+            offered.findViewById(R.id.btnEventSurvey).performClick();
+            assertTrue(AppRun.until(() -> AppRun.mark("polls-history", "poll_id", "15", "2") != null));
+            assertEquals("17", AppRun.mark("polls-history", "poll_id", "15", "2").getAsJsonArray("poll_answer_id").get(0).getAsString());
         } finally {
             AppRun.stop();
         }

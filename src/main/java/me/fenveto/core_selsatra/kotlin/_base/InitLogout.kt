@@ -8,6 +8,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroup
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
+import me.fenveto.core_selsatra.kotlin.hl.data_hl.ModelHlTokenList
+import me.fenveto.core_selsatra.kotlin.hl.data_hl.ModelUserHL
+import me.fenveto.core_selsatra.kotlin.news.utils.ViewExtensionsAdapterNewsPoll
 import me.fenveto.core_selsatra.kotlin.other.utils.InitAfterLoginChat
 import me.fenveto.core_selsatra.kotlin.schedule.data_schedule.ModelCalendarAgenda
 import me.fenveto.core_selsatra.kotlin.schedule.data_schedule.ModelSchedule
@@ -35,6 +38,9 @@ class InitLogout: KoinComponent {
                 ModelCalendarAgenda.clearTable()
                 ModelChatGroup.clearTable()
                 ModelMember.clearTable()
+                ModelHlTokenList.clearTable()
+                ModelUserHL.clearTable()
+                ViewExtensionsAdapterNewsPoll.checkboxSelect.clear()
 
                 // Resets the crash report identity so later reports are not tied to the logged-out
                 // user.

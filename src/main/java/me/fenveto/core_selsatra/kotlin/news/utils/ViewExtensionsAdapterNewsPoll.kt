@@ -50,9 +50,9 @@ object ViewExtensionsAdapterNewsPoll {
     /**
      * Answer id to checked state, written only when the user taps an answer label; the initial
      * "selected" flag from the server is not copied here, so a preselected box counts as unchecked
-     * until tapped.
+     * until tapped. Log-out clears it, so the next member starts with no ticks.
      */
-    private val checkboxSelect = HashMap<String, Boolean>()
+    val checkboxSelect = HashMap<String, Boolean>()
     private val isOthers = HashMap<String, Boolean>()
     private val editTexts = HashMap<String, EditText>()
     private var mWidth = 0
