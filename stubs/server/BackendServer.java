@@ -491,7 +491,7 @@ public final class BackendServer {
                 return page(top, q, false);
             }
             case "POST event-rating": case "POST session-rating": {
-                // the rating counts in the event's (session's) rating of that id, which the member has now voted
+                // the rating counts in the event's (session's) rating of that id; the member's vote is their own rating item (Store)
                 boolean event = p.startsWith("event");
                 JsonObject target = store.find(event ? "events" : "event-agenda", Store.str(body.get(event ? "event_id" : "agenda_id")));
                 if (target == null) return error(404, "Object not found");
@@ -501,7 +501,6 @@ public final class BackendServer {
                     double n = r.get("rating_count").getAsDouble(), total = r.get("rating_total").getAsDouble();
                     r.addProperty("rating_total", (total * n + body.get("rating").getAsDouble()) / (n + 1));
                     r.addProperty("rating_count", (long) n + 1);
-                    r.addProperty("vote", 1);
                 }
                 return ok(Store.view(store.create(p, body, me)));
             }

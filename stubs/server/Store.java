@@ -48,12 +48,14 @@ public final class Store {
             Map.entry("user-cards", "card_user_id"), Map.entry("users-follow", "user_id"),
             Map.entry("thread-category-follow", "thread_category_id"), Map.entry("polls", "poll_id"), Map.entry("speaker-sessions", "events_agenda_id"),
             Map.entry("poll-answers", "poll_answer_id"), Map.entry("push/setting-values", "setting_id"), Map.entry("chat-mute", "chat_id"),
-            Map.entry("chat-hide", "chat_id"), Map.entry("hl/communities", "CommunityKey"), Map.entry("hl/memberships", "CommunityKey"));
+            Map.entry("chat-hide", "chat_id"), Map.entry("hl/communities", "CommunityKey"), Map.entry("hl/memberships", "CommunityKey"),
+            Map.entry("ratings", "rating_id"));
 
     /**
      * What an item of one collection does to an item of another: {collection, key field, target collection,
      * flag field of the target that the item sets for its member (its own value if it has that field, else 1),
-     * counter field on the target counting the items}. Items that set a flag are their member's own (OWN).
+     * counter field on the target counting the items, and for a target held in another item (NESTED) the field
+     * naming that item, if the target's id is only unique within it}. Items that set a flag are their member's own (OWN).
      */
     static final List<String[]> RELATIONS = List.of(
             new String[]{"thread-upvote", "thread_id", "threads", "upvote", "upvote_count"},
@@ -73,6 +75,8 @@ public final class Store {
             new String[]{"thread-category-follow", "thread_category_id", "forum-categories", "follow", null},
             new String[]{"polls-history", "poll_id", "polls", "vote", null},
             new String[]{"polls-history", "poll_answer_id", "poll-answers", "selected", null},
+            new String[]{"event-rating", "rating_id", "ratings", "vote", null, "event_id"},
+            new String[]{"session-rating", "rating_id", "ratings", "vote", null, "agenda_id"},
             new String[]{"push/setting-values", "setting_id", "push/settings", "user_setting_value", null},
             new String[]{"chat-mute", "chat_id", "chats", "muted", null},
             new String[]{"chat-hide", "chat_id", "chats", "active", null},
@@ -82,8 +86,8 @@ public final class Store {
     /** The members' own collections besides those of RELATIONS that set a flag: the inbox and the community accounts. */
     static final List<String> OWN = List.of("inbox", "hl");
 
-    /** Fields holding items of another collection, whose flags are worked out too: polls in posts, events and sessions. */
-    static final Map<String, String> NESTED = Map.of("poll", "polls", "polls", "polls", "pollsAnswers", "poll-answers");
+    /** Fields holding items of another collection, whose flags are worked out too: polls in posts, events and sessions, their ratings. */
+    static final Map<String, String> NESTED = Map.of("poll", "polls", "polls", "polls", "pollsAnswers", "poll-answers", "ratings", "ratings");
 
     /** Query parameters the items of a collection hold under another name. */
     static final Map<String, Map<String, String>> ALIASES = Map.of(
@@ -220,20 +224,22 @@ public final class Store {
     synchronized JsonObject seen(String coll, JsonObject o) {
         if (RELATIONS.stream().noneMatch(r -> r[2].equals(coll) && r[3] != null) && NESTED.keySet().stream().noneMatch(o::has)) return o;
         JsonObject v = o.deepCopy();
-        mark(coll, v);
+        mark(coll, v, "");
         return v;
     }
 
-    private void mark(String coll, JsonObject v) {
+    /** Marks the item, held in the item of id "in" (or "" at the top). */
+    private void mark(String coll, JsonObject v, String in) {
         String id = str(v.get(idKey(coll)));
         for (String[] r : RELATIONS)
             if (r[2].equals(coll) && r[3] != null && !id.isEmpty())
                 for (JsonObject m : items(r[0]))
-                    if (matches(m.get(r[1]), List.of(id), r[1])) v.add(r[3], m.has(r[3]) ? m.get(r[3]) : one(v.get(r[3])));
+                    if (matches(m.get(r[1]), List.of(id), r[1]) && (r.length < 6 || str(m.get(r[5])).equals(in)))
+                        v.add(r[3], m.has(r[3]) ? m.get(r[3]) : one(v.get(r[3])));
         NESTED.forEach((field, c) -> {
             JsonElement e = v.get(field);
-            if (e != null && e.isJsonObject()) mark(c, e.getAsJsonObject());
-            if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> { if (x.isJsonObject()) mark(c, x.getAsJsonObject()); });
+            if (e != null && e.isJsonObject()) mark(c, e.getAsJsonObject(), id);
+            if (e != null && e.isJsonArray()) e.getAsJsonArray().forEach(x -> { if (x.isJsonObject()) mark(c, x.getAsJsonObject(), id); });
         });
     }
 
