@@ -222,9 +222,9 @@ public final class BackendServer {
         return v == null || v.isEmpty() ? "" : v.get(0);
     }
 
-    /** A page of a list, with the X-Pagination-* headers; chats and messages come in the app's envelope instead. */
+    /** A page of a list (the whole list when the request names no page), with the X-Pagination-* headers; chats and messages come in the app's envelope instead. */
     private static Reply page(List<JsonObject> items, Map<String, List<String>> q, boolean envelope) {
-        int per = 20, page = 1;
+        int per = q.containsKey("page") ? 20 : Math.max(1, items.size()), page = 1;
         try { per = Integer.parseInt(first(q, first(q, "per-page").isEmpty() ? "per_page" : "per-page")); } catch (NumberFormatException ignored) { }
         try { page = Math.max(1, Integer.parseInt(first(q, "page"))); } catch (NumberFormatException ignored) { }
         int total = items.size(), pages = (total + per - 1) / Math.max(1, per);
@@ -491,7 +491,7 @@ public final class BackendServer {
                 return page(top, q, false);
             }
             case "POST event-rating": case "POST session-rating": {
-                // the rating counts in the event's (session's) rating of that id, which the member has now voted
+                // the rating counts in the event's (session's) rating of that id; the member's vote is their own rating item (Store)
                 boolean event = p.startsWith("event");
                 JsonObject target = store.find(event ? "events" : "event-agenda", Store.str(body.get(event ? "event_id" : "agenda_id")));
                 if (target == null) return error(404, "Object not found");
@@ -501,7 +501,6 @@ public final class BackendServer {
                     double n = r.get("rating_count").getAsDouble(), total = r.get("rating_total").getAsDouble();
                     r.addProperty("rating_total", (total * n + body.get("rating").getAsDouble()) / (n + 1));
                     r.addProperty("rating_count", (long) n + 1);
-                    r.addProperty("vote", 1);
                 }
                 return ok(Store.view(store.create(p, body, me)));
             }

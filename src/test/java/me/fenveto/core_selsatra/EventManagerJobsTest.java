@@ -149,11 +149,17 @@ public class EventManagerJobsTest {
     // J80: pick the session to check people into
     @Test
     public void j80_pickSession() throws Exception {
-        // a third session of the event, in Hall C
+        // 24 workshops of the event, then a last session in Hall C: 27 sessions, 25 of them workshops
         AppRun.startServer(seed -> {
             JsonObject hallC = seed.getAsJsonArray("event-agenda").get(1).getAsJsonObject().deepCopy();
             hallC.remove("polls");
             hallC.remove("uploads");
+            for (int i = 1; i <= 24; i++) {
+                JsonObject workshop = hallC.deepCopy();
+                workshop.addProperty("events_agenda_id", String.valueOf(100 + i));
+                workshop.addProperty("events_agenda_text", "Workshop " + i);
+                seed.getAsJsonArray("event-agenda").add(workshop);
+            }
             hallC.addProperty("events_agenda_id", "54");
             hallC.addProperty("events_agenda_text", "Closing workshop");
             hallC.addProperty("session_location", "Hall C");
@@ -179,6 +185,16 @@ public class EventManagerJobsTest {
             // the session tab now shows the picked session and its (empty) check-ins
             AppRun.waitText(main, "Closing workshop");
             AppRun.waitText(main, "No session check-ins");
+            // picked again, from the second page: a search finding it on its own second page shows what it found, once
+            main.findViewById(R.id.topSeeAll).performClick();
+            Activity again = AppRun.next(main);
+            RecyclerView sessions = again.findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> sessions.getAdapter().getItemCount() == 27));
+            again.findViewById(R.id.ivAction1).performClick();
+            ((MaterialSearchView) again.findViewById(R.id.searchView)).setQuery("workshop", true);
+            assertTrue(AppRun.until(() -> sessions.getAdapter().getItemCount() != 27));
+            AppRun.idle(500);
+            assertEquals(25, sessions.getAdapter().getItemCount());
         } finally {
             AppRun.stop();
         }
@@ -223,7 +239,7 @@ public class EventManagerJobsTest {
     // J82: view a checked-in person's check-ins and remove one
     @Test
     public void j82_personCheckInsRemove() throws Exception {
-        // Bob is checked in at the event too
+        // Bob is checked in at the event too, 25 times; Carol 20 times (and once at a session)
         AppRun.startServer(seed -> {
             JsonObject bob = seed.getAsJsonArray("event-checkin").get(1).getAsJsonObject().deepCopy();
             bob.addProperty("event_checkin_id", "143");
@@ -231,6 +247,12 @@ public class EventManagerJobsTest {
             bob.getAsJsonObject("user").addProperty("user_id", "2");
             bob.getAsJsonObject("user").addProperty("visible_username", "Bob Smith");
             seed.getAsJsonArray("event-checkin").add(bob);
+            for (int i = 1; i <= 43; i++) {
+                JsonObject earlier = (i <= 24 ? bob : seed.getAsJsonArray("event-checkin").get(1).getAsJsonObject()).deepCopy();
+                earlier.addProperty("event_checkin_id", String.valueOf(200 + i));
+                earlier.addProperty("time", String.valueOf(1800000600 - 60 * i));
+                seed.getAsJsonArray("event-checkin").add(earlier);
+            }
         });
         try {
             ActivityMain main = dashboard();
@@ -238,20 +260,33 @@ public class EventManagerJobsTest {
             Activity person = AppRun.next(main);
             assertTrue(person instanceof ActivityCheckedUser);
             AppRun.waitText(person, "Event check in");
-            // "see all" lists her check-ins at the event itself (the event tab's filter): one row, not Bob's
+            // "see all" lists her check-ins at the event itself (the event tab's filter): 20 rows, not Bob's, each
+            // once however far the list is scrolled
             tapRow(person, "See all");
             Activity all = AppRun.next(person);
             assertTrue(all instanceof ActivityAllOtherCheckIns);
             AppRun.waitText(all, "Annual Meeting 2027");
-            assertEquals(1, ((RecyclerView) all.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            RecyclerView allList = all.findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> allList.getAdapter().getItemCount() == 20));
+            for (int i = 0; i < 3; i++) {
+                allList.scrollToPosition(allList.getAdapter().getItemCount() - 1);
+                AppRun.idle(500);
+            }
+            assertEquals(20, allList.getAdapter().getItemCount());
             tapRow(person, "Session check in");
             AppRun.idle(200);
             dialogButton("Remove check in");
             dialogButton("OK");
-            AppRun.until(() -> checkIns().size() == 2);
+            AppRun.until(() -> checkIns().size() == 45);
             assertEquals("141", checkIns().get(0).getAsJsonObject().get("event_checkin_id").getAsString());
             AppRun.until(() -> AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
             assertTrue(AppRun.text(person.getWindow().getDecorView(), "Session check in") == null);
+            // Bob's 25, all of them
+            tapRow(main, "Bob Smith");
+            Activity bob = AppRun.next(main);
+            tapRow(bob, "See all");
+            RecyclerView his = AppRun.next(bob).findViewById(R.id.recycler_view);
+            assertTrue(AppRun.until(() -> his.getAdapter().getItemCount() == 25));
         } finally {
             AppRun.stop();
         }
