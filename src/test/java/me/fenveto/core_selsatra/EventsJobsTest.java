@@ -283,11 +283,11 @@ public class EventsJobsTest {
             assertEquals(4.0, overall.get("rating_total").getAsDouble(), 0.001);
             // Jane's rating is hers: Bob still has the stars and the send button
             ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
-            Activity bobsEvent = openEvent(bob, 0);
+            Activity bobsEvent = openEvent(bob);
             View bobsRating = (View) AppRun.waitText(bobsEvent, "Overall impression").getParent();
             assertEquals(View.VISIBLE, bobsEvent.findViewById(R.id.btnRatings).getVisibility());
             ((RatingBar) bobsRating.findViewById(R.id.rbRatings0)).setRating(5);
-            bobsEvent.findViewById(R.id.btnRatings).performClick();
+            AppRun.touch(bobsEvent.getWindow().getDecorView(), "Send rating");
             AppRun.waitText(bobsEvent, "2 ratings");
             assertNotNull(AppRun.mark("event-rating", "event_id", "41", "2"));
         } finally {
