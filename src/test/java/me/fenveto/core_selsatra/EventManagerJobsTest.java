@@ -236,8 +236,10 @@ public class EventManagerJobsTest {
         }
     }
 
-    // J82: view a checked-in person's check-ins and remove one
+    // J82: view a checked-in person's check-ins and remove one (a tall screen: below the person's header, stacked
+    // top-down, her rows are laid out at once, as in MembersJobsTest and QrJobsTest)
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void j82_personCheckInsRemove() throws Exception {
         // Bob is checked in at the event too, 25 times; Carol 20 times (and once at a session)
         AppRun.startServer(seed -> {

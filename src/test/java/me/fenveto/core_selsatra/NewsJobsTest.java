@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -438,9 +439,11 @@ public class NewsJobsTest {
             View post = row(main.findViewById(R.id.recyclerView), "Welcome to the new app");
             View share = post.findViewById(R.id.includeNews).findViewById(R.id.btnButtonShare);
             assertEquals(View.VISIBLE, share.getVisibility());
-            share.performClick();
+            AppRun.touch(post, main.getString(R.string.members_share));
             Activity sharing = AppRun.next(main);
-            ((View) AppRun.waitText(sharing, "Bob Smith").getParent()).findViewById(R.id.body).performClick();
+            // the member's row (its body holds the name, picture and check box) is touched where the name shows
+            AppRun.touch(sharing.getWindow().getDecorView(), "Bob Smith");
+            assertTrue(((CompoundButton) AppRun.inRow(sharing, "Bob Smith", R.id.checkBoxCommonSelect)).isChecked());
             sharing.findViewById(R.id.includeToolbar).findViewById(R.id.ivAction2).performClick();
             AppRun.until(sharing::isFinishing);
             assertTrue(sharing.isFinishing());
