@@ -29,7 +29,7 @@ public class EventExtrasJobsTest {
             ActivityMain main = AppRun.signIn();
             Activity session = openSession(main, "Member panel");
             AppRun.waitText(session, "Which topic should the next panel take?");
-            AppRun.tap(session, "Events");
+            AppRun.touch(session.getWindow().getDecorView(), "Events");
             session.findViewById(R.id.btnEventSurvey).performClick();
             // the stand-in counts the vote, and the session shows the results
             assertTrue(AppRun.until(() -> AppRun.store("polls-history") != null));
@@ -38,7 +38,7 @@ public class EventExtrasJobsTest {
             assertEquals(View.GONE, session.findViewById(R.id.btnEventSurvey).getVisibility());
             // the event's own survey, on its general tab
             Activity event = openEvent(main, "Annual Meeting 2027");
-            AppRun.tap(event, "Not this time");
+            AppRun.touch(event.getWindow().getDecorView(), "Not this time");
             event.findViewById(R.id.btnEventSurvey).performClick();
             assertTrue(AppRun.until(() -> AppRun.store("polls-history").getAsJsonArray().size() == 2));
             AppRun.waitText(event, "50%");
@@ -85,7 +85,7 @@ public class EventExtrasJobsTest {
             AppRun.open(main, "://live-events");
             AppRun.waitText(main, "Opening keynote");
             AppRun.touch(main.getWindow().getDecorView(), "Speakers");
-            AppRun.tap(main, "Carol Jones");
+            AppRun.touch(main.getWindow().getDecorView(), "Carol Jones");
             Activity speaker = AppRun.next(main);
             AppRun.waitText(speaker, "Leads the product team.");
             ActivitySpeakerPublicBinding view = ActivitySpeakerPublicBinding.bind(((ViewGroup) speaker.findViewById(android.R.id.content)).getChildAt(0));
@@ -157,7 +157,7 @@ public class EventExtrasJobsTest {
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
             // one avatar fits in a row: the first shows how many more attend and opens them all
-            AppRun.waitText(event, "+1").performClick();
+            AppRun.touch(event.getWindow().getDecorView(), "+1");
             Activity attendees = AppRun.next(event);
             AppRun.waitText(attendees, "Carol Jones");
             AppRun.inRow(attendees, "Bob Smith", R.id.itemBlock).performClick();
