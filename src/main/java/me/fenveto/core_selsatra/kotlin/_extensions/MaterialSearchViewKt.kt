@@ -21,6 +21,8 @@ fun MaterialSearchView.setOnQueryTextListener(autoclose: Boolean = true, onSearc
     setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
         // Set while a submit closes the bar: the text it clears is not a cleared search.
         private var submitting = false
+        // Set while the field holds typed text: opening the bar on an empty field clears no search.
+        private var typed = false
 
         override fun onQueryTextSubmit(query: String): Boolean {
             onSearchClicked(query)
@@ -31,7 +33,8 @@ fun MaterialSearchView.setOnQueryTextListener(autoclose: Boolean = true, onSearc
         }
 
         override fun onQueryTextChange(newText: String): Boolean {
-            if (newText.isEmpty() && !submitting) onSearchClicked(null)
+            if (newText.isEmpty() && !submitting && typed) onSearchClicked(null)
+            if (!submitting) typed = newText.isNotEmpty()
             return false
         }
     })
