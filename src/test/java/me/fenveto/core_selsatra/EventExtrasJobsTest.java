@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
 import me.fenveto.core_selsatra.databinding.ActivitySpeakerPublicBinding;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The event extras jobs (J44-J52), each run from the app's start against the backend stand-in. */
@@ -30,7 +28,8 @@ public class EventExtrasJobsTest {
             Activity session = openSession(main, "Member panel");
             AppRun.waitText(session, "Which topic should the next panel take?");
             AppRun.touch(session.getWindow().getDecorView(), "Events");
-            session.findViewById(R.id.btnEventSurvey).performClick();
+            // the survey's own button (the questions above it show "Votes: 0")
+            AppRun.touch(session.findViewById(R.id.fragmentContainerEventSurveys), "Vote");
             // the stand-in counts the vote, and the session shows the results
             assertTrue(AppRun.until(() -> AppRun.store("polls-history") != null));
             assertEquals("[193]", AppRun.store("polls-history").getAsJsonArray().get(0).getAsJsonObject().get("poll_answer_id").toString());
@@ -39,7 +38,7 @@ public class EventExtrasJobsTest {
             // the event's own survey, on its general tab
             Activity event = openEvent(main, "Annual Meeting 2027");
             AppRun.touch(event.getWindow().getDecorView(), "Not this time");
-            event.findViewById(R.id.btnEventSurvey).performClick();
+            AppRun.touch(event.getWindow().getDecorView(), "Vote");
             assertTrue(AppRun.until(() -> AppRun.store("polls-history").getAsJsonArray().size() == 2));
             AppRun.waitText(event, "50%");
         } finally {
@@ -53,7 +52,7 @@ public class EventExtrasJobsTest {
         AppRun.startServer();
         try {
             Activity session = openSession(AppRun.signIn(), "Member panel");
-            session.findViewById(R.id.clAgendaFiles).performClick();
+            AppRun.touch(session.getWindow().getDecorView(), "Session files");
             Activity files = AppRun.next(session);
             AppRun.waitText(files, "Panel notes.pdf");
         } finally {
@@ -67,7 +66,7 @@ public class EventExtrasJobsTest {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
-            event.findViewById(R.id.fragmentContainerEventSpeakers).findViewById(R.id.tvSeeMore).performClick();
+            AppRun.touch(event.getWindow().getDecorView(), "All speakers");
             Activity speakers = AppRun.next(event);
             AppRun.waitText(speakers, "Carol Jones");
             AppRun.waitText(speakers, "Product lead");
@@ -105,7 +104,7 @@ public class EventExtrasJobsTest {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
-            AppRun.inRow(event, "GOLD SPONSORS", R.id.clBlockBtn).performClick();
+            AppRun.touch(event.getWindow().getDecorView(), "See all");
             Activity partners = AppRun.next(event);
             AppRun.waitText(partners, "Acme");
             AppRun.waitText(partners, "Globex");
@@ -151,20 +150,27 @@ public class EventExtrasJobsTest {
 
     // J51: see who attends an event (all of them past the first row), open an attendee, start a chat
     @Test
-    @Config(qualifiers = "w70dp")
     public void j51_eventAttendeesChat() throws Exception {
-        AppRun.startServer();
+        // ten more guests: 12 attend, a row holds 8 avatars, the last of them shows the 4 more and opens them all
+        AppRun.startServer(seed -> {
+            for (int i = 1; i <= 10; i++) {
+                JsonObject guest = seed.getAsJsonArray("event-users").get(1).getAsJsonObject().deepCopy();
+                guest.addProperty("event_users_id", String.valueOf(180 + i));
+                guest.getAsJsonObject("user").addProperty("user_id", String.valueOf(100 + i));
+                guest.getAsJsonObject("user").addProperty("visible_username", "Guest " + i);
+                seed.getAsJsonArray("event-users").add(guest);
+            }
+        });
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
-            // one avatar fits in a row: the first shows how many more attend and opens them all
-            AppRun.touch(event.getWindow().getDecorView(), "+1");
+            AppRun.touch(event.getWindow().getDecorView(), "+4");
             Activity attendees = AppRun.next(event);
             AppRun.waitText(attendees, "Carol Jones");
-            AppRun.inRow(attendees, "Bob Smith", R.id.itemBlock).performClick();
+            AppRun.touch(attendees.getWindow().getDecorView(), "Bob Smith");
             AppRun.waitText(AppRun.next(attendees), "Bob Smith");
             AppRun.inRow(attendees, "Bob Smith", R.id.ivChat).performClick();
             AppRun.idle(300);
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), attendees.getString(R.string.common_dialog_action_ok)).performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), attendees.getString(R.string.common_dialog_action_ok));
             Activity chat = AppRun.next(attendees);
             AppRun.waitText(chat, "Hi Jane, see you at the meeting?");
         } finally {
@@ -200,9 +206,7 @@ public class EventExtrasJobsTest {
     /** Opens the events list and the event with that title; returns the event's screen. */
     static Activity openEvent(ActivityMain main, String title) throws Exception {
         AppRun.open(main, "://events");
-        View card = AppRun.waitText(main, title);
-        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
-        card.findViewById(R.id.clClick).performClick();
+        AppRun.touch(main.getWindow().getDecorView(), title);
         Activity event = AppRun.next(main);
         AppRun.waitText(event, title);
         AppRun.idle(1000);
