@@ -229,9 +229,10 @@ public class HlJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             Activity discussions = openLounge(main);
-            AppRun.inRow(discussions, "Favourite session so far?", R.id.clBlockPostClick).performClick();
+            AppRun.touch(discussions.getWindow().getDecorView(), "Favourite session so far?");
             Activity thread = AppRun.forward(discussions);
-            AppRun.inRow(thread, "Tell us which session you liked best.", R.id.btnButtonReply).performClick();
+            AppRun.waitText(thread, "Tell us which session you liked best.");
+            AppRun.touch(thread.getWindow().getDecorView(), "Reply");
             Activity reply = AppRun.forward(thread);
             assertTrue(reply instanceof ActivityDiscussionReply);
             ((TextView) reply.findViewById(R.id.etDesc)).setText("The member panel was great too.");
@@ -245,18 +246,20 @@ public class HlJobsTest {
             AppRun.waitText(thread, "The member panel was great too.");
 
             AppRun.back(main);
-            AppRun.open(main, "://settings").getView().findViewById(R.id.layoutLogout).performClick();
+            AppRun.open(main, "://settings");
+            AppRun.touch(main.getWindow().getDecorView(), "Log out");
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
             AppRun.next(main);
             ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
             AppRun.open(bob, "://higher-logic");
             AppRun.waitText(bob, "Members Lounge");
             assertEquals(View.GONE, AppRun.inRow(bob, "Event Volunteers", R.id.itemBlockJoin).getVisibility());
             Activity bobs = openLounge(bob);
-            AppRun.inRow(bobs, "Favourite session so far?", R.id.clBlockPostClick).performClick();
+            AppRun.touch(bobs.getWindow().getDecorView(), "Favourite session so far?");
             Activity bobsThread = AppRun.forward(bobs);
-            AppRun.inRow(bobsThread, "Tell us which session you liked best.", R.id.btnButtonReply).performClick();
+            AppRun.waitText(bobsThread, "Tell us which session you liked best.");
+            AppRun.touch(bobsThread.getWindow().getDecorView(), "Reply");
             Activity bobsReply = AppRun.forward(bobsThread);
             ((TextView) bobsReply.findViewById(R.id.etDesc)).setText("Agreed, the panel.");
             bobsReply.findViewById(R.id.ivAction1).performClick();
