@@ -107,7 +107,7 @@ public class EventManagerJobsTest {
 
     /** From the event tab, scans the badge of the member with the given id; returns the check-in screen. */
     static Activity scanBadge(ActivityMain main, String userId) throws Exception {
-        main.findViewById(R.id.scanToCheckInButton).performClick();
+        tapRow(main, "Scan to check in");
         Activity scanner = AppRun.next(main);
         assertTrue(scanner instanceof ActivityScanQr);
         // the camera is a device: the scan result comes in through the scanner view's callback
@@ -186,7 +186,7 @@ public class EventManagerJobsTest {
             AppRun.waitText(main, "Closing workshop");
             AppRun.waitText(main, "No session check-ins");
             // picked again, from the second page: a search finding it on its own second page shows what it found, once
-            main.findViewById(R.id.topSeeAll).performClick();
+            tapRow(main, "Choose session");
             Activity again = AppRun.next(main);
             RecyclerView sessions = again.findViewById(R.id.recycler_view);
             assertTrue(AppRun.until(() -> sessions.getAdapter().getItemCount() == 27));

@@ -173,7 +173,7 @@ public class NewsJobsTest {
             ListView suggestions = post.findViewById(R.id.suggestions_list);
             input.append("Thanks @Bob");
             AppRun.until(() -> suggestions.getCount() > 0);
-            suggestions.performItemClick(null, 0, 0);
+            AppRun.touch(suggestions, "Bob Smith");
             input.append("see you soon");
             post.findViewById(R.id.imButtonSend).performClick();
             row(replies, "see you soon");
@@ -243,16 +243,17 @@ public class NewsJobsTest {
             assertEquals("4", stored.getAsJsonArray("pollsAnswers").get(0).getAsJsonObject().get("poll_answer_count").getAsString());
             assertEquals(1, AppRun.store("polls-history").getAsJsonArray().size());
             // Jane's vote is hers: after she logs out, Bob on the same device is offered the poll, with no ticks of hers
-            AppRun.open(main, "://settings").getView().findViewById(R.id.layoutLogout).performClick();
+            AppRun.open(main, "://settings");
+            AppRun.touch(main.getWindow().getDecorView(), "Log out");
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            AppRun.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+            AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
             AppRun.next(main);
             ActivityMain bob = AppRun.signIn("bob@selsatra.local", "secret2");
             AppRun.open(bob, "://threads");
             View offered = row(bob.findViewById(R.id.recyclerView), "Which meeting format do you prefer?");
             assertTrue(AppRun.until(() -> offered.findViewById(R.id.btnEventSurvey).getVisibility() == View.VISIBLE));
-            AppRun.text(offered, "Online").performClick();
-            offered.findViewById(R.id.btnEventSurvey).performClick();
+            AppRun.touch(offered, "Online");
+            AppRun.touch(offered, ((android.widget.Button) offered.findViewById(R.id.btnEventSurvey)).getText().toString());
             assertTrue(AppRun.until(() -> AppRun.mark("polls-history", "poll_id", "15", "2") != null));
             assertEquals("17", AppRun.mark("polls-history", "poll_id", "15", "2").getAsJsonArray("poll_answer_id").get(0).getAsString());
         } finally {
