@@ -11,8 +11,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.location.Location;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,15 +39,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import me.fenveto.core_selsatra.databinding.ActivitySettingsBlockedMembersBinding;
 import me.fenveto.core_selsatra.databinding.CellProfileCardBinding;
-import me.fenveto.core_selsatra.databinding.CellUpdateStringBinding;
 import me.fenveto.core_selsatra.databinding.CommonLayoutListBinding;
 import me.fenveto.core_selsatra.databinding.CommonLayoutTabBinding;
 import me.fenveto.core_selsatra.databinding.CommonToolbarBinding;
 import me.fenveto.core_selsatra.databinding.FragmentProfilePrivateBinding;
 import me.fenveto.core_selsatra.databinding.FragmentUsersRecommendedBinding;
-import me.fenveto.core_selsatra.databinding.ItemCommonSelectBinding;
 import me.fenveto.core_selsatra.databinding.ItemMembersNoteListBinding;
-import me.fenveto.core_selsatra.databinding.ItemSettingsBlockedMembersBinding;
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity;
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember;
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic;
@@ -136,10 +136,10 @@ public class MembersJobsTest {
             AppRun.open(main, "://chat").requireView().findViewById(R.id.ivAction1).performClick();
             Activity select = AppRun.next(main);
             AppRun.waitText(select, "Carol Jones");
-            AppRun.tap(select, select.getString(R.string.common_filter_near_me));
+            AppRun.touch(select.getWindow().getDecorView(), select.getString(R.string.common_filter_near_me));
             Activity distance = AppRun.next(select);
-            ItemCommonSelectBinding.bind(row(AppRun.waitText(distance, "All").getRootView(), "All")).body.performClick();
-            distance.findViewById(R.id.fabCommonSelect).performClick();
+            AppRun.touch(distance.getWindow().getDecorView(), "All");
+            distance.findViewById(R.id.ivAction2).performClick();
             assertTrue(AppRun.until(() -> AppRun.text(select.getWindow().getDecorView(), "Carol Jones") == null));
             AppRun.waitText(select, "Bob Smith");
         } finally {
@@ -205,10 +205,9 @@ public class MembersJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             Fragment settings = AppRun.open(main, "://settings");
-            settings.getView().findViewById(R.id.layoutBlockedMembers).performClick();
+            AppRun.touch(settings.getView().getRootView(), main.getString(R.string.settings_blocked_members));
             Activity blocked = AppRun.next(main);
-            AppRun.waitText(blocked, "Carol Jones");
-            ItemSettingsBlockedMembersBinding.bind(row(blocked.getWindow().getDecorView(), "Carol Jones")).itemBlock.performClick();
+            AppRun.touch(blocked.getWindow().getDecorView(), "Carol Jones");
             ActivitySettingsBlockedMembersBinding screen = ActivitySettingsBlockedMembersBinding.bind(((ViewGroup) blocked.findViewById(android.R.id.content)).getChildAt(0));
             assertEquals(View.VISIBLE, screen.include.ivAction1.getVisibility());
             screen.include.ivAction1.performClick();
@@ -222,10 +221,11 @@ public class MembersJobsTest {
     // J62: start a direct chat with a member (up to the chat screen opening)
     @Test
     public void j62_startDirectChat() throws Exception {
-        AppRun.startServer();
+        // Carol as a member, not a guest: a guest's profile offers no Message button
+        AppRun.startServer(seed -> seed.getAsJsonArray("users").get(2).getAsJsonObject().addProperty("is_guest", "0"));
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Carol Jones");
-            profile.findViewById(R.id.btnMessage).performClick();
+            AppRun.touch(profile.getWindow().getDecorView(), profile.getString(R.string.qr_list_btn_message));
             AppRun.idle(200);
             AppRun.touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.common_dialog_action_ok));
             Activity chat = AppRun.next(profile);
@@ -299,19 +299,15 @@ public class MembersJobsTest {
         try {
             ActivityMain main = AppRun.signIn();
             Fragment settings = AppRun.open(main, "://settings");
-            ((View) AppRun.text(settings.getView(), "Position").getParent()).performClick();
+            AppRun.touch(settings.getView().getRootView(), "Position");
             Activity form = AppRun.next(main);
             TextView company = AppRun.waitText(form, "Selsatra");
             company.setText("Selsatra Labs");
             // a list field: picked from its list ("industry")
-            RecyclerView fields = form.findViewById(R.id.recycler_view);
-            for (int i = 0; i < fields.getChildCount(); i++) {
-                CellUpdateStringBinding cell = CellUpdateStringBinding.bind(fields.getChildAt(i));
-                if (cell.clickLayout.getVisibility() == View.VISIBLE) cell.clickLayout.performClick();
-            }
+            touchField(form, "Industry");
             Activity pick = AppRun.next(form);
-            ItemCommonSelectBinding.bind(row(AppRun.waitText(pick, "Software").getRootView(), "Software")).body.performClick();
-            pick.findViewById(R.id.fabCommonSelect).performClick();
+            AppRun.touch(pick.getWindow().getDecorView(), "Software");
+            pick.findViewById(R.id.ivAction2).performClick();
             AppRun.waitText(form, "Software");
             form.findViewById(R.id.ivAction1).performClick();
             assertTrue(AppRun.until(() -> "Selsatra Labs".equals(item("users", "user_id", "1").get("user_company").getAsString())));
@@ -482,6 +478,33 @@ public class MembersJobsTest {
         profile.findViewById(R.id.ivAction).performClick();
         AppRun.idle(200);
         return ShadowDialog.getLatestDialog().findViewById(R.id.tvUserBlock);
+    }
+
+    /**
+     * Touches the form field labelled by the given hint as a finger does (a field's label is its input layout's hint,
+     * drawn by the layout and no text view of its own): a down and an up at the field's centre through the window.
+     */
+    static void touchField(Activity form, String hint) throws Exception {
+        TextInputLayout[] field = new TextInputLayout[1];
+        assertTrue(AppRun.until(() -> (field[0] = inputWithHint(form.getWindow().getDecorView(), hint)) != null));
+        Rect r = new Rect();
+        assertTrue(field[0].getGlobalVisibleRect(r));
+        View root = form.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, r.exactCenterX(), r.exactCenterY(), 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        AppRun.idle(500);
+    }
+
+    static TextInputLayout inputWithHint(View v, String hint) {
+        if (v instanceof TextInputLayout && hint.equals(String.valueOf(((TextInputLayout) v).getHint())) && v.isShown()) return (TextInputLayout) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextInputLayout found = inputWithHint(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The row of a list holding the given text (the child of its RecyclerView). */
