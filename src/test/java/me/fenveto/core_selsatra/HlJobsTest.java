@@ -202,6 +202,8 @@ public class HlJobsTest {
         try {
             Activity discussions = openLounge(AppRun.signIn("bob@selsatra.local", "secret2"));
             AppRun.waitText(discussions, "Favourite session so far?");
+            // the add button is an icon: shown here, then clicked
+            assertTrue(AppRun.until(() -> discussions.findViewById(R.id.fabCommonSelect).isShown()));
             discussions.findViewById(R.id.fabCommonSelect).performClick();
             Activity update = AppRun.forward(discussions);
             assertTrue(update instanceof ActivityDiscussionUpdate);

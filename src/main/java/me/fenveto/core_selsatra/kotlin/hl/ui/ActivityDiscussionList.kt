@@ -114,6 +114,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
 
             presenter.fabCommonAdd = fabCommonSelect
             presenter.fabCommonAdd?.setImageResource(R.drawable.common_bar_edit)
+            presenter.fabCommonAddShow()
             fabCommonSelect.imageTintList = ColorStateList.valueOf(
                     UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             fabCommonSelect.setOnClickListenerFixDouble {

@@ -111,8 +111,6 @@ class FragmentCommunityList: BaseFragmentKt(R.layout.common_layout_list), ViewCo
                     ivAction2.setColorFilter(parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                     ivAction2.setOnClickListener { openDialog() }
                 }
-                // The list's add button is not used here: hidden, so it does not cover the communities.
-                fabCommonSelect.hide()
                 recyclerView.run {
                     layoutManager = LinearLayoutManager(this@initView.context)
                     // The adapter gets a flag that is true only when the setting allows viewing

@@ -42,8 +42,6 @@ class FragmentDiscussionReplyList : BaseFragmentKt(R.layout.common_layout_list),
                     // toolbar of its own.
                     root.visibility = View.GONE
                 }
-                // The list's add button is not used here: hidden, so it does not cover the replies.
-                it.fabCommonSelect.hide()
                 it.recyclerView.layoutManager = LinearLayoutManager(context)
                 it.recyclerView.adapter = AdapterDiscussionReply(
                         R.layout.item_hl_discussion_reply,

@@ -169,7 +169,7 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
                 when(checkInType) {
                     ModelCheckIn.Companion.CheckInType.CHECKED_IN_TYPE -> {
                         imSponsoredArrow.setColorFilter(mainColor)
-                        clSponsored.background.setTint(mainColor)
+                        clSponsored.background.mutate().setTint(mainColor)
                         tvSponsored.text = getContext().getString(R.string.checked_in_type)
                     }
                     ModelCheckIn.Companion.CheckInType.CHECKED_OUT_TYPE -> {
@@ -177,7 +177,7 @@ class ActivityCheckIn : BaseActivityKt(R.layout.activity_member_qr_card), ViewCh
                         // button below uses the same value.
                         val color = Color.parseColor("#FF453A")
                         imSponsoredArrow.setColorFilter(color)
-                        clSponsored.background.setTint(color)
+                        clSponsored.background.mutate().setTint(color)
                         tvSponsored.text = getContext().getString(R.string.checked_out_type)
                     }
                     else -> root.visibility = View.GONE
