@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivitySettingsNotificationBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
@@ -119,7 +120,8 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
     fun getSwitchSelect(model: ModelPushSetting): View {
         val view: View? = layoutInflater.inflate(R.layout.view_settings_notification_select, null)
         val textInputEditText: TextInputEditText = view!!.findViewById(R.id.textInputEditText)!!
-        textInputEditText.hint = model.settingName
+        // The name is the field's floating label, so it still shows once the field holds its value.
+        view.findViewById<TextInputLayout>(R.id.textInputLayout).hint = model.settingName
         val item:ModelPushSettingItem? = model.settingValues.find { item -> item.value == model.userSettingValue }
         item?.let { textInputEditText.setText(it.name) }
         // The options and this field are kept in the companion before the picker opens, so
