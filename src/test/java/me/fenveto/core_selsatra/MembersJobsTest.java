@@ -342,18 +342,18 @@ public class MembersJobsTest {
         AppRun.startServer();
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
-            profile.findViewById(R.id.btnAddNote).performClick();
+            AppRun.touch(profile.getWindow().getDecorView(), profile.getString(R.string.members_public_tab_note_add));
             saveNote(profile, "Ask Bob about the app release.");
             assertEquals("Ask Bob about the app release.", item("notes", "follow_id", "2").get("follow_note").getAsString());
             // writing a note also keeps the member's card
             assertNotNull(item("user-cards", "card_user_id", "2"));
             assertTrue(AppRun.until(() -> profile.getString(R.string.members_note_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
 
-            profile.findViewById(R.id.btnAddNote).performClick();
+            AppRun.touch(profile.getWindow().getDecorView(), ((FancyButton) profile.findViewById(R.id.btnAddNote)).getText());
             saveNote(profile, "Ask Bob about the 2.0 release.");
             assertEquals("Ask Bob about the 2.0 release.", item("notes", "follow_id", "2").get("follow_note").getAsString());
 
-            profile.findViewById(R.id.btnAddNote).performClick();
+            AppRun.touch(profile.getWindow().getDecorView(), ((FancyButton) profile.findViewById(R.id.btnAddNote)).getText());
             saveNote(profile, "");
             assertNull(item("notes", "follow_id", "2"));
             // Jane's note on Carol is hers: Bob's view of Carol has none
@@ -526,7 +526,7 @@ public class MembersJobsTest {
         Fragment f = AppRun.open(main, "://profile");
         AppRun.waitText(main, "Jane Doe");
         AppRun.waitText(main, title);
-        row(FragmentProfilePrivateBinding.bind(f.getView()).cardsRecyclerView, title).performClick();
+        AppRun.touch(main.getWindow().getDecorView(), title);
         return AppRun.next(main);
     }
 
