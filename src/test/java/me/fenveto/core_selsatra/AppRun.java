@@ -197,14 +197,6 @@ public final class AppRun {
         return v.findViewById(id);
     }
 
-    /** Taps the row or button that shows the given text (the text's nearest clickable parent). */
-    public static void tap(Activity activity, String text) throws Exception {
-        View v = waitText(activity, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle(500);
-    }
-
     /**
      * Touches the visible text under root (an activity's decor view, a dialog's or a bottom sheet's window) as a
      * finger does: scrolls it into view, then sends a down and an up at the centre of its rectangle on the screen
@@ -214,11 +206,15 @@ public final class AppRun {
         TextView[] found = new TextView[1];
         until(() -> (found[0] = text(root, text)) != null && found[0].isLaidOut());
         assertNotNull("no text \"" + text + "\" to touch", found[0]);
-        View v = found[0];
+        touchView(root, found[0], "text \"" + text + "\"");
+    }
+
+    /** Touches the view v under root as a finger does: scrolls it into view, then a down and an up at its centre through root. */
+    public static void touchView(View root, View v, String what) throws Exception {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle(200);
         Rect r = new Rect();
-        assertTrue("text \"" + text + "\" is not on the screen", v.getGlobalVisibleRect(r) && !r.isEmpty());
+        assertTrue(what + " is not on the screen", v.getGlobalVisibleRect(r) && !r.isEmpty());
         int[] at = new int[2];
         root.getLocationInWindow(at);
         float x = r.exactCenterX() - at[0], y = r.exactCenterY() - at[1];

@@ -11,11 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.location.Location;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -487,15 +484,7 @@ public class MembersJobsTest {
     static void touchField(Activity form, String hint) throws Exception {
         TextInputLayout[] field = new TextInputLayout[1];
         assertTrue(AppRun.until(() -> (field[0] = inputWithHint(form.getWindow().getDecorView(), hint)) != null));
-        Rect r = new Rect();
-        assertTrue(field[0].getGlobalVisibleRect(r));
-        View root = form.getWindow().getDecorView();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, r.exactCenterX(), r.exactCenterY(), 0);
-            root.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        AppRun.idle(500);
+        AppRun.touchView(form.getWindow().getDecorView(), field[0], "field \"" + hint + "\"");
     }
 
     static TextInputLayout inputWithHint(View v, String hint) {
@@ -523,7 +512,7 @@ public class MembersJobsTest {
 
     /** Opens my profile and taps its card with the given title; returns the screen it opens. */
     static Activity openCard(ActivityMain main, String title) throws Exception {
-        Fragment f = AppRun.open(main, "://profile");
+        AppRun.open(main, "://profile");
         AppRun.waitText(main, "Jane Doe");
         AppRun.waitText(main, title);
         AppRun.touch(main.getWindow().getDecorView(), title);
