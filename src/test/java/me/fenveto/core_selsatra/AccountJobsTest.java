@@ -65,6 +65,18 @@ public class AccountJobsTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
     }
 
+    /**
+     * The empty field of the screen that shows the given word as its hint. The field draws the hint itself:
+     * TextInputEditText's getHint() gives only its input layout's, so the test reads the one drawn.
+     */
+    private static EditText field(Activity a, String word) {
+        List<EditText> fields = new ArrayList<>();
+        edits(screen(a), fields);
+        for (EditText f : fields)
+            if (f.isShown() && f.length() == 0 && word.equals(String.valueOf((Object) ReflectionHelpers.getField(f, "mHint")))) return f;
+        throw new AssertionError("no field shows \"" + word + "\"");
+    }
+
     /** Touches the button of the dialog shown last whose text holds the given text. */
     private static void tapDialog(String part) throws Exception {
         AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -133,8 +145,9 @@ public class AccountJobsTest {
             ActivityWelcome welcome = welcome();
             AppRun.touch(screen(welcome), "Sign up");
             ActivitySignUpOne one = (ActivitySignUpOne) AppRun.next(welcome);
-            ((TextView) one.findViewById(R.id.etUserName)).setText("dan@selsatra.local");
-            ((TextView) one.findViewById(R.id.etPassword)).setText("secret4");
+            // the fields are found by the words they show
+            field(one, "Email").setText("dan@selsatra.local");
+            field(one, "Password").setText("secret4");
             AppRun.touch(form(one), "Sign up");
             ActivitySignUpSecond second = (ActivitySignUpSecond) AppRun.next(one);
             AppRun.waitText(second, "Create account");
