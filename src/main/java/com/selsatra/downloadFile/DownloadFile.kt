@@ -18,6 +18,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewGroup
@@ -64,6 +65,7 @@ class DownloadFile {
             val notificationCompleted = getNotificationCompleted(context, name)
             // The pending notification is shown in the foreground under the same id before the
             // task starts, so later notify calls with that id replace it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) updateNotification(context, id, notificationPending)
             FileDownloader.getImpl().startForeground(id, notificationPending)
             FileDownloader.getImpl()
                 .create(url)
@@ -106,7 +108,9 @@ class DownloadFile {
                         updateDownloadInfo(context, name, path, task.largeFileSoFarBytes)
                         // The application context is passed, so the dialog relies on the overlay
                         // window type set inside it rather than on an activity window.
-                        showDownloadedFileDialog(context.applicationContext,name)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Settings.canDrawOverlays(context)) {
+                            showDownloadedFileDialog(context.applicationContext,name)
+                        }
                     }
 
                 }).start()
