@@ -212,11 +212,16 @@ open class Filter : LinearLayout {
                 val view = when {
                     // A positive count in select wins over the item's own "count". A zero or
                     // negative value in either falls through to a disabled chip.
-                    select != null && select.containsKey(key) && select.getValue(key) > 0 -> getViewEnable(key, select.getValue(key).toString(), title)
-                    it.has("count") && it.getInt("count") > 0 -> getViewEnable(key, it.getString("count"), title)
-                    else -> {
+                    select != null && select.containsKey(key) && select.getValue(key) > 0 -> {
                         // The All chip shows as selected only when no chip in the list is enabled.
                         isAll = false
+                        getViewEnable(key, select.getValue(key).toString(), title)
+                    }
+                    it.has("count") && it.getInt("count") > 0 -> {
+                        isAll = false
+                        getViewEnable(key, it.getString("count"), title)
+                    }
+                    else -> {
                         getViewDisable(key, title)
                     }
                 }
@@ -226,8 +231,8 @@ open class Filter : LinearLayout {
             }
         }
 
-        if (isAll) disableAll()
-        else enableAll()
+        if (isAll) enableAll()
+        else disableAll()
     }
 
     private fun getViewAll(): View {
