@@ -7,8 +7,8 @@ import android.view.ViewGroup
 
 /**
  * Lays its children out in rows, left to right, starting a new row when one is full.
- * childSpacing is the gap between children of a row; SPACING_AUTO spreads a full row's children
- * evenly over its width.
+ * childSpacing is the gap between children of a row; SPACING_AUTO spreads a full row's children,
+ * or those of a lone row, evenly over its width.
  */
 class FlowLayout @JvmOverloads constructor(
     context: Context,
@@ -88,11 +88,11 @@ class FlowLayout @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         val width = r - l - paddingLeft - paddingRight
         var top = paddingTop
-        rows.forEach { row ->
+        rows.forEachIndexed { index, row ->
             val used = row.sumOf { it.measuredWidth }
             val gap = when {
                 childSpacing != SPACING_AUTO -> childSpacing
-                row.size > 1 -> maxOf(0, (width - used) / (row.size - 1))
+                row.size > 1 && (index < rows.size - 1 || rows.size == 1) -> maxOf(0, (width - used) / (row.size - 1))
                 else -> 0
             }
             var left = paddingLeft
