@@ -71,10 +71,11 @@ fun ModelAgenda.compare(model: ModelAgenda): Boolean {
 }
 
 /**
- * Lists of unequal length are not rejected. A longer argument passes if its prefix matches, and a
- * shorter one throws.
+ * Lists of unequal length are rejected before any element is compared.
  */
 fun List<ModelAgenda>.compare(models: List<ModelAgenda>): Boolean {
+    if (this.size != models.size)
+        return false
     var counter = 0
     this.forEach {
         if (!it.compare(models[counter++]))
