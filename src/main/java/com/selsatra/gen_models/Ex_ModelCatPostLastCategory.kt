@@ -54,9 +54,10 @@ fun ModelCatPostLastCategory.compare(model: ModelCatPostLastCategory): Boolean {
 }
 
 /**
- * Walks this list only; a longer argument passes, a shorter one throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise elements are compared in order.
  */
 fun List<ModelCatPostLastCategory>.compare(models: List<ModelCatPostLastCategory>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, model ->
         if(!model.compare(models[index])) return false
     }
