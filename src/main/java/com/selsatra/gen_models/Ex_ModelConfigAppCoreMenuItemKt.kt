@@ -66,10 +66,10 @@ fun ModelConfigAppCoreMenuItem.compare(model: ModelConfigAppCoreMenuItem): Boole
 }
 
 /**
- * Items are paired by index. models must have at least as many items as this list, or models[i]
- * throws.
+ * Items are paired by index. Lists of different sizes are not equal.
  */
 fun List<ModelConfigAppCoreMenuItem>.compare(models: List<ModelConfigAppCoreMenuItem>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (! it.compare( models[i++] )) return false
