@@ -92,10 +92,10 @@ fun ModelConfigAppCoreMenuParams.compare(model: ModelConfigAppCoreMenuParams): B
 }
 
 /**
- * Items are compared by position. models must be at least as long as this list, or models[i]
- * throws.
+ * Items are compared by position. Lists of different length are not equal.
  */
 fun List<ModelConfigAppCoreMenuParams>.compare(models: List<ModelConfigAppCoreMenuParams>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if( it.compare( models[i++] ) == false ) return false
