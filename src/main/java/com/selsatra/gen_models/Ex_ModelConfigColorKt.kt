@@ -104,10 +104,10 @@ fun ModelConfigColor.compare(model: ModelConfigColor): Boolean {
 }
 
 /**
- * Items are paired by index. models needs at least as many entries as this list, or models[i]
- * throws.
+ * Items are paired by index. Lists of different sizes are not equal.
  */
 fun List<ModelConfigColor>.compare(models: List<ModelConfigColor>): Boolean {
+    if( this.size != models.size ) return false
     var i = 0
     this.forEach {
         if( it.compare( models[i++] ) == false ) return false
