@@ -75,10 +75,11 @@ fun ModelConfigUser.compare(model: ModelConfigUser): Boolean {
 }
 
 /**
- * Walks only this list's indices. models must have at least as many entries or models[index]
- * throws, and any extra entries in models are never compared. Two empty lists compare true.
+ * Lists of different sizes compare false; otherwise entries are compared by index. Two empty
+ * lists compare true.
  */
 fun List<ModelConfigUser>.compare(models: List<ModelConfigUser>): Boolean {
+    if (this.size != models.size) return false
     for ((index, item) in this.withIndex()) {
         if (!item.compare(models[index])) return false
     }
