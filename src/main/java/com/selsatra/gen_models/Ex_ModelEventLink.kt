@@ -44,10 +44,10 @@ fun ModelEventLink.compare(model: ModelEventLink)
     = (this.toJsonFull().toString() == model.toJsonFull().toString())
 
 /**
- * Checks only this list's indices, so unequal lengths are not caught when models is longer, and it
- * throws when models is shorter.
+ * Returns false when the lists differ in length; otherwise compares the items index by index.
  */
 fun List<ModelEventLink>.compare(models: List<ModelEventLink>): Boolean {
+    if (this.size != models.size) return false
     for ((i, check) in this.withIndex()) if(!check.compare(models[i])) return false;
     return true;
 }
