@@ -62,10 +62,10 @@ fun ModelEventPartner.compare(model: ModelEventPartner)
     = (this.toJsonFull().toString() == model.toJsonFull().toString())
 
 /**
- * Only this list's length is walked: extra items in models pass unnoticed, and a shorter models
- * list throws.
+ * Lists of different lengths compare unequal; otherwise items are compared pairwise by index.
  */
 fun List<ModelEventPartner>.compare(models: List<ModelEventPartner>): Boolean {
+    if (this.size != models.size) return false
     for ((i, check) in this.withIndex()) if(!check.compare(models[i])) return false;
     return true;
 }
