@@ -51,9 +51,11 @@ fun ModelNewsFeedNewsTag.compare(model: ModelNewsFeedNewsTag) = toJsonFull().toS
 
 //Compare
 fun List<ModelNewsFeedNewsTag>.compare(models: List<ModelNewsFeedNewsTag>) : Boolean {
+    if (size != models.size) {
+        return false
+    }
     for ((index, data) in this.withIndex()) {
-        // Compares by position and indexes into models, so a shorter models list throws; extra
-        // trailing items in models are ignored and still give true.
+        // Compares by position; lists of different lengths are never equal.
         if (!data.compare(models[index])) {
             return false
         }
