@@ -48,9 +48,12 @@ fun ModelNewsFeedThreadActions.compare(model: ModelNewsFeedThreadActions) = toJs
 
 //Compare
 fun List<ModelNewsFeedThreadActions>.compare(models: List<ModelNewsFeedThreadActions>) : Boolean {
+    if (size != models.size) {
+        return false
+    }
     for ((index, data) in this.withIndex()) {
-        // Equality is by JSON string, so key order from toJsonFull matters; models must have at
-        // least as many items as this list.
+        // Equality is by JSON string, so key order from toJsonFull matters; lists of different
+        // sizes are not equal.
         if (!data.compare(models[index])) {
             return false
         }
