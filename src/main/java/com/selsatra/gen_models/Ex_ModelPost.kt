@@ -65,10 +65,11 @@ fun ModelPost.compare(model: ModelPost): Boolean =
     this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Only as many entries as this list has are checked; extra entries in models are ignored, and
- * fewer entries throw IndexOutOfBoundsException.
+ * Lists of different lengths never match; otherwise each entry is checked against the entry at the
+ * same index in models.
  */
 fun List<ModelPost>.compare(models: List<ModelPost>): Boolean {
+    if (this.size != models.size) return false
     for ((index, model) in this.withIndex()) {
         if (!model.compare(models[index])) return false
     }
