@@ -61,10 +61,11 @@ fun ModelPostCategory.compare(model: ModelPostCategory): Boolean =
     this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Only this list's length is walked: a longer other list still compares equal, and a shorter one
- * throws IndexOutOfBoundsException.
+ * Lists of different length never compare equal; otherwise elements are compared pairwise in
+ * order.
  */
 fun List<ModelPostCategory>.compare(models: List<ModelPostCategory>): Boolean {
+    if (this.size != models.size) return false
     for ((index, model) in this.withIndex()) {
         if (!model.compare(models[index])) return false
     }
