@@ -56,10 +56,10 @@ fun ModelPostUpload.compare(model: ModelPostUpload): Boolean =
     this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Iterates only this list; a longer models list still passes and a shorter one throws
- * IndexOutOfBoundsException.
+ * Lists of different lengths never match; otherwise elements are compared pairwise in order.
  */
 fun List<ModelPostUpload>.compare(models: List<ModelPostUpload>): Boolean {
+    if (this.size != models.size) return false
     for ((index, model) in this.withIndex()) {
         if (!model.compare(models[index])) return false
     }
