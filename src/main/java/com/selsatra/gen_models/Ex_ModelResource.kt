@@ -54,9 +54,12 @@ fun List<ModelResource>.toJson(): JSONArray {
 fun ModelResource.compare(model: ModelResource): Boolean = this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * A longer argument list whose first entries match still returns true.
+ * Lists of different sizes never match.
  */
 fun List<ModelResource>.compare(models: List<ModelResource>): Boolean {
+    if (this.size != models.size) {
+        return false
+    }
     for (i in this.indices) {
         if (!this[i].compare(models[i])) {
             return false
