@@ -70,10 +70,12 @@ class GenMapperResponse<T>(private val gson: Gson, private val type: Type, val a
                 -> {
                 // Any parse or mapping failure falls back to the original body, so Gson still gets
                 // a chance to read the unmapped JSON.
+                var bodyText: String? = null
                 try {
-                    // string() consumes the body, so the fallback value in the catch block may
-                    // have nothing left to read if the failure happens after this line.
+                    // string() consumes the body, so the text read here is kept for the fallback
+                    // in the catch block.
                     val jsonString = value.string()
+                    bodyText = jsonString
                     // The list branch is chosen by the type's text alone, so it expects the body
                     // to be a top-level JSON array.
                     val jsonObject: String = (if (this.type.toString().contains("java.util.List")) {
@@ -134,7 +136,7 @@ class GenMapperResponse<T>(private val gson: Gson, private val type: Type, val a
                 } catch (e: Exception){
                     e.printStackTrace()
                     Log.e("convert", Unit.toString())
-                    value
+                    bodyText?.let { Buffer().write(it.toByteArray()).asResponseBody("application/json; charset=UTF-8".toMediaType()) } ?: value
                 }
             }
             else -> value
