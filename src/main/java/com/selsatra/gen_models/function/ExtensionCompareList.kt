@@ -30,8 +30,7 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
 
     /**
      * Generated loop walks the receiver by index and calls the single-model compare on each pair.
-     * A shorter models list throws on indexing, and a longer one is never checked past the
-     * receiver's size, so an empty receiver always returns true.
+     * Lists of different sizes return false before the loop runs.
      */
     override val funSpec: FunSpec get() {
         return element?.let {
@@ -41,6 +40,9 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
                 .returns(Boolean::class)
                 .addStatement("""
                     
+                    if (this.size != models.size) {
+                        return false
+                    }
                     for ((index, model) in this.withIndex()) {
                         if (!model.compare(models[index])) {
                             return false
