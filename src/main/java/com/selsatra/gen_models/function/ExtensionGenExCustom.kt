@@ -49,7 +49,7 @@ class ExtensionGenExCustom(private val el: Element, private val elFiled: Element
 
                 // The annotation body is pasted as an expression after "return", so it must be a
                 // single valid Kotlin expression.
-                builder.addStatement(""" return ${ex.body}  """)
+                builder.addStatement(""" return %L  """, ex.body)
 
                 return builder.build()
             }
