@@ -54,7 +54,8 @@ class ExtensionToJson(private val el: Element) : GenerationFun {
                 // Boxed primitives and String are put as they are; any other type is expected to
                 // have its own generated toJson().
                 when (it.value.asType().asTypeName().toString()){
-                    "java.lang.Integer", "java.lang.Float", "java.lang.Boolean", "java.lang.Double", "java.lang.String" ->{
+                    "java.lang.Integer", "java.lang.Long", "java.lang.Float", "java.lang.Boolean", "java.lang.Double", "java.lang.String",
+                    "kotlin.Int", "kotlin.Long", "kotlin.Short", "kotlin.Byte", "kotlin.Float", "kotlin.Double", "kotlin.Boolean" ->{
                         // The SerializedName value becomes the JSON key, so the output keys match
                         // Gson's.
                         returnsView += """obj.put("${get.value}", this.${it.value.simpleName})"""
@@ -70,7 +71,8 @@ class ExtensionToJson(private val el: Element) : GenerationFun {
 
             // Without SerializedName the field name itself is the key.
             when (it.value.asType().asTypeName().toString()){
-                "java.lang.Integer", "java.lang.Float", "java.lang.Boolean", "java.lang.Double", "java.lang.String" ->{
+                "java.lang.Integer", "java.lang.Long", "java.lang.Float", "java.lang.Boolean", "java.lang.Double", "java.lang.String",
+                "kotlin.Int", "kotlin.Long", "kotlin.Short", "kotlin.Byte", "kotlin.Float", "kotlin.Double", "kotlin.Boolean" ->{
                     returnsView += """obj.put("${it.value.simpleName}", this.${it.value.simpleName})"""
                 } else -> {
                 returnsView += """obj.put("${it.value.simpleName}", this.${it.value.simpleName}.toJson())"""
