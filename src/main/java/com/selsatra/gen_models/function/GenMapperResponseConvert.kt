@@ -53,8 +53,7 @@ class GenMapperResponseConvert(private val listMapper: ArrayList<Element>) : Gen
             // Generated code passes the raw JSON through each known model's mapper before Gson reads it
             if (statementMapper1.isNotEmpty()) {
                 // The emitted block consumes value.string() and rebuilds responseBody; on any
-                // exception it only logs, so responseBody may be left pointing at the already
-                // consumed original.
+                // exception it logs and rebuilds responseBody from the unmapped text.
                 statementGetter.append("""
                     
 val type1 = type
@@ -62,8 +61,9 @@ val type2 = type.toString().substringAfter("<").substringBefore(">")
 if (
   $parentCheck
 ) {
+    val raw = value.string()
     try {
-        var string = value.string()
+        var string = raw
         
         string = if (type.toString().contains("java.util.List")) {
                 
@@ -90,7 +90,9 @@ if (
             .asResponseBody("application/json; charset=UTF-8".toMediaType())
     
     } catch (ex: Exception) {
-        Log.e("${this.name}", ex.printStackTrace().toString())
+        Log.e("${this.name}", ex.toString(), ex)
+        responseBody = Buffer().write(raw.toByteArray(StandardCharsets.UTF_8))
+            .asResponseBody("application/json; charset=UTF-8".toMediaType())
     }
 }  
                     
