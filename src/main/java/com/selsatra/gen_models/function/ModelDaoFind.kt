@@ -32,17 +32,17 @@ class ModelDaoFind(override val element: Element) : GenerationFun {
                 val query = mutableListOf<FunSpec>()
 
                 var orderBy = ""
-                // Every field carrying an order annotation appends its own ORDER BY clause, in
-                // declaration order, so one shared suffix is reused by every generated query.
+                // Every field carrying an order annotation appends its own term to a single ORDER BY
+                // clause, in declaration order, so one shared suffix is reused by every generated query.
                 el.enclosedElements.forEach { it ->
                     if (it.kind == ElementKind.FIELD) {
                         val desc = it.getAnnotation(GenFindOrderDESC::class.java)
                         if (desc != null) {
-                            orderBy += " ORDER BY ${it.simpleName} DESC"
+                            orderBy += "${if (orderBy.isEmpty()) " ORDER BY " else ", "}${it.simpleName} DESC"
                         }
                         val asc = it.getAnnotation(GenFindOrderASC::class.java)
                         if (asc != null) {
-                            orderBy += " ORDER BY ${it.simpleName} ASC"
+                            orderBy += "${if (orderBy.isEmpty()) " ORDER BY " else ", "}${it.simpleName} ASC"
                         }
                     }
                 }
