@@ -27,16 +27,16 @@ class ModelDaoFindByForeignUid(override val element: Element) : GenerationFun {
             // element is non-null, so the fallback at the end is never used.
             element?.let { el ->
                 var orderBy = ""
-                // Each order-annotated field adds its own ORDER BY clause in declaration order.
+                // Each order-annotated field adds its term to a single ORDER BY clause in declaration order.
                 el.enclosedElements.forEach { it ->
                     if (it.kind == ElementKind.FIELD) {
                         val desc = it.getAnnotation(GenFindOrderDESC::class.java)
                         if (desc != null) {
-                            orderBy += " ORDER BY ${it.simpleName} DESC"
+                            orderBy += (if (orderBy.isEmpty()) " ORDER BY " else ", ") + "${it.simpleName} DESC"
                         }
                         val asc = it.getAnnotation(GenFindOrderASC::class.java)
                         if (asc != null) {
-                            orderBy += " ORDER BY ${it.simpleName} ASC"
+                            orderBy += (if (orderBy.isEmpty()) " ORDER BY " else ", ") + "${it.simpleName} ASC"
                         }
                     }
                 }
