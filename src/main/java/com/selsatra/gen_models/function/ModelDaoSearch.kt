@@ -31,17 +31,17 @@ class ModelDaoSearch(override val element: Element) : GenerationFun {
                 val query = mutableListOf<FunSpec>()
 
                 var orderBy = ""
-                // Every order-annotated field appends its own ORDER BY clause; the same suffix
+                // Order-annotated fields are joined into one ORDER BY clause; the same suffix
                 // goes on every search function.
                 el.enclosedElements.forEach { it ->
                     if (it.kind == ElementKind.FIELD) {
                         val desc = it.getAnnotation(GenFindOrderDESC::class.java)
                         if (desc != null) {
-                            orderBy += " ORDER BY ${it.simpleName} DESC"
+                            orderBy += (if (orderBy.isEmpty()) " ORDER BY " else ", ") + "${it.simpleName} DESC"
                         }
                         val asc = it.getAnnotation(GenFindOrderASC::class.java)
                         if (asc != null) {
-                            orderBy += " ORDER BY ${it.simpleName} ASC"
+                            orderBy += (if (orderBy.isEmpty()) " ORDER BY " else ", ") + "${it.simpleName} ASC"
                         }
                     }
                 }
