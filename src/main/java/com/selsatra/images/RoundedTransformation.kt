@@ -11,6 +11,8 @@ import java.security.MessageDigest
  * Crops to a centered square, then rounds its corners by the given dp radius.
  */
 class RoundedTransformation(private val round: Int = 3) : BitmapTransformation() {
+    private var id: String = javaClass.simpleName
+
     companion object {
         private lateinit var ID: String
         private lateinit var ID_BYTES: ByteArray
@@ -21,6 +23,7 @@ class RoundedTransformation(private val round: Int = 3) : BitmapTransformation()
             val transformation = RoundedTransformation(round)
             ID = id.ifEmpty {transformation.javaClass.simpleName}
             ID_BYTES = ID.toByteArray(Charset.forName("UTF-8"))
+            transformation.id = ID
             return transformation
         }
     }
@@ -35,15 +38,15 @@ class RoundedTransformation(private val round: Int = 3) : BitmapTransformation()
     }
 
     override fun equals(other: Any?): Boolean {
-        // All instances count as equal whatever their radius.
-        return other is RoundedTransformation
+        // Instances with the same id count as equal whatever their radius.
+        return other is RoundedTransformation && other.id == id
     }
 
     override fun hashCode(): Int {
-        return ID.hashCode()
+        return id.hashCode()
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(ID_BYTES)
+        messageDigest.update(id.toByteArray(Charset.forName("UTF-8")))
     }
 }
