@@ -114,8 +114,10 @@ class ActivityOpenImage : AppCompatActivity() {
                         // Returning false leaves Glide's own failure handling in place. The screen
                         // shows an error and closes.
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
-                            DynamicToast.makeError(this@ActivityOpenImage, resources.getString(R.string.error_open_url)).show()
-                            onBackPressed()
+                            Handler(Looper.getMainLooper()).post {
+                                DynamicToast.makeError(this@ActivityOpenImage, resources.getString(R.string.error_open_url)).show()
+                                onBackPressed()
+                            }
                             return false
                         }
 
