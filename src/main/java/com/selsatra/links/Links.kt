@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import androidx.browser.customtabs.CustomTabsIntent
@@ -249,14 +250,16 @@ class Links {
                 else ContextCompat.getColor(context, R.color.libColorAppBarBgChrome))
                 builder.addDefaultShareMenuItem()
                 // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses the same
-                // broadcast PendingIntent. FLAG_IMMUTABLE is required for PendingIntents on
-                // Android 12 and above.
+                // broadcast PendingIntent. A mutability flag is required for PendingIntents on
+                // Android 12 and above; it is mutable so the browser can add the page URL.
                 val pendingIntent =
                     PendingIntent.getBroadcast(
                         context,
                         0, Intent(context, ChromeCustomTabs::class.java)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                        else PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 builder.addMenuItem("Copy link", pendingIntent!!)
                 builder.setShowTitle(true)
