@@ -1,6 +1,7 @@
 package com.selsatra.links.components
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.http.SslError
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceError
@@ -22,6 +23,11 @@ internal class WebViewClient(
         private const val ERROR_NAME_NOT_RESOLVED = "net::ERR_NAME_NOT_RESOLVED"
         private const val ERROR_UNKNOWN_URL_SCHEME = "net::ERR_UNKNOWN_URL_SCHEME"
         private var IS_ERROR_RECEIVED = false
+    }
+
+    override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+        IS_ERROR_RECEIVED = false
+        super.onPageStarted(view, url, favicon)
     }
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
