@@ -228,9 +228,9 @@ class Mentions @JvmOverloads constructor(
         if (model == null) {
             clear()
         } else {
-            // Reply targets pile up in the set until clear runs, but the text is reset to hold
-            // only the newest target.
-            replyModel.add(model)
+            // Only the newest reply target is kept, in a new set, and the text is reset to hold
+            // only that target.
+            replyModel = mutableSetOf(model)
             mentionsEditText.apply {
                 setText("")
                 insertMentionWithoutToken(model)
@@ -258,32 +258,25 @@ class Mentions @JvmOverloads constructor(
 
     // Replaces mentioned names in the text with "[id|name]" markup
     private fun getMessageText(): String {
-        // Mention spans give way to plain "[id|name]" text: reply targets first, then each
-        // MentionsModelUser span. Each pass replaces only the first match of the name, so with
-        // "Ann" mentioned once in "Ann and Anna", only the leading "Ann" becomes "[7|Ann]".
+        // Mention spans give way to plain "@[id|name]" text: reply targets in the reply set and
+        // each MentionsModelUser span ("@name") are rewritten at their own span positions.
         var convertedText = mentionsEditText.text.toString()
+        val mentionsText = mentionsEditText.mentionsText
 
-        // A reply target inserted by setReply is not replaced by the span pass below, since that
-        // pass handles only MentionsModelUser, so the reply set is rewritten here by userName.
-        replyModel.forEach { model ->
-            convertedText = convertedText.replaceFirst(
-                model.userName,
-                "[${model.userId}|${model.userName}]",
-                ignoreCase = false
-            )
-        }
-
-        // This pass runs after the reply pass, so a span whose name is also a reply's userName may
-        // match the name inside the "[id|name]" markup already written, rather than its own spot.
-        mentionsEditText.mentionsText.mentionSpans.forEach {
-            when (val mention = it.mention) {
-                is MentionsModelUser -> {
-                    convertedText = convertedText.replaceFirst(
-                        mention.name,
-                        "[${mention.id}|${mention.name}]",
-                        ignoreCase = false
-                    )
-                }
+        // Spans are handled last one first, so earlier positions stay valid as the text grows.
+        mentionsText.mentionSpans.sortedByDescending { mentionsText.getSpanStart(it) }.forEach {
+            val markup = when (val mention = it.mention) {
+                is MentionsModelUser -> "@[${mention.id}|${mention.name}]"
+                is MentionsModelReply ->
+                    if (replyModel.contains(mention)) "@[${mention.userId}|${mention.userName}]" else null
+                else -> null
+            }
+            if (markup != null) {
+                convertedText = convertedText.replaceRange(
+                    mentionsText.getSpanStart(it),
+                    mentionsText.getSpanEnd(it),
+                    markup
+                )
             }
         }
 
