@@ -24,7 +24,7 @@ abstract class EndlessRecyclerListener(private val layoutManager: LinearLayoutMa
     if (totalItemCount < previousTotalItemCount) {
       resetState()
       previousTotalItemCount = totalItemCount
-      if (totalItemCount == 0) loading = true
+      loading = totalItemCount == 0
     }
     if (loading && totalItemCount > previousTotalItemCount) {
       loading = false
