@@ -418,12 +418,14 @@ class Timber {
             if (i.isEmpty()) id = UUID.randomUUID().toString()
             // Only new messages are stored. A replay from runNext passes its existing id and is
             // not stored again.
-            if (i.isEmpty()) stack[id] = ConcurrentHashMap(mapOf("key" to key, "string" to value, "format" to "e"))
-            // A new message returns here whenever another entry is already queued. It is printed
-            // later by the runNext call of the message in progress, so two callers never
-            // interleave box lines. An entry enqueued from another thread in this window may wait
-            // until the next print drains the map.
-            if (stack.size > 1 && i.isEmpty()) return
+            if (i.isEmpty()) synchronized(stack) {
+                stack[id] = ConcurrentHashMap(mapOf("key" to key, "string" to value, "format" to "e"))
+                // A new message returns here whenever another entry is already queued. It is printed
+                // later by the runNext call of the message in progress, so two callers never
+                // interleave box lines. The store and this check share runNext's lock, so every
+                // queued entry is picked up by exactly one print.
+                if (stack.size > 1) return
+            }
 
             val clazz = getClassData()
             val name = clazz["name"]
@@ -462,8 +464,10 @@ class Timber {
             if (i.isEmpty()) id = UUID.randomUUID().toString()
             // Same queueing rule as logE. The "d" tag tells runNext to replay the entry through
             // logD.
-            if (i.isEmpty()) stack[id] = ConcurrentHashMap(mapOf("key" to key, "string" to value, "format" to "d"))
-            if (stack.size > 1 && i.isEmpty()) return
+            if (i.isEmpty()) synchronized(stack) {
+                stack[id] = ConcurrentHashMap(mapOf("key" to key, "string" to value, "format" to "d"))
+                if (stack.size > 1) return
+            }
             val clazz = getClassData()
             val name = clazz["name"]
             val location = clazz["method"] + clazz["line"]
@@ -488,8 +492,10 @@ class Timber {
             if (i.isEmpty()) id = UUID.randomUUID().toString()
             // Same queueing rule as logE. The "i" tag tells runNext to replay the entry through
             // logI; v() and vArgs also arrive here.
-            if (i.isEmpty()) stack[id] = ConcurrentHashMap(mapOf("key" to key, "string" to value, "format" to "i"))
-            if (stack.size > 1 && i.isEmpty()) return
+            if (i.isEmpty()) synchronized(stack) {
+                stack[id] = ConcurrentHashMap(mapOf("key" to key, "string" to value, "format" to "i"))
+                if (stack.size > 1) return
+            }
             val clazz = getClassData()
             val name = clazz["name"]
             val location = clazz["method"] + clazz["line"]
@@ -514,10 +520,12 @@ class Timber {
          * order. Recursion through logE/logD/logI drains the map one entry per call.
          */
         private fun runNext(i: String) {
-            stack.remove(i)
-            val iterator = stack.iterator()
-            if (iterator.hasNext()) {
-                val next = iterator.next()
+            val next = synchronized(stack) {
+                stack.remove(i)
+                val iterator = stack.iterator()
+                if (iterator.hasNext()) iterator.next() else null
+            }
+            if (next != null) {
                 val key = next.key
                 val value = next.value
                 // A format other than e, i or d is skipped. Its entry stays in the map until a
