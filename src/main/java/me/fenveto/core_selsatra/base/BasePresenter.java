@@ -197,9 +197,9 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V>  
     }
 
     public void viewBanner(String url) {
-        // Result is ignored and no error handler is given, so a failure goes to RxJava's global
-        // error handler.
-        addToUndisposable(mDataManager.getCommon().viewBanner(url).subscribe());
+        // Result is ignored; a failure is only logged.
+        addToUndisposable(mDataManager.getCommon().viewBanner(url).subscribe(result -> {
+        }, e -> Timber.e(e)));
     }
 
     public interface OnDoneListener {
