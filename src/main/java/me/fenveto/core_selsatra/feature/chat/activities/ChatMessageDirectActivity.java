@@ -149,6 +149,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
         setContentView(R.layout.activity_chat_direct);
         String chatId = getIntent().getStringExtra("CHAT_ID");
         if (chatId == null || chatId.isEmpty()) {
+            super.onCreate(savedInstanceState);
             finish();
         } else {
             // Integer.parseInt throws NumberFormatException on a non-numeric id, so CHAT_ID must
@@ -156,6 +157,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
             mChatId = Integer.parseInt(chatId);
             String userId = getIntent().getStringExtra("CHAT_USER_ID");
             if (userId == null || userId.isEmpty()) {
+                super.onCreate(savedInstanceState);
                 finish();
             } else {
                 // CHAT_USER_ID has the same numeric rule as CHAT_ID. CHAT_NAME may be null, and
@@ -763,7 +765,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
         super.onDestroy();
         // Temporary files are kept across rotation so the selection survives. They are deleted
         // only when the activity is really finishing.
-        if (!isChangingConfigurations()) {
+        if (!isChangingConfigurations() && pickiT != null) {
             pickiT.deleteTemporaryFile(this);
         }
     }
