@@ -142,7 +142,7 @@ public class ChatDialogDirectFragment extends BaseFragment implements ViewChatDi
     public String format(Date date) {
         // A zero timestamp gives an empty label instead of a date at the epoch.
         if(date.getTime() != 0)
-            return HelperDate.INSTANCE.dateFromMilliseconds("MMM d, hh:mm a", (int) date.getTime()).toUpperCase();
+            return HelperDate.INSTANCE.dateFromMilliseconds("MMM d, hh:mm a", date.getTime()).toUpperCase();
         else
             return "";
     }
