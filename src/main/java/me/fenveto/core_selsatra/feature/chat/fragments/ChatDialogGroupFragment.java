@@ -183,7 +183,7 @@ public class ChatDialogGroupFragment extends BaseFragment implements ViewChatDia
     public String format(Date date) {
         // A zero timestamp gives an empty label.
         if(date.getTime() != 0)
-            return HelperDate.INSTANCE.dateFromMilliseconds("MMM d, hh:mm a", (int) date.getTime()).toUpperCase();
+            return HelperDate.INSTANCE.dateFromMilliseconds("MMM d, hh:mm a", date.getTime()).toUpperCase();
         else
             return "";
     }
