@@ -156,6 +156,8 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
 
     private ModelAgenda agendaView;
 
+    private Intent pendingQuestionData;
+
     /**
      * Views that stateProgressBar enables and disables together with the share button. setAgenda
      * clears it on every bind, and nothing in this class adds to it.
@@ -217,10 +219,12 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             if (requestCode == 3) {
-                if (data != null) {
-                    // Reaching this point requires that setAgenda has already run. onViewClicked
-                    // only launches the question screen after agendaView is set, but if the
-                    // activity is recreated, agendaView is null again until the next load.
+                if (data != null && agendaView == null) {
+                    // If the activity was recreated, agendaView is null until the next load, so
+                    // the result is kept and handled again from setAgenda.
+                    pendingQuestionData = data;
+                } else if (data != null) {
+                    // onViewClicked only launches the question screen after agendaView is set.
                     if(agendaView.getComplete().equals("1")) {
                         // When getComplete() is "1", the question is created with the final flag
                         // true and no dialog is shown. Otherwise the user is told that it awaits
@@ -422,6 +426,12 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
         mNavigator.replaceFragment(this, R.id.clCommonRating, ratingsFragment);
 
         mEventPublicPresenter.eventView(agendaView.getEventsId());
+
+        if (pendingQuestionData != null) {
+            Intent data = pendingQuestionData;
+            pendingQuestionData = null;
+            onActivityResult(3, RESULT_OK, data);
+        }
     }
 
     private View getTrackView(@NonNull View parentView, @NonNull ModelTrack track) {
