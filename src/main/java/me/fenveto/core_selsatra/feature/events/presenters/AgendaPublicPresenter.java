@@ -90,7 +90,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
                 .map(response -> new EventResponseToEventView().transform((EventViewResponse) response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(eventView -> {
-
+                    getViewState().stateProgressBar(false);
                 },e -> {
                     getViewState().stateProgressBar(false);
                     getRxBus().post(new RxBusShowMessageError(e));
