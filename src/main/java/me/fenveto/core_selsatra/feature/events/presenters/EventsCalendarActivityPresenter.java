@@ -96,7 +96,7 @@ public class EventsCalendarActivityPresenter extends BasePresenter<ViewCalendar>
     }
 
     public void removeFilter(Integer integer) {
-        filters.remove(integer);
+        filters.remove(String.valueOf(integer));
     }
 
     /**
