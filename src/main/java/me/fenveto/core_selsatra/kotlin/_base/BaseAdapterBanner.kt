@@ -33,9 +33,9 @@ abstract class BaseAdapterBanner(
         super.onViewAttachedToWindow(holder)
         // Type 2 is the banner view type from BaseAdapter.getItemViewType, so the cast to
         // ModelBanner holds.
-        if (holder.itemViewType == 2) {
-            // adapterPosition can be NO_POSITION (-1) for a holder being removed, which makes this
-            // lookup throw.
+        if (holder.itemViewType == 2 && holder.adapterPosition != RecyclerView.NO_POSITION) {
+            // adapterPosition can be NO_POSITION (-1) for a holder being removed, so such holders
+            // are skipped above.
             items[holder.adapterPosition].let {
                 (it as ModelBanner).let { banner ->
                     presenter?.viewBanner(banner.viewUrl)
