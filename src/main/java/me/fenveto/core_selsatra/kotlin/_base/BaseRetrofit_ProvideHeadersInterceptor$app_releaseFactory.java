@@ -26,6 +26,6 @@ public final class BaseRetrofit_ProvideHeadersInterceptor$app_releaseFactory imp
   }
 
   public static Interceptor provideHeadersInterceptor$app_release(BaseRetrofit instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHeadersInterceptor$core_selsatra(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideHeadersInterceptor$app_release(context));
   }
 }
