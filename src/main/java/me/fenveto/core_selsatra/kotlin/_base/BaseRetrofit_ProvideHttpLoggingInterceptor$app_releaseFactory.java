@@ -26,6 +26,6 @@ public final class BaseRetrofit_ProvideHttpLoggingInterceptor$app_releaseFactory
   }
 
   public static HttpLoggingInterceptor provideHttpLoggingInterceptor$app_release(BaseRetrofit instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHttpLoggingInterceptor$core_selsatra(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpLoggingInterceptor$app_release(context));
   }
 }
