@@ -95,7 +95,7 @@ private fun getLastLocation(activity: BaseActivity, user: ModelMember, listener:
     LocationServices.getFusedLocationProviderClient(activity)
             .lastLocation
             .addOnCompleteListener { task ->
-                val location = task.result
+                val location = if (task.isSuccessful) task.result else null
                 // A null location (none cached yet) stores nothing and never calls the listener,
                 // so callers get no result at all in that case.
                 location?.let {
