@@ -44,7 +44,7 @@ fun JSONObject.changeAddress() {
             val element = jsonElement.getJSONObject(it)
             // Each value of the nested address object is copied up onto the element as a string,
             // overwriting same-named keys.
-            element.keys().forEach { key ->
+            element.keys().asSequence().toList().forEach { key ->
                 if (key == "address") {
                     element.getJSONObject(key).let { jsonObjectAddress ->
                         jsonObjectAddress.keys().forEach {  keyAddress ->
