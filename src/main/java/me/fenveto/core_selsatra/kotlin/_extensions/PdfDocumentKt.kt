@@ -87,10 +87,11 @@ private fun PdfDocument.savePDFNew(context: Context, fileName: String): Uri? {
         } catch (ignore: IOException) {
             // drop the entry that could not be written
             pdfUri?.let { resolver.delete(it, null, null) }
+            pdfUri = null
         } finally {
             outputStream?.close()
         }
-        // After a write failure the entry is deleted and the Uri is still returned.
+        // After a write failure the entry is deleted and null is returned.
         return pdfUri
     } catch (e: IOException) {
         Timber.e(e)
