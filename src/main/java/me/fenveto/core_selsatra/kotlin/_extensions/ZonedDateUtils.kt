@@ -5,7 +5,7 @@ import java.time.ZoneId
 
 fun String.toZoneIdOrDefault(): ZoneId = if (this.isNotBlank()) {
     try {
-        ZoneId.of(this.replace("UTC", ""))
+        runCatching { ZoneId.of(this.replace("UTC", "")) }.getOrNull() ?: ZoneId.of(this)
     } catch (e: DateTimeException) {
         ZoneId.systemDefault()
     }
