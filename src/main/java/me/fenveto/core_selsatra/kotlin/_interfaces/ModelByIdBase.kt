@@ -7,6 +7,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.selsatra.module.utils._base.RxBus
 
@@ -65,7 +67,12 @@ interface ModelByIdBase<A> {
                 TYPE_LOADING_START -> {
                     // Inflated with a null parent, so the view is attached only by the addView
                     // calls below.
+                    loading?.let { (it.parent as? ViewGroup)?.removeView(it) }
                     loading = activity.layoutInflater.inflate(R.layout.view_common_loading, null)
+                    val startedView = loading
+                    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY && loading === startedView) loading = null
+                    })
                     // Without a container the overlay covers the whole window through the decor
                     // view.
                     rootViewGroup?.let { it.addView(loading) } ?: run { (activity.window.decorView.rootView as ViewGroup).addView(loading) }
@@ -82,9 +89,11 @@ interface ModelByIdBase<A> {
                         tvTextLoading.text = "The page couldn't be opened.\nTry later."
                     }
                 }
-                // The overlay is hidden but stays attached to its parent.
+                // The overlay is hidden and detached from its parent.
                 TYPE_LOADING_END -> {
                     loading?.visibility = View.GONE
+                    loading?.let { (it.parent as? ViewGroup)?.removeView(it) }
+                    loading = null
                 }
                 else -> {}
             }
