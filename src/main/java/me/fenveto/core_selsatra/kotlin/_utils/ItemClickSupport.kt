@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin._utils
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -44,10 +45,13 @@ class ItemClickSupport private constructor(private val recyclerView: RecyclerVie
     }
 
     companion object {
-        private val supports = WeakHashMap<RecyclerView, ItemClickSupport>()
+        private val supports = WeakHashMap<RecyclerView, WeakReference<ItemClickSupport>>()
 
         fun addTo(view: RecyclerView): ItemClickSupport {
-            return supports.getOrPut(view) { ItemClickSupport(view) }
+            supports[view]?.get()?.let { return it }
+            val support = ItemClickSupport(view)
+            supports[view] = WeakReference(support)
+            return support
         }
     }
 }
