@@ -50,6 +50,8 @@ class FragmentChatTab: BaseFragmentKt(
 
     private var binding: CommonLayoutTabBinding? = null
 
+    private val delayHandler = Handler(Looper.getMainLooper())
+
     override fun onCreateView(savedInstanceState: Bundle?) {
         initView { view ->
             binding = CommonLayoutTabBinding.bind(view).apply {
@@ -86,9 +88,9 @@ class FragmentChatTab: BaseFragmentKt(
                     ))
                 }
 
-                // The pager adapter is given the activity's fragment manager, not
-                // childFragmentManager, so its pages are owned by the activity.
-                val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager).apply {
+                // The pager adapter is given childFragmentManager, so its pages are owned by
+                // this fragment.
+                val adapter = BasePagerAdapterDelay(childFragmentManager).apply {
                     addFragment(ChatDialogDirectFragment(), getString(me.fenveto.core_selsatra.R.string.chat_direct))
                     if (ModelConfigMessage.isGroupChatsEnabled())
                         addFragment(ChatDialogGroupFragment(), getString(me.fenveto.core_selsatra.R.string.chat_group))
@@ -155,10 +157,10 @@ class FragmentChatTab: BaseFragmentKt(
         // The 500 ms delay lets the success message posted above show before the chat screen
         // opens; the progress bar is cleared inside the delayed block so the add button stays
         // hidden until then.
-        Handler(Looper.getMainLooper()).postDelayed({
+        delayHandler.postDelayed({
             stateProgressBar(false)
-            // requireContext() runs after the delay and throws if the fragment has been detached
-            // by then.
+            // requireContext() runs after the delay; the pending task is cancelled in onDestroy
+            // so it never runs on a detached fragment.
             startActivity(IntentChat.stViewDirect(
                 requireContext(),
                 id,
@@ -176,7 +178,7 @@ class FragmentChatTab: BaseFragmentKt(
         rxBus.post(RxBusShowMessageSuccess(me.fenveto.core_selsatra.R.string.chat_added_chat_successful))
         // Same 500 ms delay as for direct chats: the message first, then the group chat screen
         // with its member ids.
-        Handler(Looper.getMainLooper()).postDelayed({
+        delayHandler.postDelayed({
             stateProgressBar(false)
             startActivity(IntentChat.stViewGroup(
                 requireContext(),
@@ -188,6 +190,7 @@ class FragmentChatTab: BaseFragmentKt(
     }
 
     override fun onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Drops the view binding so the destroyed views are not held by this fragment.
         binding = null
