@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.data.local.models.chat.MessageDirect
 
 // Passes each call on to the attached views and keeps it as a command for views that attach later.
@@ -173,8 +174,8 @@ class `ViewChatMessageDirect$$State` : MvpViewState<ViewChatMessageDirect>(), Vi
 
 
     /**
-     * Also kept by AddToEndStrategy, so a view that attaches later receives this call again when
-     * the queue is replayed.
+     * Kept by OneExecutionStateStrategy until one view has run it, so a view that attaches later
+     * does not receive this call again.
      */
     override fun openFilePicker() {
         val viewCommand = OpenFilePickerCommand()
@@ -191,7 +192,7 @@ class `ViewChatMessageDirect$$State` : MvpViewState<ViewChatMessageDirect>(), Vi
         mViewCommands.afterApply(viewCommand)
     }
 
-    inner class OpenFilePickerCommand : ViewCommand<ViewChatMessageDirect>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand : ViewCommand<ViewChatMessageDirect>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageDirect) {
             mvpView.openFilePicker()
         }
