@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup
 
 // Passes each call on to the attached views and keeps it as a command for views that attach later.
@@ -211,8 +212,8 @@ class `ViewChatMessageGroup$$State` : MvpViewState<ViewChatMessageGroup>(), View
 
 
     /**
-     * Queued with AddToEndStrategy, so this call is repeated for views that attach after it was
-     * made.
+     * Queued with OneExecutionStateStrategy, so this call runs once, on the views attached when it
+     * is made or else on the next view to attach, and is not repeated after that.
      */
     override fun openFilePicker() {
         val viewCommand = OpenFilePickerCommand()
@@ -229,7 +230,7 @@ class `ViewChatMessageGroup$$State` : MvpViewState<ViewChatMessageGroup>(), View
         mViewCommands.afterApply(viewCommand)
     }
 
-    inner class OpenFilePickerCommand : ViewCommand<ViewChatMessageGroup>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand : ViewCommand<ViewChatMessageGroup>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageGroup) {
             mvpView.openFilePicker()
         }
