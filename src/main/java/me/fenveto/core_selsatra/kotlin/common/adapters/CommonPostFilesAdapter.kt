@@ -74,8 +74,7 @@ class CommonPostFilesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Only local items are removed here. Items with "uploadId" are always kept, and no change
-     * notification is sent.
+     * Only local items are removed here. Items with "uploadId" are always kept.
      */
     fun clearImages() {
         val iterator = mItems.iterator()
@@ -87,6 +86,7 @@ class CommonPostFilesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
         }
+        notifyDataSetChanged()
     }
 
     /**
@@ -102,6 +102,7 @@ class CommonPostFilesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
         }
+        notifyDataSetChanged()
     }
 
     fun setClickRemove(listener: View.OnClickListener?) {
