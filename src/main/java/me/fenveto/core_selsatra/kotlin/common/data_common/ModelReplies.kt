@@ -99,7 +99,7 @@ class ModelReplies(
         private fun repliesOrderByParent(list: ArrayList<JSONObject>, parentId: Int = 0): ArrayList<JSONObject> {
             // The result list holds replies in display order.
             val result = ArrayList<JSONObject>() // отсортированный список
-            val map = HashMap<Int, JSONObject>()
+            val map = LinkedHashMap<Int, JSONObject>()
             list.forEach {
                 map[getId(it)] = it
             }
