@@ -28,10 +28,10 @@ internal class ServiceCommonGetBannerClosure1x1(private val items: ArrayList<Any
         // Copies the incoming items so the caller's list is not changed; null starts from empty.
         val newItems = ArrayList<Any>(items ?: ArrayList())
         // Banner positions are 1-based
-        for (banner in bannerList) {
-            // Inserts in list order, so each index counts earlier banners. Position 1 goes first;
-            // a position past the current size throws IndexOutOfBoundsException.
-            newItems.add(banner.position.toInt() - 1, banner)
+        for (banner in bannerList.sortedBy { it.position.toInt() }) {
+            // Inserts in position order, so each index counts earlier banners. Position 1 goes first;
+            // a position past the current size goes at the end.
+            newItems.add((banner.position.toInt() - 1).coerceAtMost(newItems.size), banner)
         }
         return newItems
     }
