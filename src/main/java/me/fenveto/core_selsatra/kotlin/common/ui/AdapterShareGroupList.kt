@@ -36,6 +36,7 @@ class AdapterShareGroupList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
             // The default image is set first because a recycled view may still show the previous
             // group's picture.
             binding.ivIconCommonSelect.setImageResource(R.drawable.common_default_image)
+            binding.ivIconCommonSelect.tag = model.dialogPhoto
 
             if(model.dialogPhoto.isNotEmpty()) {
                 // A cached bitmap is shown at once, otherwise a loading placeholder, until the
@@ -48,9 +49,9 @@ class AdapterShareGroupList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
 
                 (presenter as PresenterShareGroupList).generateGroupImage(model.dialogPhoto){
                     // The result is cached even when null; the view is only updated for a non-null
-                    // bitmap.
+                    // bitmap while it is still bound to this group's photo.
                     preferences.setBitmap(model.dialogPhoto, it)
-                    if(it != null)
+                    if(it != null && binding.ivIconCommonSelect.tag == model.dialogPhoto)
                         binding.ivIconCommonSelect.setImageBitmap(it)
                 }
             }
