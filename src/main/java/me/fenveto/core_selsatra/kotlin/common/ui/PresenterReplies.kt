@@ -160,7 +160,7 @@ class PresenterReplies (
     }
 
     override fun likeReply(replyId: String, status: Boolean) {
-        // Nothing in this chain clears the refresh indicator, unlike deleteReply.
+        // The refresh indicator is cleared when the request finishes, as in deleteReply.
         viewState.stateRefreshingView(true)
         val single = if (type == "TYPE_NEWS") {
             dataManager.news.likeReply(replyId, status)
@@ -170,6 +170,7 @@ class PresenterReplies (
         }
         single
                 .compose(ThreadSchedulers.singleSchedulers())
+                .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({
                     // The like result is broadcast by reply id; subscribe3 in every replies
                     // presenter picks it up and updates the matching row.
@@ -180,8 +181,8 @@ class PresenterReplies (
     }
 
     override fun addReply(text: String, replyId: String?) {
-        // Nothing in this chain clears the refresh indicator; it is only cleared by a later list
-        // load.
+        // The refresh indicator is cleared when the request finishes, whether or not a list load
+        // follows.
         viewState.stateRefreshingView(true)
         val single = if (type == "TYPE_NEWS") {
             dataManager.news.addReply(replyId, parentId, text)
@@ -191,6 +192,7 @@ class PresenterReplies (
         }
         single
                 .compose(ThreadSchedulers.singleSchedulers())
+                .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({
                     if (isPublic)
                         // isPublic guarantees this.replyId is non-null here, so the assertion
