@@ -101,6 +101,7 @@ class RatingsPresenter(val id: String?, val type: Int) : BasePresenter<ViewRatin
                         }.compose(ThreadSchedulers.singleSchedulers())
                         .doOnSubscribe { viewState.stateProgressBar(true) }
                         .subscribe({
+                            viewState.stateProgressBar(false)
                             viewState.sendRatingSuccess()
                         }, {
                             viewState.stateProgressBar(false)
