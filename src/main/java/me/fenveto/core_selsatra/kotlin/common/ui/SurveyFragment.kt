@@ -225,9 +225,9 @@ class SurveyFragment :
         // it distinct from its siblings.
         cbChoose.id = BaseView.generateViewId()
         tvChoose.text = answer.pollAnswer
-        // The checkbox starts from isSelected, while clicks record into isCheckedAnswer's
-        // isCheckboxSelect field instead.
+        // The checkbox and isCheckedAnswer's isCheckboxSelect field both start from isSelected.
         cbChoose.isChecked = answer.isSelected
+        answer.isCheckboxSelect = answer.isSelected
 
         checkboxes.getOrPut(position) { mutableListOf() }.apply {
             add(cbChoose)
@@ -271,6 +271,7 @@ class SurveyFragment :
                     UtilsColor.getColorButtonOpacity()
                 }
                 buttonDrawable?.setCustomColorFilter(color)
+                button.isEnabled = isCheckedAnswer()
             }
         }
 
