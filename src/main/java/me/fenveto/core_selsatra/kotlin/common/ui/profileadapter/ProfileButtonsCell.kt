@@ -123,9 +123,9 @@ class ProfileButtonsCell(view: View) : Cell<ProfileButtonsCell.Model, ProfileBut
         override fun areContentTheSameWith(diffUtilable: DiffUtilable): Boolean {
             if(areItemTheSameWith(diffUtilable)){
                 val model = (diffUtilable as Model)
-                // Only isPreview and favoriteState are compared; a changed followNote or guest
-                // with the same userId is treated as unchanged and the cell is not rebound.
-                if(model.isPreview == isPreview && model.favoriteState == favoriteState) {
+                // isPreview, favoriteState, followNote and guest are compared, so a changed note
+                // label or message visibility rebinds the cell.
+                if(model.isPreview == isPreview && model.favoriteState == favoriteState && model.model.followNote == this.model.followNote && model.model.guest == this.model.guest) {
                     return true
                 }
             }
