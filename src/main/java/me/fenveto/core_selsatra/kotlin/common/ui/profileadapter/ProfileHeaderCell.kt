@@ -85,13 +85,21 @@ class ProfileHeaderCell(view: View) :
     ) : DiffUtilable {
 
         override fun areItemTheSameWith(other: DiffUtilable): Boolean {
-            // Identity is userId alone, and content reuses it, so profile edits for the same user
-            // do not count as a content change.
+            // Identity is userId alone; content also compares the fields shown in the header.
             return (other is Model && other.model.userId == model.userId)
         }
 
         override fun areContentTheSameWith(other: DiffUtilable): Boolean {
-            return areItemTheSameWith(other)
+            return other is Model && areItemTheSameWith(other) &&
+                other.model.visibleUsername == model.visibleUsername &&
+                other.model.logo == model.logo &&
+                other.model.guest == model.guest &&
+                other.model.flagText == model.flagText &&
+                other.model.flagColorText == model.flagColorText &&
+                other.model.flagColorBg == model.flagColorBg &&
+                other.model.secondProfileRow == model.secondProfileRow &&
+                other.model.thirdProfileRow == model.thirdProfileRow &&
+                other.model.locationProfileRow == model.locationProfileRow
         }
     }
 }
