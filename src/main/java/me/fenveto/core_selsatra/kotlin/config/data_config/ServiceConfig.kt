@@ -42,14 +42,14 @@ class ServiceConfig(internal val api: ApiConfig) {
                             // module with no stored config rather than stale data.
                             ModelConfigAppCore.clearTable()
                             if(body != null) body.createOrUpdate()
-                            body
+                            body != null
                         },
                     api.getConfigLogin("$urlConfig/settings?module=login")
                         .map { response ->
                             val body = response.body()
                             ModelConfigLogin.clearTable()
                             if(body != null) body.createOrUpdate()
-                            body
+                            body != null
                         },
                     api.getConfigUser("$urlConfig/settings?module=user")
                         .flatMap { response ->
@@ -77,7 +77,7 @@ class ServiceConfig(internal val api: ApiConfig) {
                                         }
                                     }
                                     bodyChips?.createOrUpdate()
-                                    bodyChips
+                                    bodyChips != null
                                 }
                         },
 
@@ -86,28 +86,28 @@ class ServiceConfig(internal val api: ApiConfig) {
                             val body = response.body()
                             ModelConfigCore.clearTable()
                             if(body != null) body.createOrUpdate()
-                            body
+                            body != null
                         },
                     api.getConfigMessage("$urlConfig/settings?module=messages")
                         .map { response ->
                             val body = response.body()
                             ModelConfigMessage.clearTable()
                             if(body != null) body.createOrUpdate()
-                            body
+                            body != null
                         },
                     api.getConfigEvent("$urlConfig/settings?module=event")
                         .map { response ->
                             val body = response.body()
                             ModelConfigEvent.clearTable()
                             if(body != null) body.createOrUpdate()
-                            body
+                            body != null
                         },
                     api.getConfigColor("$urlConfig/settings?module=styles")
                         .map { response ->
                             val body = response.body()
                             ModelConfigColor.clearTable()
                             if(body != null) body.createOrUpdate()
-                            body
+                            body ?: ModelConfigColor()
                         }
 
                 ) { appCore, login, user, core, message, event, style ->
