@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.directory.data_directory
 import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import io.reactivex.Single
+import java.net.URLEncoder
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
 
@@ -13,7 +14,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
 fun ServiceDirectory.getDirectoryByCategoryId(categoryId: String, search: String?, chapters: List<String>,
                                               page: Int, update: Boolean, query: String): Single<List<ModelDirectory>> {
     var url = "api/directory?category_id=$categoryId"
-    if (!search.isNullOrEmpty()) url += "&search=$search"
+    if (!search.isNullOrEmpty()) url += "&search=${URLEncoder.encode(search, "UTF-8")}"
     chapters.forEach { chapter -> url += "&chapter_id[]=$chapter" }
     url += query + "&page=$page&per-page=20"
     return api.getDirectoryByCategoryId(url)
