@@ -62,7 +62,6 @@ class EventManagerExportCsvForegroundService : Service() {
         // A second start while an export is running is dropped; isServiceRunning is only reset in
         // onDestroy.
         if (isServiceRunning) {
-            stopSelf()
             return START_NOT_STICKY
         } else {
             isServiceRunning = true
@@ -201,6 +200,7 @@ class EventManagerExportCsvForegroundService : Service() {
             )
         } catch (e: IOException) {
             Timber.e(e)
+            return
         }
 
         // A random id gives each completed export its own notification instead of replacing the
