@@ -68,9 +68,9 @@ class FragmentEventManager : BaseFragmentKt(R.layout.fragment_event_manager), Vi
             // Sets the toolbar for tab 0 up front, because the page listener only fires after the
             // first page change.
             initDefaultToolbar(0)
-            // The adapter uses the activity's fragment manager, not the child fragment manager, so
-            // the pages are tied to the activity.
-            adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
+            // The adapter uses the child fragment manager, so the pages are tied to this
+            // fragment.
+            adapter = BasePagerAdapterDelay(childFragmentManager)
             adapter.addFragment(
                 FragmentChildEvent.newInstance(arguments?.getString("EVENT_MANAGER_ID_MENU").orEmpty()),
                 getString(R.string.events_manager_tab_event)
