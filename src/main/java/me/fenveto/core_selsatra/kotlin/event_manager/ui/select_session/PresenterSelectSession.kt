@@ -92,7 +92,10 @@ class PresenterSelectSession(
                     }
                     viewState.stateRefreshingView(state = false)
                 }
-                ?: mRxBus.post(RxBusShowMessageError(list.errorBody()?.string() ?: ""))
+                ?: run {
+                    viewState.stateRefreshingView(state = false)
+                    mRxBus.post(RxBusShowMessageError(list.errorBody()?.string() ?: ""))
+                }
             }, {
                 viewState.stateRefreshingView(state = false)
                 mRxBus.post(RxBusShowMessageError(it))
