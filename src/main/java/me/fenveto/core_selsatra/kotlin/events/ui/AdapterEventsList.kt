@@ -106,14 +106,17 @@ class AdapterEventsList(id: Int, fragment: BaseFragment, val rxBus: RxBus) :
             // Clearing the drawable before loading stops a recycled row from briefly showing the
             // previous event's banner.
             binding.ivEventsImageData.setImageResource(0)
+            binding.ivEventsImageData.tag = model
             BaseGlide.loadResize(context, model.eventImage)
                 .listener(object : GladeListener {
                     override fun onResourceReady(drawable: Drawable) {
+                        if (binding.ivEventsImageData.tag !== model) return
                         binding.ivEventsImageData.setImageDrawable(drawable)
                     }
 
                     override fun onLoadFailed() {
                         // A failed load hides the banner rather than leaving an empty gap.
+                        if (binding.ivEventsImageData.tag !== model) return
                         binding.ivEventsImageData.visibility = View.GONE
                     }
                 })
