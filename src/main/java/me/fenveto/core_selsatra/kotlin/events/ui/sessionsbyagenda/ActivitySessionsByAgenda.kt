@@ -83,10 +83,10 @@ class ActivitySessionsByAgenda : BaseActivityKt(R.layout.common_layout_list), Vi
                                 modelAgend?.let {
                                     // The list is copied before mapping, so the adapter's own list
                                     // is not read while it is being replaced. Rows are matched on
-                                    // eventsId, so every row with that value is rebuilt with the
+                                    // id, so only rows with that id are rebuilt with the
                                     // returned agenda.
                                     DeviceUtils.setItemsToAdapter(ArrayList(this@apply.items).map {
-                                        if ((it as? Model)?.model?.eventsId == item.model.eventsId) {
+                                        if ((it as? Model)?.model?.id == item.model.id) {
                                             val model = it as Model
                                             // isPast and showDateTitle are carried over from the
                                             // old row, so a toggle keeps the date headers in
