@@ -158,8 +158,8 @@ class SessionByAgendaCell(view: View) : Cell<SessionByAgendaCell.Model, SessionB
     }
 
     /**
-     * isPast greys the text and showDateTitle shows the month header. Neither is compared by the
-     * diff methods below.
+     * isPast greys the text and showDateTitle shows the month header. Both are compared by
+     * areContentTheSameWith below.
      */
     data class Model(
         val model: ModelAgenda,
@@ -176,13 +176,21 @@ class SessionByAgendaCell(view: View) : Cell<SessionByAgendaCell.Model, SessionB
         }
 
         /**
-         * The cast is safe because areItemTheSameWith has already checked the type. Only the
-         * extended flag counts as a content change, so other edits to the same event do not
-         * trigger a rebind through the diff.
+         * The cast is safe because areItemTheSameWith has already checked the type. The extended
+         * flag and every value the cell shows count as a content change, so such edits to the
+         * same event trigger a rebind through the diff.
          */
         override fun areContentTheSameWith(diffUtilable: DiffUtilable?): Boolean {
             return areItemTheSameWith(diffUtilable)
                     && (diffUtilable as Model).model.extended == model.extended
+                    && diffUtilable.model.text == model.text
+                    && diffUtilable.model.from == model.from
+                    && diffUtilable.model.to == model.to
+                    && diffUtilable.model.location == model.location
+                    && diffUtilable.model.tracks.map { it.trackName to it.trackColor } == model.tracks.map { it.trackName to it.trackColor }
+                    && diffUtilable.model.isScheduled() == model.isScheduled()
+                    && diffUtilable.isPast == isPast
+                    && diffUtilable.showDateTitle == showDateTitle
         }
     }
 
