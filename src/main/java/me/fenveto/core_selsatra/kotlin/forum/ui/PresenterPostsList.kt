@@ -72,9 +72,9 @@ class PresenterPostsList(
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ delegate.invoke(it) }) {
-                // On failure the list is emptied rather than left stale, and the error goes out on
-                // the bus.
-                viewState.setAdapterItems(emptyList<Any>())
+                // On failure of page 1 the list is emptied rather than left stale, and the error goes
+                // out on the bus.
+                if (page == 1) viewState.setAdapterItems(emptyList<Any>())
                 mRxBus.post(RxBusShowMessageError(it))
             }
             .addToUndisposable()
