@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * View state for ViewCatPostsList: every call is recorded as a command and replayed to views
- * attached later. Each command uses AddToEndStrategy, so repeated calls pile up in the queue
- * instead of replacing each other.
+ * attached later. Each command but onResult's uses AddToEndStrategy, so repeated calls pile up in
+ * the queue instead of replacing each other; a result runs once.
  */
 class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPostsList {
 
@@ -20,7 +21,7 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
      */
     inner class OnResultCommand(val requestCode: Int,
                                 val resultCode: Int,
-                                val data: Intent?) : ViewCommand<ViewCatPostsList>("onResult", AddToEndStrategy::class.java) {
+                                val data: Intent?) : ViewCommand<ViewCatPostsList>("onResult", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewCatPostsList) {
             mvpView.onResult(requestCode, resultCode, data)
         }
