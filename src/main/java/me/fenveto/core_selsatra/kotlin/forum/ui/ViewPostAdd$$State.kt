@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.forum.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
 
 /**
@@ -97,7 +98,7 @@ class `ViewPostAdd$$State` : MvpViewState<ViewPostAdd>(), ViewPostAdd {
         }
     }
 
-    inner class OpenFilePickerCommand (): ViewCommand<ViewPostAdd>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand (): ViewCommand<ViewPostAdd>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply (mvpView: ViewPostAdd) {
             mvpView.openFilePicker()
         }
