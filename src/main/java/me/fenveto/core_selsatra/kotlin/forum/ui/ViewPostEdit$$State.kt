@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.forum.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
 
 /**
@@ -104,7 +105,7 @@ class `ViewPostEdit$$State` : MvpViewState<ViewPostEdit>(), ViewPostEdit {
         }
     }
 
-    inner class OpenFilePickerCommand (): ViewCommand<ViewPostEdit>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand (): ViewCommand<ViewPostEdit>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply (mvpView: ViewPostEdit) {
             mvpView.openFilePicker()
         }
