@@ -41,6 +41,11 @@ fun onBindFiles(holder: View, uploads: List<ModelPostUpload>, id: String = ""){
 
     }
 
+    // Views built for another screen context are dropped so that screen can be freed.
+    if (CACHE_FILES_POSTS.values.firstOrNull()?.context !== holder.context) {
+        CACHE_FILES_POSTS.clear()
+    }
+
     // One container per post id is built once and reused. For the same id, later calls keep the
     // first set of views even if uploads has changed.
     if(!CACHE_FILES_POSTS.containsKey(id)){
