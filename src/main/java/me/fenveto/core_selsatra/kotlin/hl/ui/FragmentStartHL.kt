@@ -76,9 +76,9 @@ class FragmentStartHL: BaseFragmentKt(R.layout.common_layout_tab_lock), ViewStar
                 b.include.toolbar.visibility = View.GONE
                 b.tabLayout.visibility = View.GONE
 
-                // The adapter uses the activity's fragment manager, not the child fragment
-                // manager, so the page fragments are owned by the activity.
-                val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
+                // The adapter uses the child fragment manager, so the page fragments are owned
+                // by this fragment.
+                val adapter = BasePagerAdapterDelay(childFragmentManager)
                 adapter.addFragment(
                     FragmentLoginHL.getInstance(arguments?.getString(HL_LOGO_KEY, "") ?: ""),
                     ""
