@@ -65,7 +65,7 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
                     .getUser()
             }
             .compose(ThreadSchedulers.singleSchedulers())
-        // The SSO spinner is turned off only on success; while retrying or on final error it stays
+        // The SSO spinner is turned off on success or on final error; while retrying it stays
         // on.
         val disposable = errorSingle.subscribe({
             viewState.stateProgressBarSso(false)
@@ -75,8 +75,10 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
             if(hlErrorCount < 10) {
                 hlErrorCount++
                 loginSso()
-            } else
+            } else {
+                viewState.stateProgressBarSso(false)
                 viewState.errorResponse()
+            }
         })
         addToUndisposable(disposable)
     }
