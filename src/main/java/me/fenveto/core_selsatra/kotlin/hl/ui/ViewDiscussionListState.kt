@@ -55,7 +55,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         }
     }
 
-    inner class ShowErrorDialogCommand(val message: String) : ViewCommand<ViewDiscussionList>("showErrorDialog", AddToEndStrategy::class.java) {
+    inner class ShowErrorDialogCommand(val message: String) : ViewCommand<ViewDiscussionList>("showErrorDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
             mvpView.showErrorDialog(message)
         }
