@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Stands between the presenter and any attached views: each call is recorded as a command first,
@@ -78,15 +79,15 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
      * onResult is not declared in ViewDiscussionList itself, so it comes from one of the inherited
      * interfaces; data may be null and is passed through unchanged.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewDiscussionList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewDiscussionList>("onResult", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
             mvpView.onResult(requestCode, resultCode, data)
         }
     }
 
     /**
-     * Stored with AddToEndStrategy like the rest, so a reattached view is handed the same result
-     * again along with the other queued commands.
+     * Held only until a view has received it, so a reattached view is not handed the same result
+     * again.
      */
     override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val command = OnResultCommand(requestCode, resultCode, data)
