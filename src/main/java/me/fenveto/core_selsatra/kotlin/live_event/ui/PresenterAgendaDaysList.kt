@@ -79,7 +79,7 @@ class PresenterAgendaDaysList(val eventId: String,
                     viewState.addAdapterItems(items)
                 }
             }) { e ->
-                viewState.setAdapterItems(arrayListOf())
+                if (page == 1) viewState.setAdapterItems(arrayListOf())
                 mRxBus.post(RxBusShowMessageError(e))
             }
         addToUndisposable(disposable)
