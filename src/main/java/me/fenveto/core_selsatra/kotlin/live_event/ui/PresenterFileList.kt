@@ -50,7 +50,7 @@ class PresenterFileList(private var actionId: String) : BasePresenterKt<ViewFile
         val single = mDataManager.events.getFileList(actionId, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
-        // On failure the list is cleared, even for a later page, and the error goes to the bus
+        // On failure the list is cleared only for page 1, and the error goes to the bus
         // instead of the view.
         addToUndisposable(single.subscribe({ list ->
             if (page == 1) {
@@ -59,7 +59,9 @@ class PresenterFileList(private var actionId: String) : BasePresenterKt<ViewFile
                 viewState.addAdapterItems(list)
             }
         }, { error ->
-            viewState.setAdapterItems(ArrayList())
+            if (page == 1) {
+                viewState.setAdapterItems(ArrayList())
+            }
             mRxBus.post(RxBusShowMessageError(error))
         }))
     }
