@@ -47,7 +47,7 @@ class PresenterLinkList(private var actionId: String) : BasePresenterKt<ViewLink
         val single = mDataManager.events.getLinkList(actionId, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
-        // Any error empties the list, including one on a later page, and is reported through the
+        // An error on the first page empties the list; any error is reported through the
         // bus.
         addToUndisposable(single.subscribe({ list ->
             if (page == 1) {
@@ -56,7 +56,9 @@ class PresenterLinkList(private var actionId: String) : BasePresenterKt<ViewLink
                 viewState.addAdapterItems(list)
             }
         }, { error ->
-            viewState.setAdapterItems(ArrayList())
+            if (page == 1) {
+                viewState.setAdapterItems(ArrayList())
+            }
             mRxBus.post(RxBusShowMessageError(error))
         }))
     }
