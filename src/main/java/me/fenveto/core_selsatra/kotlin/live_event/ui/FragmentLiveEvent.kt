@@ -60,8 +60,8 @@ class FragmentLiveEvent : BaseFragmentKt(R.layout.fragment_live_event), ViewLive
     private var selectAgendaDay: Int = 0
     private var agendaDays: List<AgendaDay> = ArrayList()
     /**
-     * Set only in initLiveEvent; the details button and day result handler read it and throw if
-     * used before the event has loaded.
+     * Set only in initLiveEvent; the day result handler reads it and throws if used before the
+     * event has loaded, the details button skips its analytics call without it.
      */
     private lateinit var modelLiveEvent: ModelLiveEventList
 
@@ -78,9 +78,10 @@ class FragmentLiveEvent : BaseFragmentKt(R.layout.fragment_live_event), ViewLive
                 it.toolbar.setNavigationOnClickListener { openMenuMain() }
                 it.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
                 it.ivAction1.setOnClickListener {
-                    // The analytics call reads modelLiveEvent, so tapping details before
-                    // initLiveEvent has run throws.
-                    AnalyticsEvents.get().eventLiveEventsClickEventDetailsButton(modelLiveEvent.eventTitle, modelLiveEvent.chapterId)
+                    // The analytics call reads modelLiveEvent, which a failed load leaves unset
+                    // while the button shows again; the details open from the menu's event id.
+                    if (this@FragmentLiveEvent::modelLiveEvent.isInitialized)
+                        AnalyticsEvents.get().eventLiveEventsClickEventDetailsButton(modelLiveEvent.eventTitle, modelLiveEvent.chapterId)
                     startActivity(IntentEvents.view(requireActivity(), arguments?.getString("LIVE_EVENT_ID_MENU")?: ""))
                 }
                 it.progressBar.indeterminateTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))

@@ -24,14 +24,14 @@ class PresenterLiveEvent(val selectEvent: String) : BasePresenterKt<ViewLiveEven
      */
     private fun getLiveEvent() {
         viewState.stateProgressBar(true)
-        // The progress bar is hidden only on success; an error is posted to the bus while the bar
-        // stays visible.
+        // The progress bar is hidden on success and on error; an error is also posted to the bus.
         val disposable = dataManager.liveEvents.getEventsViewLive(selectEvent)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({eventData ->
                     viewState.stateProgressBar(false)
                     viewState.initLiveEvent(eventData)
                 }, {error ->
+                    viewState.stateProgressBar(false)
                     mRxBus.post(RxBusShowMessageError(error))
                 })
         // Kept in the base presenter's disposable set so the request is tracked with the
