@@ -161,7 +161,7 @@ class FragmentNearMeList : BaseFragmentKt(R.layout.common_layout_list), ViewNear
     }
 
     override fun addAdapterItems(items: List<Any>) {
-        (binding?.recyclerView?.adapter as BaseAdapter).addItems(items)
+        binding?.let { (it.recyclerView.adapter as BaseAdapter).addItems(items) }
     }
 
 }
