@@ -54,6 +54,11 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
      * loaded avatar instead of loading it again.
      */
     private val drawables = HashMap<String, Drawable>()
+    /**
+     * Bumped whenever the marker list is replaced; avatar loads started for an earlier list add
+     * no marker.
+     */
+    private var pointsGeneration = 0
 
     @ProvidePresenter
     override fun providePresenter() = PresenterNearMeMap()
@@ -176,6 +181,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
 
     private fun setPoint(model: ModelMember) {
         view?.let {
+            val generation = pointsGeneration
             // The marker is added only after the avatar load has finished, either way, so markers
             // show up in no fixed order as images arrive.
             BaseGlide.loadUser(it.context, model.logo)
@@ -185,16 +191,22 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
                             // place, so the member still gets a marker.
                             AppCompatResources.getDrawable(it.context, R.drawable.common_default_profile)?.let {
                                 drawables[model.id] = it
-                                setPointDrawable(model)
+                                setPointDrawableIfCurrent(model, generation)
                             }
                         }
 
                         override fun onResourceReady(resource: Drawable) {
                             drawables[model.id] = resource
-                            setPointDrawable(model)
+                            setPointDrawableIfCurrent(model, generation)
                         }
 
                     }).submit()
+        }
+    }
+
+    private fun setPointDrawableIfCurrent(model: ModelMember, generation: Int) {
+        activity?.runOnUiThread {
+            if (generation == pointsGeneration) setPointDrawable(model)
         }
     }
 
@@ -234,6 +246,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
             // clear() removes every marker; markers from an earlier list are dropped before the
             // new one is drawn.
             it.clear()
+            pointsGeneration++
             if (items.isNotEmpty() && (items.first() is ModelMember)) {
                 val builder = LatLngBounds.Builder()
                 // The bounds cover only the first item and the current user, so the camera frames
