@@ -254,14 +254,15 @@ class FragmentProfilePrivate :
                             // Color.parseColor throws IllegalArgumentException for strings it
                             // cannot parse, such as anything not like #RRGGBB or #AARRGGBB or a
                             // named color.
-                            tvSponsored.setTextColor(Color.parseColor(model.flagColorText))
+                            runCatching { Color.parseColor(model.flagColorText) }.getOrNull()?.let { tvSponsored.setTextColor(it) }
                         }
                         if (model.flagColorBg.isNotEmpty()) {
-                            val colorBg = Color.parseColor(model.flagColorBg)
-                            // The same background color tints the arrow so it blends with the
-                            // block.
-                            clSponsored.setBackgroundColor(colorBg)
-                            imSponsoredArrow.setColorFilter(colorBg)
+                            runCatching { Color.parseColor(model.flagColorBg) }.getOrNull()?.let { colorBg ->
+                                // The same background color tints the arrow so it blends with the
+                                // block.
+                                clSponsored.setBackgroundColor(colorBg)
+                                imSponsoredArrow.setColorFilter(colorBg)
+                            }
                         }
                     }
                 }
