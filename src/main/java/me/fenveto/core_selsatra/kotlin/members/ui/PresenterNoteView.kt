@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.members.ui
 
 import android.app.Activity
 import android.graphics.pdf.PdfDocument
+import android.view.View
 import android.widget.TextView
 import com.arellomobile.mvp.InjectViewState
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
@@ -86,7 +87,10 @@ class PresenterNoteView(
 
             // A view inflated with no parent is never laid out, so it must be measured and laid
             // out by hand before drawing onto the page canvas.
-            view.measure(widthPX, heightPX)
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(widthPX, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(heightPX, View.MeasureSpec.EXACTLY)
+            )
             view.layout(0, 0, widthPX, heightPX)
             view.draw(page.canvas)
 
