@@ -44,6 +44,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
+        threadMenuId = arguments?.getString("THREAD_MENU_ID") ?: ""
         initView {
             binding = FragmentNewsListBinding.bind(this)
             binding?.let { binding ->
