@@ -45,7 +45,9 @@ class FragmentRssList: BaseFragmentKt(R.layout.fragmenty_news_rss_list), ViewRss
             recyclerView.setDividerItemDecoration()
             swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.tabbarTextActive))
             swipe.setOnRefreshListener { presenter.updateList() }
-            // Player is created with the view and released in onDestroy; keep the two paired.
+            // Player is created with the view, replacing any earlier one, and released in onDestroy;
+            // keep the two paired.
+            player?.release()
             player = HolderPlayer(this@initView.context)
         }
     }
