@@ -108,9 +108,11 @@ class PresenterNewsList(
                             viewState.addAdapterItems(it)
                         }
                     }, {
-                        // On failure the list is emptied rather than left showing items from an
-                        // earlier query, and the error goes out on the bus.
-                        viewState.setAdapterItems(listOf())
+                        // When page 1 fails the list is emptied rather than left showing items from
+                        // an earlier query; any failure sends the error out on the bus.
+                        if (page == 1) {
+                            viewState.setAdapterItems(listOf())
+                        }
                         mRxBus.post(RxBusShowMessageError(it))
                     })
                     .addToUndisposable()
