@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Same queueing as the other state classes. The SimpleListView methods are implemented here as
@@ -10,7 +11,7 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
  */
 class `ViewPollView$$State`: MvpViewState<ViewPollView>(), ViewPollView {
     override fun onBackClicked() {
-        // The back click is queued, not handled once. A view that attaches later receives
+        // The back click is queued until it is handled once. A view that attaches later receives
         // onBackClicked() on replay.
         val command: ViewCommand<ViewPollView> = OnBackClickedCommand()
         mViewCommands.beforeApply(command)
@@ -27,7 +28,7 @@ class `ViewPollView$$State`: MvpViewState<ViewPollView>(), ViewPollView {
         mViewCommands.afterApply(command)
     }
 
-    inner class OnBackClickedCommand: ViewCommand<ViewPollView>("onBackClicked", AddToEndStrategy::class.java) {
+    inner class OnBackClickedCommand: ViewCommand<ViewPollView>("onBackClicked", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewPollView) {
             mvpView.onBackClicked()
         }
