@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
 
@@ -49,8 +50,8 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
     }
 
     /**
-     * This is queued with AddToEndStrategy too, so a view attaching later also gets the picker
-     * call on replay.
+     * This is queued with OneExecutionStateStrategy, so a view attaching later gets the picker
+     * call once and it is not replayed again.
      */
     override fun openImagePicker() {
         val oldModel = OpenImagePickerCommand()
@@ -84,7 +85,7 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
         }
     }
 
-    inner class OpenImagePickerCommand : ViewCommand<ViewUpdateNewsImage>("openImagePicker", AddToEndStrategy::class.java) {
+    inner class OpenImagePickerCommand : ViewCommand<ViewUpdateNewsImage>("openImagePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewUpdateNewsImage) {
             mvpView.openImagePicker()
         }
