@@ -29,6 +29,8 @@ fun onBindFiles(holder: View, uploads: List<ModelNewsFeedUpload>, id: String = "
     // An empty id is never kept as a cache key: its list is rebuilt on every call, since different
     // items could share that key.
     if (id.isEmpty()) CACHE_FILES.remove("")
+    // Lists built for another screen keep that screen's context, so they are dropped and rebuilt.
+    if (CACHE_FILES.values.any { it.context !== holder.context }) CACHE_FILES.clear()
     if (!CACHE_FILES.containsKey(id)) {
         val linearLayout = LinearLayout(holder.context)
         linearLayout.layoutParams = LinearLayout.LayoutParams(
