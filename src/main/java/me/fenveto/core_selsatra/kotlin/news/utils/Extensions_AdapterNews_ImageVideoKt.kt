@@ -50,6 +50,8 @@ fun onBindNewsYouTube(holder: View, model: ModelNewsFeed) {
     // Clears the previous item's preview before the async load so a recycled row does not flash
     // it.
     ivNewsPreviewYt.setImageResource(0)
+    ivNewsPreviewYt.tag = model
+    holder.findViewById<View>(R.id.clNewsImageYtBlock).setOnClickListener(null)
     // Without an image of its own the preview falls back to the YouTube thumbnail built from the
     // video code.
     val previewImage = if (model.newsImage.isNotEmpty()) model.newsImage
@@ -57,6 +59,7 @@ fun onBindNewsYouTube(holder: View, model: ModelNewsFeed) {
     BaseGlide.loadResize(holder.context, previewImage)
         .listener(object : GladeListener {
             override fun onResourceReady(drawable: Drawable) {
+                if (ivNewsPreviewYt.tag !== model) return
                 ivNewsPreviewYt.setImageDrawable(drawable)
                 // The tap handler is set only after the preview loads, so a failed preview leaves
                 // the block hidden and not tappable.
@@ -65,6 +68,7 @@ fun onBindNewsYouTube(holder: View, model: ModelNewsFeed) {
                 }
             }
             override fun onLoadFailed() {
+                if (ivNewsPreviewYt.tag !== model) return
                 clNewsYouTube.visibility = View.GONE
             }
         }).submit()
@@ -113,6 +117,7 @@ fun onBindNewsImage(holder: View, model: ModelNewsFeed, isList: Boolean, onImage
     // Resets the image, and the info image shows a loading drawable until the load succeeds or is
     // swapped for the default image on failure.
     ivNewsImageData.setImageResource(0)
+    ivNewsImageData.tag = model
     ivNewsImageInfo.setImageResource(R.drawable.forum_default_load)
     ivNewsImageData.setOnClickListener {
         if (isList) clBlock.performClick()
@@ -121,9 +126,11 @@ fun onBindNewsImage(holder: View, model: ModelNewsFeed, isList: Boolean, onImage
     BaseGlide.loadResize(holder.context, model.newsImage)
         .listener(object : GladeListener {
             override fun onResourceReady(drawable: Drawable) {
+                if (ivNewsImageData.tag !== model) return
                 ivNewsImageData.setImageDrawable(drawable)
             }
             override fun onLoadFailed() {
+                if (ivNewsImageData.tag !== model) return
                 ivNewsImageInfo.setImageResource(R.drawable.news_default_image)
             }
         }).submit()
