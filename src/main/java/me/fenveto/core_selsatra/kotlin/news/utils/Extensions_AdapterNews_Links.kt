@@ -31,6 +31,7 @@ val CACHE_LINKS = hashMapOf<String, HashMap<String, Any>>()
  */
 fun AdapterNews.onBindLinks(holder: View, model: ModelNewsFeed) {
     val holderBinding = ViewNewsListLinksBinding.bind(holder)
+    holderBinding.wvNewsLink.tag = model.threadActions.firstOrNull()?.actionLink
     holderBinding.cvNewsLink.visibility = if (model.threadActions.isEmpty()) View.GONE else View.VISIBLE
 
     model.threadActions.firstOrNull()?.let { action ->
@@ -66,9 +67,10 @@ fun AdapterNews.onBindLinks(holder: View, model: ModelNewsFeed) {
                 holderBinding.wvNewsLink.settings.javaScriptEnabled = true
                 holderBinding.wvNewsLink.webChromeClient = object  : WebChromeClient() {
                     // The title and icon arrive only once the page reports an icon; a page without
-                    // one leaves the preview hidden and uncached. The callback writes to the
-                    // captured binding, so a recycled holder can receive another post's preview.
+                    // one leaves the preview hidden and uncached. The callback ignores the icon
+                    // once the holder has been rebound to another link.
                     override fun onReceivedIcon(view: WebView, icon: Bitmap) {
+                        if (view.tag != action.actionLink) return
                         holderBinding.tvNewsLinkTitle.visibility = View.VISIBLE
                         holderBinding.imNewsLink.visibility = View.VISIBLE
                         holderBinding.tvNewsLinkTitle.text = view.title
