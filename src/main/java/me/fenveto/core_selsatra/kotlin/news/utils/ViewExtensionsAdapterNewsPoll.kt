@@ -220,6 +220,10 @@ object ViewExtensionsAdapterNewsPoll {
             val tv = view.findViewById<TextView>(R.id.tvOther)
             val et = view.findViewById<EditText>(R.id.etOther)
             UtilsColor.setCheckboxStateList(cb)
+            // A rebound row shows the "other" choice kept in isOthers, as the answers show theirs,
+            // so the boxes agree with the counts taken from the maps.
+            cb.isChecked = isOtherJava(poll)
+            et.visibility = if (cb.isChecked) View.VISIBLE else View.GONE
             // The "other" box joins the shared list so it counts toward the maximum check limit.
             listCheckBox.add(cb)
             // Registered per poll so the vote handler can read the custom text; getEditText throws
@@ -294,14 +298,14 @@ object ViewExtensionsAdapterNewsPoll {
         // sharing one id, which would mix up saved view state.
         cbChoose.id = BaseView.generateViewId()
         tvChoose.text = answer.answer
-        cbChoose.isChecked  = "1" == answer.selected
+        cbChoose.isChecked  = checkboxSelect[answer.id] ?: ("1" == answer.selected)
         listCheckBox.add(cbChoose)
         tvChoose.setOnClickListener {
-            var count = 0
-            // The count covers every box in listCheckBox, which the caller shares, so other polls'
-            // boxes in the same list are counted too.
-            for (box in listCheckBox)
-                if (box.isChecked)
+            var count = if (isOtherJava(poll)) 1 else 0
+            // The count covers only this poll's answers and its "other" option, read from the
+            // shared maps, so boxes of other polls and rebound rows are not counted.
+            for (a in poll.poll.pollsAnswers)
+                if (getCheckboxSelect(a))
                     count++
 
             if (Integer.parseInt(poll.poll.requireAnswerOption) == 0 || cbChoose.isChecked || count < poll.getNumOfAnswersInt()) {
