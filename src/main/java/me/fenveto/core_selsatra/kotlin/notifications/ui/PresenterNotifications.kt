@@ -45,9 +45,9 @@ class PresenterNotifications : BasePresenterKt<ViewNotifications>(), SimpleListP
                 if (page == 1) viewState.setAdapterItems(list)
                 else viewState.addAdapterItems(list)
             }, { e ->
-                viewState.setAdapterItems(emptyList())
-                // A failed load on any page empties the list, including pages already loaded,
-                // before the error is posted on the bus.
+                if (page == 1) viewState.setAdapterItems(emptyList())
+                // A failed first page empties the list, while a failed later page keeps the pages
+                // already loaded; the error is then posted on the bus.
                 mRxBus.post(RxBusShowMessageError(e))
             })
         // Registered here so the request is disposed together with the presenter.
