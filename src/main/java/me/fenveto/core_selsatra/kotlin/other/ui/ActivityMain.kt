@@ -148,6 +148,11 @@ class ActivityMain : BaseActivityFile(R.layout.main_other_activity), ViewMain, L
         binding?.drawerLayout?.openDrawer(GravityCompat.START)
     }
 
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroy()
+    }
+
     /**
      * Only starts the chat listener after onCreateView has set isFirstLogin; a start event before
      * that does nothing.
