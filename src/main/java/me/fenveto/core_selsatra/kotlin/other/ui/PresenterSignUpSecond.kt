@@ -15,6 +15,7 @@ import me.fenveto.core_selsatra.kotlin.other.data_other.getRegistrationFields
 import me.fenveto.core_selsatra.kotlin.other.data_other.registration
 import org.json.JSONArray
 import org.json.JSONObject
+import retrofit2.HttpException
 
 /**
  * Login and password come from the first sign-up step and are sent with every registration request
@@ -104,9 +105,11 @@ class PresenterSignUpSecond constructor(
                             rxBus.post(RxBusShowMessageError(e.message.toString()))
                         }
 
-                    } else {
-                        // Any code other than 422 counts as success, with an empty message.
+                    } else if (it.isSuccessful) {
+                        // A successful code counts as success, with an empty message.
                         viewState.success("")
+                    } else {
+                        rxBus.post(RxBusShowMessageError(HttpException(it)))
                     }
                 }, {
                     // Errors mentioning "email" are passed to success with their text instead of
