@@ -66,7 +66,8 @@ class InitAfterLoginChat {
                 .subscribe({ response ->
                     val value = response.body()
                     // Events arriving after logout, or with an empty body, are dropped and the
-                    // listen loop ends there.
+                    // listen loop ends there, except a 304 (nothing changed), which opens the next
+                    // request.
                     if (ModelCacheSecurity.isUserLogin() && value != null) {
                         // A leave event carries enough data to post directly; other actions first
                         // fetch the chat by id.
@@ -78,6 +79,8 @@ class InitAfterLoginChat {
                         CHAT_ETAG = response.headers().get("Etag")
                         // Listening is a chain of single requests: each handled event opens the
                         // next one, which disposes this subscription through stop.
+                        initListenChats(activity)
+                    } else if (ModelCacheSecurity.isUserLogin() && response.code() == 304) {
                         initListenChats(activity)
                     }
                 }) { throwable -> Timber.e(throwable) }
