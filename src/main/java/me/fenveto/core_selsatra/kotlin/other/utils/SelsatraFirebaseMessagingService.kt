@@ -158,70 +158,80 @@ class SelsatraFirebaseMessagingService : FirebaseMessagingService() {
     private fun createNewsNotification(threadMenuId: String, bodyText: String, titleText: String, notificationIntent: Intent?) {
         val bodyList = bodyText.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val threadId = bodyList[0].substring(bodyList[0].lastIndexOf("/") + 1)
-        disposableNews = dataManager.news.getViewNews(threadMenuId, threadId)
+        var disposable: Disposable? = null
+        disposable = dataManager.news.getViewNews(threadMenuId, threadId)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ result ->
                     createNotification(titleText, if (!TextUtils.isEmpty(result.newsTitle)) "News: ${result.newsTitle}" else "News", notificationIntent)
                     // Each request disposes its own subscription once it has produced a
                     // notification, whether on success or on error.
-                    dispose(disposableNews)
+                    dispose(disposable)
                 }, { throwable ->
                     createNotification(titleText, ErrorsUtils.getError(throwable), notificationIntent)
-                    dispose(disposableNews)
+                    dispose(disposable)
                 })
+        disposableNews = disposable
     }
 
     private fun createPollNotification(bodyText: String, titleText: String, notificationIntent: Intent?) {
-        // The id is everything after the last "/" parsed as an Int, e.g. ".../poll/15" gives 15.
-        // Text that is not a number makes toInt throw.
-        disposablePoll = dataManager.commonOld.getPollView(bodyText.substring(bodyText.lastIndexOf("/") + 1).toInt())
+        // The id is the text after the last "/" and before any "?", parsed as an Int, e.g.
+        // ".../poll/15" gives 15. Text that is not a number makes toInt throw.
+        var disposable: Disposable? = null
+        disposable = dataManager.commonOld.getPollView(bodyText.substringBefore("?").substringAfterLast("/").toInt())
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ result ->
                     val body = result.body()
                     createNotification(titleText, if (!TextUtils.isEmpty(body?.pollText)) "Poll: ${body?.pollText}" else "Poll", notificationIntent)
-                    dispose(disposablePoll)
+                    dispose(disposable)
                 }, { throwable ->
                     createNotification(titleText, ErrorsUtils.getError(throwable), notificationIntent)
-                    dispose(disposablePoll)
+                    dispose(disposable)
                 })
+        disposablePoll = disposable
     }
 
     private fun createForumNotification(bodyText: String, titleText: String, notificationIntent: Intent?) {
-        // The post id is the text after the last "/", passed on as a string.
-        disposableForum = dataManager.forum.getViewPost(bodyText.substring(bodyText.lastIndexOf("/") + 1))
+        // The post id is the text after the last "/" and before any "?", passed on as a string.
+        var disposable: Disposable? = null
+        disposable = dataManager.forum.getViewPost(bodyText.substringBefore("?").substringAfterLast("/"))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ result ->
                     createNotification(titleText, if (!TextUtils.isEmpty(result.forumText)) "Forum: ${result.forumText}" else "Forum", notificationIntent)
-                    dispose(disposableForum)
+                    dispose(disposable)
                 }, { throwable ->
                     createNotification(titleText, ErrorsUtils.getError(throwable), notificationIntent)
-                    dispose(disposableForum)
+                    dispose(disposable)
                 })
+        disposableForum = disposable
     }
 
     private fun createEventNotification(bodyText: String, titleText: String, notificationIntent: Intent?) {
-        disposableEvent = dataManager.eventsOld.getViewEvent(bodyText.substring(bodyText.lastIndexOf("/") + 1))
+        var disposable: Disposable? = null
+        disposable = dataManager.eventsOld.getViewEvent(bodyText.substringBefore("?").substringAfterLast("/"))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ result ->
                     val body = result.body()
                     createNotification(titleText, if (!TextUtils.isEmpty(body?.eventTitle)) "Event: ${body?.eventTitle}" else "Event", notificationIntent)
-                    dispose(disposableEvent)
+                    dispose(disposable)
                 }, { throwable ->
                     createNotification(titleText, ErrorsUtils.getError(throwable), notificationIntent)
-                    dispose(disposableEvent)
+                    dispose(disposable)
                 })
+        disposableEvent = disposable
     }
 
     private fun createAgendaNotification(bodyText: String, titleText: String, notificationIntent: Intent?) {
-        disposableAgenda = dataManager.events.getViewAgenda(bodyText.substring(bodyText.lastIndexOf("/") + 1))
+        var disposable: Disposable? = null
+        disposable = dataManager.events.getViewAgenda(bodyText.substringBefore("?").substringAfterLast("/"))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ agenda ->
                     createNotification(titleText, if (!TextUtils.isEmpty(agenda.text)) "Event Agenda: ${agenda.text}" else "Event Agenda", notificationIntent)
-                    dispose(disposableAgenda)
+                    dispose(disposable)
                 }, { throwable ->
                     createNotification(titleText, ErrorsUtils.getError(throwable), notificationIntent)
-                    dispose(disposableAgenda)
+                    dispose(disposable)
                 })
+        disposableAgenda = disposable
     }
 
     private fun createNotification(titleText: String, bodyText: String, notificationIntent: Intent?) {
