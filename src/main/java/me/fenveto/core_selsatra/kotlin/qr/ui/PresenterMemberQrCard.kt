@@ -112,10 +112,13 @@ class PresenterMemberQrCard(private val isExternalUser: Boolean,
                                         }
                                         // Runs whether or not the server returned true; on false
                                         // the view stays open and isAdd keeps its old value. On
-                                        // error the indicator is not cleared here.
+                                        // error the indicator is cleared in the error handler.
                                         viewState.stateRefreshingView(false)
                                     },
-                                    { e -> mRxBus.post(RxBusShowMessageError(e)) })
+                                    { e ->
+                                        mRxBus.post(RxBusShowMessageError(e))
+                                        viewState.stateRefreshingView(false)
+                                    })
             )
         }
     }
