@@ -88,16 +88,17 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
                         info.text = "URL • ${HelperDate.dateFromMilliseconds("MMM d, yyyy", obj.upload.time.toInt())}"
                     }
                 } else {
+                    val date = if (obj.upload.time.isEmpty()) null else HelperDate.dateFromMilliseconds("MMM d, yyyy", obj.upload.time.toInt())
                     // With a URL extension, the label and icon come from the extension, for
                     // example "PDF • Mar 3, 2021".
                     if (fileExtension.isNotEmpty()) {
-                        info.text = "${fileExtension.uppercase()} • ${HelperDate.dateFromMilliseconds("MMM d, yyyy", obj.upload.time.toInt())}"
+                        info.text = if (date == null) fileExtension.uppercase() else "${fileExtension.uppercase()} • $date"
                         icon.setImageResource(obj.upload.url.getIconUrlByExtension())
                     } else {
                         // Without an extension, a default icon and a date-only label are set
                         // first. The MIME type lookup below may then replace both.
                         icon.setImageResource(R.drawable.common_default_load)
-                        info.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", obj.upload.time.toInt())
+                        info.text = date ?: ""
                         // Views are stored per row id so the MIME result can be applied to them. A
                         // later bind of the same id replaces the entry with fresh views.
                         data[obj.id] = hashMapOf()
@@ -115,7 +116,7 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
                                 }
                                 data[obj.id]!!["text"].apply {
                                     this as TextView
-                                    this.text = "${mimeType.uppercase()} • ${HelperDate.dateFromMilliseconds("MMM d, yyyy", obj.upload.time.toInt())}"
+                                    this.text = if (date == null) mimeType.uppercase() else "${mimeType.uppercase()} • $date"
                                 }
                             }
                             // This branch only resets the date text already set above. The entry
@@ -124,7 +125,7 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
                             data[obj.id] != null -> {
                                 data[obj.id]!!["text"].apply {
                                     this as TextView
-                                    this.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", obj.upload.time.toInt())
+                                    this.text = date ?: ""
                                 }
                             }
                         }
