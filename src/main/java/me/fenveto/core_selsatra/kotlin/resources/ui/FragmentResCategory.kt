@@ -68,6 +68,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
     internal lateinit var searchView: MaterialSearchView
     private lateinit var filterChips: FilterResourcesList
     private lateinit var swipe: SwipeRefreshLayout
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     /**
      * Chip settings come from the first menu item whose value is non-empty. An empty string means
@@ -185,6 +186,8 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
     }
 
     private fun setAdapterByType(recycler: RecyclerView) {
+        scrollListener?.let { recycler.removeOnScrollListener(it) }
+        scrollListener = null
         when (getAdapterType()) {
             ICONS_ADVANCED_ADAPTER_TYPE -> {
                 val cellAdapter = CellAdapter()
@@ -201,7 +204,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
                     cellAdapter,
                     this@FragmentResCategory,
                     recyclerView.layoutManager
-                ))
+                ).also { scrollListener = it })
                 recycler.adapter = cellAdapter
             }
 
@@ -227,7 +230,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
                     cellAdapter,
                     this@FragmentResCategory,
                     recyclerView.layoutManager
-                ))
+                ).also { scrollListener = it })
                 recycler.adapter = cellAdapter
             }
         }
