@@ -96,23 +96,23 @@ class AdvancedResourceIconCell(view: View) : Cell<AdvancedResourceIconCell.Model
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT)
                     }
+                    val date = model.upload.time.toIntOrNull()?.let { HelperDate.dateFromMilliseconds("MMM d, yyyy", it) }
                     if (extension.isNotEmpty()) {
-                        // Needs a non-empty upload.time: toInt() throws NumberFormatException on
-                        // an empty or non-numeric string, and no empty-time guard exists here as
-                        // it does for type "2". Label example: extension "pdf" gives "PDF • "
+                        // An empty or non-numeric upload.time leaves the date out of the label.
+                        // Label example: extension "pdf" gives "PDF • "
                         // followed by the formatted date.
-                        tvForumResourceInfo.text = extension.toUpperCase(Locale.ROOT) + " ${"\u2022"} " + HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toInt())
+                        tvForumResourceInfo.text = extension.toUpperCase(Locale.ROOT) + (date?.let { d -> " ${"\u2022"} $d" } ?: "")
                         imageView.setImageResource(model.upload.url.getIconUrlByExtension())
                     } else {
                         imageView.setImageResource(R.drawable.common_default_load)
-                        tvForumResourceInfo.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toInt())
+                        tvForumResourceInfo.text = date ?: ""
                         // Without a file extension the icon and label come from the MIME type; if
                         // that is null too, only the date is shown over the default icon.
                         model.upload.url.getMimeType()?.let {
                             imageView.setImageResource((MimeTypes.getIcon(it)))
-                            tvForumResourceInfo.text = ("${it.toUpperCase(Locale.ROOT)} ${"\u2022"} " + HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toInt()))
+                            tvForumResourceInfo.text = (it.toUpperCase(Locale.ROOT) + (date?.let { d -> " ${"\u2022"} $d" } ?: ""))
                         } ?: run {
-                            tvForumResourceInfo.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toInt())
+                            tvForumResourceInfo.text = date ?: ""
                         }
                     }
                 }
