@@ -54,9 +54,11 @@ class PresenterSchedule : BasePresenterKt<ViewSchedule>(), SimpleSearchListPrese
                         viewState.addAdapterItems(list)
                     }
                 }) { e ->
-                    viewState.setAdapterItems(emptyList())
-                    // On failure the list is cleared, even when a later page fails and earlier
-                    // pages were shown.
+                    if (page == 1) {
+                        viewState.setAdapterItems(emptyList())
+                    }
+                    // On failure of the first page the list is cleared; when a later page fails,
+                    // rows from earlier pages stay shown.
                     mRxBus.post(RxBusShowMessageError(e))
                 }
         // Registered so the request is disposed with the presenter and cannot post to a dead view.
