@@ -65,6 +65,11 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
 
     override fun stateRefreshingSwipe(state: Boolean) { binding.swipe.isRefreshing = state }
 
+    override fun onDestroy() {
+        if (SETTINGS_NOTIFICATION_SELECT_EDIT_TEXT?.context == this) SETTINGS_NOTIFICATION_SELECT_EDIT_TEXT = null
+        super.onDestroy()
+    }
+
     override fun setAdapterItems(items: List<ModelPushSetting>) {
         // The list is rebuilt from scratch on every call, so old rows and their listeners never
         // stay behind; settings whose type is neither "1" nor "2" get no row.
@@ -78,14 +83,14 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
     }
 
     /**
-     * Updates only the first setting with a matching id; the title goes to whichever select field
-     * was opened last, and a null field is skipped.
+     * Updates only the first setting with a matching id; the title goes to the shown select field
+     * tagged with that id, and a missing field is skipped.
      */
     override fun updateSelect(settingId: String, value: String, title: String) {
         for(item in presenter.list) {
             if(item.id == settingId) {
                 item.userSettingValue = value
-                SETTINGS_NOTIFICATION_SELECT_EDIT_TEXT?.setText(title)
+                binding.linearLayout.findViewWithTag<TextInputEditText>(settingId)?.setText(title)
                 break
             }
         }
@@ -124,8 +129,9 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
         view.findViewById<TextInputLayout>(R.id.textInputLayout).hint = model.settingName
         val item:ModelPushSettingItem? = model.settingValues.find { item -> item.value == model.userSettingValue }
         item?.let { textInputEditText.setText(it.name) }
-        // The options and this field are kept in the companion before the picker opens, so
-        // updateSelect can later write the chosen title into the field that opened it.
+        textInputEditText.tag = model.id
+        // The options and this field are kept in the companion before the picker opens; the tag
+        // lets updateSelect later write the chosen title into this setting's field.
         textInputEditText.setOnClickListener {
             SETTINGS_NOTIFICATION_SELECT_VALUES = model.settingValues
             SETTINGS_NOTIFICATION_SELECT_EDIT_TEXT = textInputEditText
