@@ -64,7 +64,7 @@ class PresenterNotification(var list : List<ModelPushSetting>) : BasePresenterKt
                 .subscribe({
                     rxBus.post(RxBusShowMessageSuccess(R.string.settings_notification_update_successful))
                 },{ ex ->
-                    viewState.setAdapterItems(ArrayList<ModelPushSetting>())
+                    viewState.setAdapterItems(list)
                     mRxBus.post(RxBusShowMessageError(ex))
                 })
         )
