@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.settings.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Replays view calls onto every attached view and records each as a command, so a view that
@@ -42,7 +43,7 @@ class `ViewSettingsMenu$$State` : MvpViewState<ViewSettingsMenu>(), ViewSettings
         }
     }
 
-    inner class OpenWelcomeActivityCommand : ViewCommand<ViewSettingsMenu>("openWelcomeActivity", AddToEndStrategy::class.java) {
+    inner class OpenWelcomeActivityCommand : ViewCommand<ViewSettingsMenu>("openWelcomeActivity", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewSettingsMenu) {
             mvpView.openWelcomeActivity()
         }
