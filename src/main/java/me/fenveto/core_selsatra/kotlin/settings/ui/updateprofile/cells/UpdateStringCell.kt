@@ -21,6 +21,8 @@ class UpdateStringCell(view: View): Cell<UpdateStringCell.UpdateStringModel, Upd
 
     private var binding: CellUpdateStringBinding? = null
 
+    private var textWatcher: TextWatcher? = null
+
     @SuppressLint("SetTextI18n")
     override fun bindView() {
         // The binding is created once per view and reused on every later bind of the same recycled
@@ -31,6 +33,7 @@ class UpdateStringCell(view: View): Cell<UpdateStringCell.UpdateStringModel, Upd
         binding?.also { b ->
             b.groupView.isVisible = item().isGroupVisible
             b.groupNameView.text = item().section
+            textWatcher?.let { b.textInputEditText.removeTextChangedListener(it) }
             b.textInputEditText.setText(item().value.orEmpty())
             val title = item().title
             // Only the exact string "1" marks a field as required; the hint then gets a trailing "
@@ -49,7 +52,7 @@ class UpdateStringCell(view: View): Cell<UpdateStringCell.UpdateStringModel, Upd
                 }
             } else {
                 b.clickLayout.isVisible = false
-                b.textInputEditText.addTextChangedListener(object : TextWatcher {
+                textWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -60,7 +63,7 @@ class UpdateStringCell(view: View): Cell<UpdateStringCell.UpdateStringModel, Upd
                         item().value = editable.toString()
                         listener()?.onValueChangedListener(editable.toString(), item())
                     }
-                })
+                }.also { b.textInputEditText.addTextChangedListener(it) }
             }
         }
     }
