@@ -81,7 +81,7 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
 
         with(binding.include) {
             toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
-            toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            toolbar.setNavigationOnClickListener { onBackPressed() }
             toolbar.navigationIcon?.setTint(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
             // A missing title extra shows an empty toolbar title.
             toolbarTitle.text = intent?.getStringExtra(TITLE_KEY) ?: ""
@@ -204,12 +204,13 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
     private fun parseModel(model: ModelMember): List<DiffUtilable> {
         // The TYPE_KEY extra picks which list is shown: LINE_1_TYPE_KEY shows updateLine1, and any
         // other value, including a missing extra, falls through to updateLine2.
+        val line1 = model.updateLine1.filter { it.title.isNotEmpty() }
         return when (intent?.getStringExtra(TYPE_KEY)) {
             // Only in line 1, entries with an empty title are dropped before mapping, so they
             // never get a cell and are never sent back by saveData.
-            LINE_1_TYPE_KEY -> model.updateLine1.filter { it.title.isNotEmpty() }.mapIndexed { index, updateLineModel ->
+            LINE_1_TYPE_KEY -> line1.mapIndexed { index, updateLineModel ->
                 // true when the item starts a new section
-                val flag: Boolean = if (index == 0) true else updateLineModel.section != model.updateLine1[index - 1].section
+                val flag: Boolean = if (index == 0) true else updateLineModel.section != line1[index - 1].section
 
                 // The "user_logo" and "date" types get their own cells, and every other type is
                 // edited as a string cell. The photo cell takes no section-start flag.
