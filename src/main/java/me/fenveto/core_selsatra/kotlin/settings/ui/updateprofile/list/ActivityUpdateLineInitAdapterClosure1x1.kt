@@ -15,12 +15,12 @@ class ActivityUpdateLineInitAdapterClosure1x1(private val line: ActivityUpdateLi
     UpdateDateCell.OnUpdateDateCellListener {
 
     override fun onSelectDateClicked(model: UpdateDateModel) {
-        // With a null value no calendar is built and no picker is shown.
+        // With a null value the picker starts from the current date.
         val calendar = model.value?.let {
             Calendar.getInstance().apply {
                 timeInMillis = HelperDate.changeDateFormatMilliseconds("yyyy-MM-dd", it)
             }
-        }
+        } ?: Calendar.getInstance()
         if (calendar != null) {
             DatePickerDialog(
                 line,
