@@ -52,10 +52,10 @@ fun ModelAgendaAnswerQuestion.compare(model: ModelAgendaAnswerQuestion): Boolean
 }
 
 /**
- * Only this list's length is walked. A longer argument can still match, and a shorter one throws
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaAnswerQuestion>.compare(models: List<ModelAgendaAnswerQuestion>): Boolean {
+    if (this.size != models.size) return false
     var counter = 0
     this.forEach {
         if (!it.compare(models[counter++]))

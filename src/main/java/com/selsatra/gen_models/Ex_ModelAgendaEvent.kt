@@ -74,10 +74,10 @@ fun ModelAgendaEvent.compare(model: ModelAgendaEvent): Boolean {
 }
 
 /**
- * Only as many elements as this list holds are compared. Extra elements in models are ignored, and
- * fewer make the index throw.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaEvent>.compare(models: List<ModelAgendaEvent>): Boolean {
+    if (this.size != models.size) return false
     var counter = 0
     this.forEach {
         if (!it.compare(models[counter++]))

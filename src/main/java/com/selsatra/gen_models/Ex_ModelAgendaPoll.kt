@@ -81,10 +81,10 @@ fun ModelAgendaPoll.compare(model: ModelAgendaPoll): Boolean {
 }
 
 /**
- * Only indices of this list are checked. A longer models list still passes, a shorter one makes
- * models[index] throw, and an empty receiver is always true.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaPoll>.compare(models: List<ModelAgendaPoll>): Boolean {
+    if (this.size != models.size) return false
     return this.withIndex().all { (index, item) -> item.compare(models[index]) }
 }
 

@@ -56,10 +56,10 @@ fun ModelAgendaPollAnswer.compare(model: ModelAgendaPollAnswer): Boolean {
 }
 
 /**
- * Length is not checked first, so a shorter models list throws and a longer one is truncated to
- * this list's size.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaPollAnswer>.compare(models: List<ModelAgendaPollAnswer>): Boolean {
+    if (this.size != models.size) return false
     var counter = 0
     this.forEach {
         if (!it.compare(models[counter++]))

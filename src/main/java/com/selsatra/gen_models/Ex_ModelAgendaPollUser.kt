@@ -72,9 +72,10 @@ fun ModelAgendaPollUser.compare(model: ModelAgendaPollUser): Boolean {
 }
 
 /**
- * Walks this list only. Extra items in models are ignored, fewer make indexing throw.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaPollUser>.compare(models: List<ModelAgendaPollUser>): Boolean {
+    if (this.size != models.size) return false
     return this.withIndex().all { (index, item) -> item.compare(models[index]) }
 }
 

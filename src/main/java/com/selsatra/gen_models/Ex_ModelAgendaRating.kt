@@ -65,9 +65,10 @@ fun ModelAgendaRating.compare(model: ModelAgendaRating): Boolean {
 }
 
 /**
- * Sizes are not compared. A shorter models list throws and an empty receiver returns true.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaRating>.compare(models: List<ModelAgendaRating>): Boolean {
+    if (this.size != models.size) return false
     return this.withIndex().all { (index, item) -> item.compare(models[index]) }
 }
 

@@ -63,10 +63,10 @@ fun ModelAgendaSpeaker.compare(model: ModelAgendaSpeaker): Boolean {
 }
 
 /**
- * Indexes into models by this list's positions. If models is shorter it throws, and an empty
- * receiver is true.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaSpeaker>.compare(models: List<ModelAgendaSpeaker>): Boolean {
+    if (this.size != models.size) return false
     return this.withIndex().all { (index, item) -> item.compare(models[index]) }
 }
 

@@ -65,10 +65,10 @@ fun ModelAgendaUpload.compare(model: ModelAgendaUpload): Boolean {
 }
 
 /**
- * Lengths are not checked. A shorter models list throws, longer is accepted, and an empty receiver
- * is true.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelAgendaUpload>.compare(models: List<ModelAgendaUpload>): Boolean {
+    if (this.size != models.size) return false
     return this.withIndex().all { (index, item) -> item.compare(models[index]) }
 }
 

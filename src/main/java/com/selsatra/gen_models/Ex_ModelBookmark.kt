@@ -51,10 +51,10 @@ fun ModelBookmark.compare(model: ModelBookmark): Boolean {
 }
 
 /**
- * Only as many items as this list has are checked: a longer argument still returns true, a shorter
- * one throws IndexOutOfBoundsException. Two empty lists are equal.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelBookmark>.compare(models: List<ModelBookmark>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, model ->
         if(!model.compare(models[index])) return false
     }

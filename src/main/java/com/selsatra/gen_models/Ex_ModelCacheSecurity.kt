@@ -59,9 +59,10 @@ fun ModelCacheSecurity.compare(model: ModelCacheSecurity): Boolean {
 }
 
 /**
- * Pairs items by index over this list only; a longer argument passes, a shorter one throws.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelCacheSecurity>.compare(models: List<ModelCacheSecurity>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, model ->
         if(!model.compare(models[index])) return false
     }

@@ -57,10 +57,10 @@ fun ModelCalendarAgenda.compare(model: ModelCalendarAgenda): Boolean {
 }
 
 /**
- * Checks only this list's length of pairs; extra items in the argument are ignored, and a shorter
- * argument throws.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelCalendarAgenda>.compare(models: List<ModelCalendarAgenda>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, model ->
         if(!model.compare(models[index])) return false
     }

@@ -59,9 +59,10 @@ fun ModelCatPost.compare(model: ModelCatPost): Boolean {
 }
 
 /**
- * Indexed only over this list: a longer argument returns true, a shorter one throws.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelCatPost>.compare(models: List<ModelCatPost>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, model ->
         if(!model.compare(models[index])) return false
     }

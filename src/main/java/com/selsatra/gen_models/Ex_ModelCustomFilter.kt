@@ -49,9 +49,10 @@ fun ModelCustomFilter.compare(model: ModelCustomFilter): Boolean {
 }
 
 /**
- * models must be at least as long as this list. Surplus entries in models are ignored.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelCustomFilter>.compare(models: List<ModelCustomFilter>): Boolean {
+    if (this.size != models.size) return false
     for ((index, item) in this.withIndex()) {
         if (!item.compare(models[index])) return false
     }

@@ -60,10 +60,10 @@ fun ModelDirectory.compare(model: ModelDirectory): Boolean {
 }
 
 /**
- * Requires models to have at least this list's size, or indexing throws. Extra trailing items in
- * models do not affect the result.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelDirectory>.compare(models: List<ModelDirectory>): Boolean {
+    if (this.size != models.size) return false
     for ((index, item) in this.withIndex()) {
         if (!item.compare(models[index])) return false
     }

@@ -54,9 +54,10 @@ fun ModelDiscussion.compare(model: ModelDiscussion): Boolean {
 }
 
 /**
- * models must be no shorter than this list. Extra entries in models are not checked.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelDiscussion>.compare(models: List<ModelDiscussion>): Boolean {
+    if (this.size != models.size) return false
     for ((index, item) in this.withIndex()) {
         if (!item.compare(models[index])) return false
     }

@@ -61,10 +61,10 @@ fun ModelDiscussionReply.compare(model: ModelDiscussionReply): Boolean {
 }
 
 /**
- * Indexing into models throws if it is shorter than this list. A longer models still compares true
- * on a matching prefix.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelDiscussionReply>.compare(models: List<ModelDiscussionReply>): Boolean {
+    if (this.size != models.size) return false
     for ((index, item) in this.withIndex()) {
         if (!item.compare(models[index])) return false
     }

@@ -54,10 +54,10 @@ fun ModelDiscussionView.compare(model: ModelDiscussionView)
     = (this.toJsonFull().toString() == model.toJsonFull().toString())
 
 /**
- * Walks this list only, so a longer models list still compares equal when the shared prefix
- * matches, and a shorter one throws IndexOutOfBounds.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelDiscussionView>.compare(models: List<ModelDiscussionView>): Boolean {
+    if (this.size != models.size) return false
     for ((i, check) in this.withIndex()) if(!check.compare(models[i])) return false;
     return true;
 }

@@ -49,10 +49,10 @@ fun ModelEventFile.compare(model: ModelEventFile)
     = (this.toJsonFull().toString() == model.toJsonFull().toString())
 
 /**
- * Only indices of this list are checked: a longer argument can still match, and a shorter one
- * throws.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelEventFile>.compare(models: List<ModelEventFile>): Boolean {
+    if (this.size != models.size) return false
     for ((i, check) in this.withIndex()) if(!check.compare(models[i])) return false;
     return true;
 }

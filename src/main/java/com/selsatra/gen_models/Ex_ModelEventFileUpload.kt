@@ -45,10 +45,10 @@ fun ModelEventFileUpload.compare(model: ModelEventFileUpload)
     = (this.toJsonFull().toString() == model.toJsonFull().toString())
 
 /**
- * Compares pairwise up to this list's size; extra items in models are ignored, and fewer raise
- * IndexOutOfBounds.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelEventFileUpload>.compare(models: List<ModelEventFileUpload>): Boolean {
+    if (this.size != models.size) return false
     for ((i, check) in this.withIndex()) if(!check.compare(models[i])) return false;
     return true;
 }

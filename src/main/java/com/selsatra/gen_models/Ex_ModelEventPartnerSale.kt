@@ -52,7 +52,7 @@ fun ModelEventPartnerSale.compare(model: ModelEventPartnerSale): Boolean = toJso
 /**
  * Pairs are matched by position, so the same items in a different order compare unequal.
  */
-fun List<ModelEventPartnerSale>.compare(models: List<ModelEventPartnerSale>): Boolean = this.withIndex().find { !it.value.compare(models[it.index]) } == null
+fun List<ModelEventPartnerSale>.compare(models: List<ModelEventPartnerSale>): Boolean = this.size == models.size && this.withIndex().find { !it.value.compare(models[it.index]) } == null
 
 fun ModelEventPartnerSale.toJsonFull(): JSONObject {
 	val json = toJson()

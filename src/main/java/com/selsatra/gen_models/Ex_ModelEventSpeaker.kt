@@ -55,7 +55,7 @@ fun ModelEventSpeaker.compare(model: ModelEventSpeaker): Boolean = toJsonFull().
 /**
  * Pairs are matched by index, so order matters.
  */
-fun List<ModelEventSpeaker>.compare(models: List<ModelEventSpeaker>): Boolean = this.withIndex().find { !it.value.compare(models[it.index]) } == null
+fun List<ModelEventSpeaker>.compare(models: List<ModelEventSpeaker>): Boolean = this.size == models.size && this.withIndex().find { !it.value.compare(models[it.index]) } == null
 
 fun ModelEventSpeaker.toJsonFull(): JSONObject {
 	val json = toJson()

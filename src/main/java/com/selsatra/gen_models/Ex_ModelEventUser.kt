@@ -55,7 +55,7 @@ fun List<ModelEventUser>.toJson(): JSONArray {
  */
 fun ModelEventUser.compare(model: ModelEventUser): Boolean = toJsonFull().toString() == model.toJsonFull().toString()
 
-fun List<ModelEventUser>.compare(models: List<ModelEventUser>): Boolean = this.withIndex().find { !it.value.compare(models[it.index]) } == null
+fun List<ModelEventUser>.compare(models: List<ModelEventUser>): Boolean = this.size == models.size && this.withIndex().find { !it.value.compare(models[it.index]) } == null
 
 /**
  * Only the exact strings "true" and "1" mean guest; any other value, including null, gives false.

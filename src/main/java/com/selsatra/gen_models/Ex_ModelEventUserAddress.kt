@@ -50,7 +50,7 @@ fun List<ModelEventUserAddress>.toJson(): JSONArray {
  */
 fun ModelEventUserAddress.compare(model: ModelEventUserAddress): Boolean = toJsonFull().toString() == model.toJsonFull().toString()
 
-fun List<ModelEventUserAddress>.compare(models: List<ModelEventUserAddress>): Boolean = this.withIndex().find { !it.value.compare(models[it.index]) } == null
+fun List<ModelEventUserAddress>.compare(models: List<ModelEventUserAddress>): Boolean = this.size == models.size && this.withIndex().find { !it.value.compare(models[it.index]) } == null
 
 /**
  * Only the exact strings "true" and "1" count. "TRUE", "yes", "0", an empty string and null all

@@ -44,7 +44,7 @@ fun ModelHLSso.compare(model: ModelHLSso): Boolean = toJsonFull().toString() == 
 /**
  * Items are paired by position in both lists.
  */
-fun List<ModelHLSso>.compare(models: List<ModelHLSso>): Boolean = this.withIndex().find { !it.value.compare(models[it.index]) } == null
+fun List<ModelHLSso>.compare(models: List<ModelHLSso>): Boolean = this.size == models.size && this.withIndex().find { !it.value.compare(models[it.index]) } == null
 
 fun ModelHLSso.toJsonFull(): JSONObject {
 	val json = toJson()

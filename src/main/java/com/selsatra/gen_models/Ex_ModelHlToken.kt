@@ -43,10 +43,10 @@ fun ModelHlToken.compare(model: ModelHlToken): Boolean {
 }
 
 /**
- * Only the receiver's length is walked: a longer other list still matches, a shorter one throws
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelHlToken>.compare(models: List<ModelHlToken>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelHlToken -> run {
         if(!modelHlToken.compare(models[index])) return false
     } }

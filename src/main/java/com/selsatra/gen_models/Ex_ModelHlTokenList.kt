@@ -39,9 +39,10 @@ fun ModelHlTokenList.compare(model: ModelHlTokenList): Boolean {
 }
 
 /**
- * Compares pairwise up to the receiver's size; an empty receiver always returns true.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelHlTokenList>.compare(models: List<ModelHlTokenList>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelHlToken -> run {
         if(!modelHlToken.compare(models[index])) return false
     } }

@@ -100,10 +100,10 @@ fun ModelMember.compare(model: ModelMember): Boolean {
 }
 
 /**
- * models must be at least as long as this list, or models[index] throws. Extra elements in models
- * are ignored.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMember>.compare(models: List<ModelMember>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelMember ->
         if (!modelMember.compare(models[index])) {
             return false

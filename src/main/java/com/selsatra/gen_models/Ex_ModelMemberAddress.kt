@@ -49,10 +49,10 @@ fun ModelMemberAddress.compare(model: ModelMemberAddress): Boolean {
 }
 
 /**
- * Walks only the receiver; if models is shorter this throws IndexOutOfBoundsException instead of
- * returning false.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberAddress>.compare(models: List<ModelMemberAddress>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelCommon -> run {
         if(!modelCommon.compare(models[index])) return false
     } }

@@ -42,9 +42,10 @@ fun ModelMemberCard.compare(model: ModelMemberCard): Boolean {
 }
 
 /**
- * Length mismatch is not checked: extra items in models are ignored, missing ones throw.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberCard>.compare(models: List<ModelMemberCard>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelCommon -> run {
         if(!modelCommon.compare(models[index])) return false
     } }

@@ -44,10 +44,10 @@ fun ModelMemberChapter.compare(model: ModelMemberChapter): Boolean {
 }
 
 /**
- * Only indices of the receiver are checked; a shorter models list throws
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberChapter>.compare(models: List<ModelMemberChapter>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelCommon -> run {
         if(!modelCommon.compare(models[index])) return false
     } }

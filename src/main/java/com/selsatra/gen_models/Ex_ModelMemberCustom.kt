@@ -40,9 +40,10 @@ fun ModelMemberCustom.compare(model: ModelMemberCustom): Boolean {
 }
 
 /**
- * Returns true for an empty receiver; a longer receiver than models throws.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberCustom>.compare(models: List<ModelMemberCustom>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelCommon -> run {
         if(!modelCommon.compare(models[index])) return false
     } }

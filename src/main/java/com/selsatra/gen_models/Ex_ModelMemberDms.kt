@@ -62,10 +62,10 @@ fun ModelMemberDms.compare(model: ModelMemberDms): Boolean {
 }
 
 /**
- * models must have at least this list's size, or models[index] throws. Extra trailing elements in
- * models are never checked.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberDms>.compare(models: List<ModelMemberDms>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelMemberDms ->
         if (!modelMemberDms.compare(models[index])) {
             return false

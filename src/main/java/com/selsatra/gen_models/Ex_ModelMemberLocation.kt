@@ -58,10 +58,10 @@ fun ModelMemberLocation.compare(model: ModelMemberLocation): Boolean {
 }
 
 /**
- * models needs at least this list's length, or models[index] throws. Surplus elements in models
- * are not compared.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberLocation>.compare(models: List<ModelMemberLocation>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelMemberLocation ->
         if (!modelMemberLocation.compare(models[index])) {
             return false

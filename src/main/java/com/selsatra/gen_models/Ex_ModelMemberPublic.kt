@@ -61,10 +61,10 @@ fun ModelMemberPublic.compare(model: ModelMemberPublic): Boolean {
 }
 
 /**
- * models must be at least as long as this list, or models[index] throws. Extra elements in models
- * are never checked.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberPublic>.compare(models: List<ModelMemberPublic>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelMemberPublic ->
         if (!modelMemberPublic.compare(models[index])) {
             return false

@@ -60,10 +60,10 @@ fun ModelMemberQr.compare(model: ModelMemberQr): Boolean {
 }
 
 /**
- * models must be at least this long, or models[index] throws. Trailing extra items in models go
- * unchecked.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelMemberQr>.compare(models: List<ModelMemberQr>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, modelMemberQr ->
         if (!modelMemberQr.compare(models[index])) {
             return false

@@ -50,9 +50,9 @@ fun ModelNewsFeedUpload.compare(model: ModelNewsFeedUpload) = toJsonFull().toStr
 
 //Compare
 fun List<ModelNewsFeedUpload>.compare(models: List<ModelNewsFeedUpload>) : Boolean {
+    if (this.size != models.size) return false
     for ((index, data) in this.withIndex()) {
-        // A size mismatch is not checked first: fewer models throws IndexOutOfBoundsException,
-        // more models are never compared.
+        // Compares by position; lists of different lengths are never equal.
         if (!data.compare(models[index])) {
             return false
         }

@@ -61,9 +61,9 @@ fun ModelNewsFeedUser.compare(model: ModelNewsFeedUser) = toJsonFull().toString(
 
 //Compare
 fun List<ModelNewsFeedUser>.compare(models: List<ModelNewsFeedUser>) : Boolean {
+    if (this.size != models.size) return false
     for ((index, data) in this.withIndex()) {
-        // Stops at the first differing pair; equal prefixes with a longer models list still count
-        // as equal, and a shorter one throws.
+        // Stops at the first differing pair; lists of different lengths are never equal.
         if (!data.compare(models[index])) {
             return false
         }

@@ -48,8 +48,9 @@ fun ModelNote.compare(model: ModelNote) = toJsonFull().toString() == model.toJso
 
 //Compare
 fun List<ModelNote>.compare(models: List<ModelNote>) : Boolean {
+    if (this.size != models.size) return false
     for ((index, data) in this.withIndex()) {
-        // Positional comparison; models must be at least as long as this list.
+        // Positional comparison; lists of different lengths are never equal.
         if (!data.compare(models[index])) {
             return false
         }

@@ -66,10 +66,10 @@ fun ModelPostUser.compare(model: ModelPostUser): Boolean =
     this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Compared index by index over this list only: extra entries in models are not checked, and too
- * few throw IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelPostUser>.compare(models: List<ModelPostUser>): Boolean {
+    if (this.size != models.size) return false
     for ((index, model) in this.withIndex()) {
         if (!model.compare(models[index])) return false
     }

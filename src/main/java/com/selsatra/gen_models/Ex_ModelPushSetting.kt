@@ -49,10 +49,10 @@ fun List<ModelPushSetting>.toJson(): JSONArray {
 fun ModelPushSetting.compare(model: ModelPushSetting): Boolean = this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Checks only this list's indices: a shorter argument throws, a longer one with a matching prefix
- * returns true.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelPushSetting>.compare(models: List<ModelPushSetting>): Boolean {
+    if (this.size != models.size) return false
     for (i in this.indices) {
         if (!this[i].compare(models[i])) {
             return false

@@ -53,10 +53,10 @@ fun ModelPushSettingItem.compare(model: ModelPushSettingItem): Boolean =
     this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Lengths are not compared: a longer models list passes, a shorter one throws
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelPushSettingItem>.compare(models: List<ModelPushSettingItem>): Boolean {
+    if (this.size != models.size) return false
     for ((index, model) in this.withIndex()) {
         if (!model.compare(models[index])) return false
     }

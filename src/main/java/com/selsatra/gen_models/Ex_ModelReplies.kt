@@ -61,9 +61,10 @@ fun List<ModelReplies>.toJson(): JSONArray {
 fun ModelReplies.compare(model: ModelReplies): Boolean = this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Walks this list's indices only; the argument must be at least as long.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelReplies>.compare(models: List<ModelReplies>): Boolean {
+    if (this.size != models.size) return false
     for (i in this.indices) {
         if (!this[i].compare(models[i])) {
             return false

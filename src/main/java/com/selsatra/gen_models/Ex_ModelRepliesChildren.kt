@@ -60,9 +60,10 @@ fun ModelRepliesChildren.compare(model: ModelRepliesChildren): Boolean =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Compares by position over this list only; a shorter argument list throws an index error.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelRepliesChildren>.compare(models: List<ModelRepliesChildren>): Boolean {
+    if (this.size != models.size) return false
     for (i in this.indices) {
         if (!this[i].compare(models[i])) {
             return false

@@ -64,9 +64,10 @@ fun ModelRepliesUser.compare(model: ModelRepliesUser): Boolean =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Argument list must have at least as many entries as this list, or an index error is thrown.
+ * Lists of different sizes are not equal; otherwise items are compared by index.
  */
 fun List<ModelRepliesUser>.compare(models: List<ModelRepliesUser>): Boolean {
+    if (this.size != models.size) return false
     for (i in this.indices) {
         if (!this[i].compare(models[i])) {
             return false
