@@ -130,9 +130,9 @@ class ExI {
                         // matched.
                         if (full == ex) {
                             // The extension is invoked with an ExI instance as the dispatch
-                            // receiver, followed by the object as the extension receiver; the "as
-                            // Any" cast throws if the extension returns null.
-                            return it.call(ExI(), clazz) as Any
+                            // receiver, followed by the object as the extension receiver; a null
+                            // result is returned as null.
+                            return it.call(ExI(), clazz) as Any?
                         }
                     }
                 }
