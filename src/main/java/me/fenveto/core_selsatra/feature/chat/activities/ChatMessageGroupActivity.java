@@ -143,11 +143,12 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         setContentView(R.layout.activity_chat_group);
         // The presenter is built from mChatId, so the extras are read and parsed before
-        // super.onCreate runs. Without a usable CHAT_ID the screen leaves before super.onCreate is
-        // reached.
+        // super.onCreate runs. Without a usable CHAT_ID the screen finishes right after
+        // super.onCreate.
         String chatId = getIntent().getStringExtra("CHAT_ID");
         if (chatId == null || chatId.isEmpty()) {
-            onBackPressed();
+            super.onCreate(savedInstanceState);
+            finish();
             return;
         }
         // Integer.parseInt throws NumberFormatException if CHAT_ID is not a plain decimal integer.
@@ -685,7 +686,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
         super.onDestroy();
         // Keeps temporary copies across rotation, because the selected file paths still point at
         // them.
-        if(!isChangingConfigurations()) {
+        if(!isChangingConfigurations() && pickiT != null) {
             pickiT.deleteTemporaryFile(this);
         }
     }
