@@ -92,6 +92,7 @@ public class ChatDialogGroupFragment extends BaseFragment implements ViewChatDia
                     // Starts from the default image, because recycled views may still show another
                     // group's avatar.
                     imageView.setImageResource(R.drawable.common_default_image);
+                    imageView.setTag(group);
                     if(!group.isEmpty()) {
                         // The image is generated for each bind and reported back through
                         // setGroupImage. Meanwhile, a cached bitmap for this key is shown, or a
@@ -175,7 +176,8 @@ public class ChatDialogGroupFragment extends BaseFragment implements ViewChatDia
         if(avatar != null) {
             // Caches the bitmap under the id so later binds can show it at once.
             preferences.getValue().setBitmap(id, bitmap);
-            avatar.setImageBitmap(bitmap);
+            // A recycled view bound to another group since the request keeps its own image.
+            if (id.equals(avatar.getTag())) avatar.setImageBitmap(bitmap);
         }
     }
 
