@@ -8,6 +8,7 @@ import com.selsatra.gen_models.deleteByType
 import com.selsatra.module.utils._base.RxBus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
+import java.net.URLEncoder
 import javax.inject.Inject
 import me.fenveto.core_selsatra.data.local.db.DbHelper
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
@@ -56,7 +57,7 @@ class ServiceMembers(val api: ApiMembers) {
             }
             search?.let {
                 if (it.isNotEmpty())
-                    searchUrl = "&search=$it"
+                    searchUrl = "&search=${URLEncoder.encode(it, "UTF-8")}"
             }
             filter?.let {
                 if (it.isNotEmpty())
