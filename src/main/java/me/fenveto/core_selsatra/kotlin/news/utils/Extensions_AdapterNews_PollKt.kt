@@ -53,16 +53,19 @@ fun AdapterNews.onBindViewPoll(holder: View, model: ModelNewsFeed) {
     // Clears any image left from a recycled row before the asynchronous load, so a stale picture
     // is not shown while loading or after a failure.
     ivNewsImageData.setImageResource(0)
+    ivNewsImageData.tag = model
     ivNewsImageInfo.setImageResource(R.drawable.forum_default_load)
 
     BaseGlide
         .loadResize(holder.context, model.newsImage)
         .listener(object : GladeListener {
             override fun onLoadFailed() {
+                if (ivNewsImageData.tag !== model) return
                 ivNewsImageInfo.setImageResource(R.drawable.news_default_image)
             }
 
             override fun onResourceReady(drawable: Drawable) {
+                if (ivNewsImageData.tag !== model) return
                 ivNewsImageData.setImageDrawable(drawable)
             }
         }).submit()
