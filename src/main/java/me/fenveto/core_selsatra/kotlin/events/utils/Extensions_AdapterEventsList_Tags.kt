@@ -41,6 +41,11 @@ val CACHE_TAGS_EVENTS = hashMapOf<String, View>()
 
     binding.iTags.flNewsTags.removeAllViews()
 
+    // Views built for another screen context are dropped so that screen can be freed.
+    if (CACHE_TAGS_EVENTS.values.firstOrNull()?.context !== context) {
+        CACHE_TAGS_EVENTS.clear()
+    }
+
     binding.iTags.flNewsTags.maxRows =
         if (showAllButtonVisible) TAGS_COLLAPSED_MAX_ROWS else Int.MAX_VALUE
 

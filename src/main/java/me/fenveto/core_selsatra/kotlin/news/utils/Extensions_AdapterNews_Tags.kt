@@ -47,6 +47,9 @@ fun AdapterNews.onBindTags(holder: View, model: ModelNewsFeed, presenter: Common
             setMaxRows(if (showAllButtonVisible) TAGS_COLLAPSED_MAX_ROWS else Int.MAX_VALUE)
             visibility = if (model.tags.isEmpty()) View.GONE else View.VISIBLE
             if (model.tags.isNotEmpty()) {
+                // Tags built for another screen keep that screen's context and presenter, so they
+                // are dropped and rebuilt.
+                if (CACHE_TAGS.values.any { it.context !== holder.context }) CACHE_TAGS.clear()
                 model.tags.forEach { tag ->
                     if (!CACHE_TAGS.containsKey(tag.id + model.id)) {
                         // The click handler captures this model and presenter, so a cached view
