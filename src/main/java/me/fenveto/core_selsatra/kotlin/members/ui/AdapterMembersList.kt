@@ -62,9 +62,12 @@ class AdapterMembersList(
         binding.iSponsoredBlock.root.visibility = if (model.flagText.isNotBlank()) View.VISIBLE else View.GONE
         if (model.flagText.isNotBlank()) {
             binding.iSponsoredBlock.tvSponsored.text = model.flagText
-            binding.iSponsoredBlock.tvSponsored.setTextColor(Color.parseColor(model.flagColorText))
-            binding.iSponsoredBlock.clSponsored.setBackgroundColor(Color.parseColor(model.flagColorBg))
-            binding.iSponsoredBlock.imSponsoredArrow.setColorFilter(Color.parseColor(model.flagColorBg))
+            // An empty or unparseable colour keeps the layout's colour, as on the own profile.
+            runCatching { Color.parseColor(model.flagColorText) }.getOrNull()?.let { binding.iSponsoredBlock.tvSponsored.setTextColor(it) }
+            runCatching { Color.parseColor(model.flagColorBg) }.getOrNull()?.let { colorBg ->
+                binding.iSponsoredBlock.clSponsored.setBackgroundColor(colorBg)
+                binding.iSponsoredBlock.imSponsoredArrow.setColorFilter(colorBg)
+            }
         }
 
         // The guest tag hides when the config value is exactly "1".

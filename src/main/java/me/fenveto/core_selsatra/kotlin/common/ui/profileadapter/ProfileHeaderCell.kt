@@ -45,15 +45,15 @@ class ProfileHeaderCell(view: View) :
 
                 val color = item().model.flagColorText
                 // Color.parseColor throws IllegalArgumentException for a colour string it cannot
-                // parse, so flagColorText and flagColorBg must hold valid colour text.
-                iSponsoredBlock.tvSponsored.setTextColor(Color.parseColor(color))
+                // parse; such a colour, or an empty one, is skipped.
+                runCatching { Color.parseColor(color) }.getOrNull()?.let { iSponsoredBlock.tvSponsored.setTextColor(it) }
                 iSponsoredBlock.clSponsored.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.badgeSponsoredBackground))
-                val colorDrawable =
-                    Color.parseColor(item().model.flagColorBg)
                 // This replaces the config background set just above, so the per-member
-                // flagColorBg is what shows.
-                iSponsoredBlock.clSponsored.setBackgroundColor(colorDrawable)
-                iSponsoredBlock.imSponsoredArrow.setColorFilter(colorDrawable)
+                // flagColorBg is what shows when it is a colour.
+                runCatching { Color.parseColor(item().model.flagColorBg) }.getOrNull()?.let { colorDrawable ->
+                    iSponsoredBlock.clSponsored.setBackgroundColor(colorDrawable)
+                    iSponsoredBlock.imSponsoredArrow.setColorFilter(colorDrawable)
+                }
             }
 
             val context = view.context
