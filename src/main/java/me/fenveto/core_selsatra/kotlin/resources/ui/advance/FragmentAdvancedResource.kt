@@ -203,7 +203,7 @@ class FragmentAdvancedResource : BaseFragmentKt(
                 // whether the upload URL has an extension. A type of "2" wins over a custom image,
                 // and an extension-based icon is the last resort.
                 if (model.upload.url.getExtension().isNotEmpty()) {
-                    dateView.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toInt())
+                    dateView.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toIntOrNull() ?: 0)
                     if (model.type == "2") {
                         logoView.setImageResource(R.drawable.property_1_url)
                     } else if (model.resourceImage.isNotEmpty()) {
@@ -217,7 +217,7 @@ class FragmentAdvancedResource : BaseFragmentKt(
                     } else {
                         logoView.setImageResource(R.drawable.common_default_load)
                     }
-                    dateView.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toInt())
+                    dateView.text = HelperDate.dateFromMilliseconds("MMM d, yyyy", model.upload.time.toIntOrNull() ?: 0)
                 }
             } ?: requireActivity().onBackPressedDispatcher.onBackPressed()
         }
