@@ -55,9 +55,9 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
                 tabLayout.setSelectedTabIndicatorColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
                 initDefaultToolbar(0)
 
-                // The adapter uses the activity's fragment manager, so its pages are owned by the
-                // activity and not by this fragment.
-                adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
+                // The adapter is given childFragmentManager, so its pages are owned by this
+                // fragment.
+                adapter = BasePagerAdapterDelay(childFragmentManager)
                 adapter.addFragment(FragmentMyCard(), getString(R.string.qr_hub_tab_my_card))
                 adapter.addFragment(FragmentCards(), getString(R.string.qr_hub_tab_saved))
                 adapter.setViewPager(vp)
