@@ -89,9 +89,9 @@ class PresenterCommonUserList(val modelId: String,
                                 }
 
                             }, {
-                        // On failure the list is cleared, including any cached rows, and the error
-                        // goes out on the bus.
-                        viewState.setAdapterItems(ArrayList())
+                        // On failure of page 1 the list is cleared, including any cached rows, and
+                        // the error goes out on the bus.
+                        if (page == 1) viewState.setAdapterItems(ArrayList())
                         mRxBus.post(RxBusShowMessageError(it))
                     })
             // The subscription is registered so it is disposed with the presenter.

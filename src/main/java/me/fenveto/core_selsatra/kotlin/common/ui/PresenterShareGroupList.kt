@@ -67,8 +67,9 @@ class PresenterShareGroupList(
                 else
                     viewState.addAdapterItems(list)
             }, {
-                // On failure the list is emptied rather than left stale, then the error is posted.
-                viewState.setAdapterItems(arrayListOf())
+                // On failure of page 1 the list is emptied rather than left stale, then the error
+                // is posted.
+                if (page == 1) viewState.setAdapterItems(arrayListOf())
                 mRxBus.post(RxBusShowMessageError(it))
             })
         addToUndisposable(disposable)

@@ -81,7 +81,7 @@ class PresenterShareUsersList(
                     else
                         viewState.addAdapterItems(items)
                 }, { ex ->
-                    viewState.setAdapterItems(emptyList())
+                    if (page == 1) viewState.setAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(ex))
                 }
             )

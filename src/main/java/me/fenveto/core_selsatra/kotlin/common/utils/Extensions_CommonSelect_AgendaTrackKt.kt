@@ -18,9 +18,9 @@ fun PresenterCommonSelect.updateListAgendaTrack(page: Int) {
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it) },
                 {
-                    // On failure the list is emptied even when a later page fails, so items that
-                    // were already shown are dropped.
-                    viewState.setAdapterItems(emptyList())
+                    // On failure of page 1 the list is emptied; a failed later page keeps the items
+                    // already shown.
+                    if (page == 1) viewState.setAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
             .apply { addToUndisposable(this) }

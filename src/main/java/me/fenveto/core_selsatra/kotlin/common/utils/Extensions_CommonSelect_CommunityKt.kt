@@ -20,7 +20,7 @@ fun PresenterCommonSelect.updateListCommunity(page: Int) {
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it) },
                 {
-                    viewState.setAdapterItems(emptyList())
+                    if (page == 1) viewState.setAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
             .apply { addToUndisposable(this) }

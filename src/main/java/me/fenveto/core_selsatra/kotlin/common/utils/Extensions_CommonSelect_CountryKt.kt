@@ -25,9 +25,9 @@ fun PresenterCommonSelect.updateListCountry(page: Int) {
                     viewState.addAdapterItems(it)
                 }
             }, {
-                // A failure on any page clears the whole list, including pages that had already
-                // loaded.
-                viewState.setAdapterItems(emptyList())
+                // A failure of page 1 clears the list; a failed later page keeps the pages that
+                // had already loaded.
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             }))
 }

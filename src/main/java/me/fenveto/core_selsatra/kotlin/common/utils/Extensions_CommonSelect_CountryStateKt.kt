@@ -29,8 +29,8 @@ fun PresenterCommonSelect.updateListCountryState(page: Int) {
                     viewState.addAdapterItems(it)
                 }
             }, {
-                // Any error empties the list, even when earlier pages had loaded.
-                viewState.setAdapterItems(emptyList())
+                // An error on page 1 empties the list; on a later page the earlier pages stay.
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             }))
 }

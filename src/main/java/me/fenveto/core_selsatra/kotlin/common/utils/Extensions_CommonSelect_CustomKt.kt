@@ -26,8 +26,8 @@ fun PresenterCommonSelect.updateListCustom(key: String, page: Int) {
                     viewState.addAdapterItems(it)
                 }
             }, {
-                // Errors reset the list to empty and post the error message.
-                viewState.setAdapterItems(emptyList())
+                // An error on page 1 resets the list to empty; any error posts the error message.
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             }))
 }

@@ -27,8 +27,8 @@ fun PresenterCommonSelect.updateListEventCategory(page: Int) {
                     viewState.addAdapterItems(it)
                 }
             }, {
-                // Any error clears the list, even after a later page fails.
-                viewState.setAdapterItems(emptyList())
+                // An error on page 1 clears the list; a failed later page keeps the items shown.
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             }))
 }

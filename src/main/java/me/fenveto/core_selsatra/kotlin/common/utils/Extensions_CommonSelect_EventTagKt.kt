@@ -27,9 +27,9 @@ fun PresenterCommonSelect.updateListEventTag(page: Int) {
                         }
                     },
                     {
-                        // Any failure, on any page, clears the whole list, not just the failed
-                        // page, and the error is posted on the bus.
-                        viewState.setAdapterItems(emptyList())
+                        // A failure of page 1 clears the list; a failed later page keeps the pages
+                        // shown. The error is posted on the bus.
+                        if (page == 1) viewState.setAdapterItems(emptyList())
                         mRxBus.post(RxBusShowMessageError(it))
                     })
     )

@@ -26,9 +26,9 @@ fun PresenterCommonSelect.updateListNewsTag(page: Int) {
                         }
                     },
                     {
-                        // Any failure, on any page, clears the whole list before the error is
-                        // posted.
-                        viewState.setAdapterItems(emptyList())
+                        // A failure of page 1 clears the list before the error is posted; a
+                        // failed later page keeps the pages shown.
+                        if (page == 1) viewState.setAdapterItems(emptyList())
                         mRxBus.post(RxBusShowMessageError(it))
                     })
     )

@@ -20,7 +20,7 @@ fun PresenterCommonSelect.updateListPrefix(page: Int) {
                         else viewState.addAdapterItems(it)
                     },
                     {
-                        viewState.setAdapterItems(emptyList())
+                        if (page == 1) viewState.setAdapterItems(emptyList())
                         mRxBus.post(RxBusShowMessageError(it))
                     }
             )

@@ -19,8 +19,9 @@ fun PresenterCommonSelect.updateListUsers(page: Int) {
                         else viewState.addAdapterItems(it)
                     },
                     {
-                        // An error empties the list and posts the error on the bus for display.
-                        viewState.setAdapterItems(emptyList())
+                        // An error on page 1 empties the list; any error is posted on the bus for
+                        // display.
+                        if (page == 1) viewState.setAdapterItems(emptyList())
                         mRxBus.post(RxBusShowMessageError(it))
                     }
             )

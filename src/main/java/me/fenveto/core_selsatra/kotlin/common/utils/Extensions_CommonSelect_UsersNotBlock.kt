@@ -45,9 +45,9 @@ fun PresenterCommonSelect.updateListUsersNotBlock(page: Int) {
                 }
                 if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it)
             }, {
-                // Any failure, including in the blocked-user lookups on page 1, clears the list
-                // instead of keeping stale items.
-                viewState.setAdapterItems(emptyList())
+                // A failure of page 1, including in its blocked-user lookups, clears the list
+                // instead of keeping stale items; a failed later page keeps the pages shown.
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             })
     addToUndisposable(disposable)

@@ -25,8 +25,8 @@ fun PresenterCommonSelect.updateListUsersNote(page: Int) {
             .subscribe({
                 if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it)
             }, {
-                // On error the list is emptied even for later pages.
-                viewState.setAdapterItems(emptyList())
+                // On error the list is emptied only for page 1.
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             })
     addToUndisposable(disposable)

@@ -76,9 +76,9 @@ class PresenterDirectory : BasePresenterKt<ViewDirectory>(), FilterSearchListPre
                         viewState.addAdapterItems(it)
                     }
                 }, {
-                    // Any failure clears the list, even when a later page was requested, and posts
-                    // the error on the bus.
-                    viewState.setAdapterItems(ArrayList<Any>())
+                    // A failure of page 1 clears the list; any failure posts the error on the
+                    // bus.
+                    if (page == 1) viewState.setAdapterItems(ArrayList<Any>())
                     mRxBus.post(RxBusShowMessageError(it))
                 }))
     }

@@ -106,9 +106,9 @@ class PresenterAgendaList(
                         viewState.addAdapterItems(it)
                     }
                 }, {
-                    // On failure the list is emptied whatever the page, so a failed later page
-                    // also clears items already shown.
-                    viewState.setAdapterItems(arrayListOf())
+                    // On failure of page 1 the list is emptied; a failed later page keeps the
+                    // items already shown.
+                    if (page == 1) viewState.setAdapterItems(arrayListOf())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         )

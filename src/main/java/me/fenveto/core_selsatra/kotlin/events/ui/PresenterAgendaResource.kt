@@ -54,9 +54,9 @@ class PresenterAgendaResource(val id: String, val uploads: List<ModelPostUpload>
                                     viewState.addAdapterItems(it.uploads)
                                 }
                             }, {
-                                // On error the list is cleared and the error goes to the bus for
-                                // display.
-                                viewState.setAdapterItems(arrayListOf())
+                                // A failed page 1 clears the list; a failed later page keeps
+                                // it. The error goes to the bus for display.
+                                if (page == 1) viewState.setAdapterItems(arrayListOf())
                                 mRxBus.post(RxBusShowMessageError(it))
                             }))
         }

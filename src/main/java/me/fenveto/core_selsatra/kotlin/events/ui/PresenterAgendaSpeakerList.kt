@@ -83,7 +83,7 @@ class PresenterAgendaSpeakerList(
                         viewState.addAdapterItems(data.first)
                     }
                 }, { throwable ->
-                    viewState.setAdapterItems(ArrayList<ModelAgenda>())
+                    if (page == 1) viewState.setAdapterItems(ArrayList<ModelAgenda>())
                     mRxBus.post(RxBusShowMessageError(throwable))
                 })
         addToUndisposable(disposable)

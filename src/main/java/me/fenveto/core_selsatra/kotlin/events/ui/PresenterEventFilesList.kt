@@ -53,9 +53,9 @@ class PresenterEventFilesList(
                         viewState.addAdapterItems(it)
                     }
                 }, {
-                    // Any failure clears the list, including the cached rows shown on attach,
-                    // before the error is posted on the bus.
-                    viewState.setAdapterItems(ArrayList<ModelEventFile>())
+                    // A failure of page 1 clears the list, including the cached rows shown on
+                    // attach, before the error is posted on the bus.
+                    if (page == 1) viewState.setAdapterItems(ArrayList<ModelEventFile>())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         addToUndisposable(disposable)

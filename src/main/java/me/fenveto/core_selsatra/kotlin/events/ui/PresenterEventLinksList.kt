@@ -52,9 +52,9 @@ class PresenterEventLinksList(
                         viewState.addAdapterItems(it)
                     }
                 }, {
-                    // Any failure clears the list, including the cached rows shown on attach,
-                    // before the error is posted on the bus.
-                    viewState.setAdapterItems(ArrayList<ModelEventLink>())
+                    // A failure of page 1 clears the list, including the cached rows shown on
+                    // attach, before the error is posted on the bus.
+                    if (page == 1) viewState.setAdapterItems(ArrayList<ModelEventLink>())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         addToUndisposable(disposable)

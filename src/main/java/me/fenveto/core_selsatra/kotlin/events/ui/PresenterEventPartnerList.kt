@@ -47,15 +47,15 @@ class PresenterEventPartnerList(private val groupId: String) : BasePresenterKt<V
      */
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
-        // doFinally hides the spinner on both success and error. On error the whole list is
-        // cleared, even for a later page, and the error is posted to the bus.
+        // doFinally hides the spinner on both success and error. On error the list is cleared
+        // only for page 1, and the error is posted to the bus.
         addToUndisposable(mDataManager.events
                 .getListPartners(groupId, search, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe(
                     { if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it) },
-                    { viewState.run { setAdapterItems(ArrayList()); mRxBus.post(RxBusShowMessageError(it)) } }
+                    { viewState.run { if (page == 1) setAdapterItems(ArrayList()); mRxBus.post(RxBusShowMessageError(it)) } }
                 )
         )
     }

@@ -44,14 +44,14 @@ class PresenterEventSpeakerList(var eventId: String) : BasePresenterKt<ViewEvent
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
         // getListSpeakers takes search before eventId, the reverse of getListPartners. On an
-        // error, the list is cleared for any page.
+        // error, the list is cleared only for page 1.
         addToUndisposable(mDataManager.events
                 .getListSpeakers(search, eventId, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe (
                     { if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it) },
-                    {viewState.run { setAdapterItems(ArrayList()); mRxBus.post(RxBusShowMessageError(it)) }})
+                    {viewState.run { if (page == 1) setAdapterItems(ArrayList()); mRxBus.post(RxBusShowMessageError(it)) }})
         )
     }
 

@@ -71,9 +71,9 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe(PresenterEventsListUpdateListPageDisposableClosure4(page, this), {
-                    // On failure the list is emptied rather than left stale, and then the error is
-                    // posted.
-                    viewState.setAdapterItems(emptyList())
+                    // On failure of page 1 the list is emptied rather than left stale, and then the
+                    // error is posted.
+                    if (page == 1) viewState.setAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         addToUndisposable(disposable)

@@ -65,9 +65,9 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
                 .compose(ThreadSchedulers.singleSchedulers<List<ModelCatPost>>())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ delegate(it) }) { e ->
-                    viewState.setAdapterItems(ArrayList())
-                    // On failure the list is emptied before the error is posted, so stale rows
-                    // from an earlier load are not left on screen.
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
+                    // On failure of page 1 the list is emptied before the error is posted, so stale
+                    // rows from an earlier load are not left on screen.
                     mRxBus.post(RxBusShowMessageError(e))
                 }
                 .run { addToUndisposable(this) }

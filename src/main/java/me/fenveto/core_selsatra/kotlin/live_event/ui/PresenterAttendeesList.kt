@@ -53,7 +53,7 @@ class PresenterAttendeesList(private var modelId: String) : BasePresenterKt<View
                     viewState.addAdapterItems(items)
                 }
             }) { e ->
-                viewState.setAdapterItems(arrayListOf())
+                if (page == 1) viewState.setAdapterItems(arrayListOf())
                 mRxBus.post(RxBusShowMessageError(e))
             }
         addToUndisposable(disposable)

@@ -47,7 +47,7 @@ class PresenterPartnersList(private var groupId: String) : BasePresenterKt<ViewP
         val single = mDataManager.events.getListPartners(groupId, null, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
-        // On error the list is cleared even for later pages, and the error is posted to the bus.
+        // On error the list is cleared only for page 1, and the error is posted to the bus.
         addToUndisposable(single.subscribe({ list ->
             if (page == 1) {
                 viewState.setAdapterItems(list)
@@ -55,7 +55,9 @@ class PresenterPartnersList(private var groupId: String) : BasePresenterKt<ViewP
                 viewState.addAdapterItems(list)
             }
         }, { error ->
-            viewState.setAdapterItems(ArrayList())
+            if (page == 1) {
+                viewState.setAdapterItems(ArrayList())
+            }
             mRxBus.post(RxBusShowMessageError(error))
         }))
     }

@@ -67,9 +67,9 @@ class PresenterSpeakersList constructor(var eventId: String) : BasePresenterKt<V
                         viewState.addAdapterItems(response)
                     }
                 }) { e ->
-                    viewState.setAdapterItems(ArrayList())
-                    // On any failure the list is cleared, even if earlier pages were shown, and
-                    // the error is posted on the bus for display.
+                    // A failed page 1 clears the list; a failed later page keeps the pages shown.
+                    // The error is posted on the bus for display.
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(e))
                 }
         // Kept so the subscription can be disposed together with the presenter's others.

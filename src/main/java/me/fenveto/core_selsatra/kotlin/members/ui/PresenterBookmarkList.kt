@@ -52,9 +52,9 @@ class PresenterBookmarkList: BasePresenterKt<ViewBookmarkList>(),
                     viewState.addAdapterItems(it)
                 }
             }, {
-                // On failure the list is emptied rather than left with old rows, and the error
-                // goes out on the bus for display.
-                viewState.setAdapterItems(ArrayList())
+                // On failure of page 1 the list is emptied rather than left with old rows, and
+                // the error goes out on the bus for display.
+                if (page == 1) viewState.setAdapterItems(ArrayList())
                 mRxBus.post(RxBusShowMessageError(it))
             })
             addToUndisposable(disposable)

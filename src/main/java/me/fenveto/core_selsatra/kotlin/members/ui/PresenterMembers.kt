@@ -77,7 +77,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
                     viewState.addAdapterItems(it)
                 }
             }, {
-                viewState.setAdapterItems(emptyList())
+                if (page == 1) viewState.setAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             })
         addToUndisposable(disposable)

@@ -110,7 +110,7 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(),
                 // Each loaded page is also published on the bus, together with its page number.
                 rxBus.post(RxBusMoreUsersNearMeMap(page, list))
             }, { t ->
-                viewState.setAdapterItems(listOf())
+                if (page == 1) viewState.setAdapterItems(listOf())
                 rxBus.post(RxBusShowMessageError(t))
             })
             addToUndisposable(disposable)

@@ -51,7 +51,7 @@ class PresenterNoteList : BasePresenterKt<ViewNoteList>(),
                 if (page == 1) viewState.setAdapterItems(notes)
                 else viewState.addAdapterItems(notes)
             }, { throwable ->
-                viewState.setAdapterItems(ArrayList())
+                if (page == 1) viewState.setAdapterItems(ArrayList())
                 mRxBus.post(RxBusShowMessageError(throwable))
             })
 

@@ -59,7 +59,7 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
             if (page == 1) viewState.setAdapterItems(models)
             else viewState.addAdapterItems(models)
         }, { throwable ->
-            viewState.setAdapterItems(ArrayList<Any>())
+            if (page == 1) viewState.setAdapterItems(ArrayList<Any>())
             mRxBus.post(RxBusShowMessageError(throwable))
         })
         if (page == 1) firstPageRequest = request

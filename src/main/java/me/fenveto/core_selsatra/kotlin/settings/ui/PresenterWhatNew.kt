@@ -59,9 +59,9 @@ class PresenterWhatNew() : BasePresenterKt<ViewWhatNew>(), SimpleListPresenter {
 
                 }) { error: Throwable ->
 
-                    viewState.setAdapterItems(arrayListOf())
-                    // On error the list is cleared, cached items included, before the message is
-                    // posted.
+                    if (page == 1) viewState.setAdapterItems(arrayListOf())
+                    // On an error of page 1 the list is cleared, cached items included, before the
+                    // message is posted.
                     mRxBus.post(RxBusShowMessageError(error))
 
                 }

@@ -63,8 +63,9 @@ class PresenterUpdateLineSelect(
                     else
                         viewState.addAdapterItems(it)
                 }, {
-                    // Any failure empties the list, even when loading a later page.
-                    viewState.setAdapterItems(emptyList<Any>())
+                    // A failure of page 1 empties the list; a failed later page keeps the items
+                    // shown.
+                    if (page == 1) viewState.setAdapterItems(emptyList<Any>())
                     mRxBus.post(RxBusShowMessageError(it))
                 }))
     }
