@@ -108,6 +108,17 @@ public class AccountJobsTest {
         }
     }
 
+    // J2 rule: the start goes on when the backend has no settings for one module
+    @Test
+    public void j2_startWithASettingsModuleMissing() throws Exception {
+        AppRun.startServer(seed -> seed.remove("settings/messages"));
+        try {
+            assertEquals(ActivityWelcome.class, welcome().getClass());
+        } finally {
+            AppRun.stop();
+        }
+    }
+
     // J4: log in through the SSO deep link the external login page sends back
     @Test
     public void j4_loginSsoDeepLink() throws Exception {

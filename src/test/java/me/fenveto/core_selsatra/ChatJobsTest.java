@@ -26,6 +26,9 @@ import javax.net.ssl.HttpsURLConnection;
 import com.selsatra.links.PermissionsStorageUtil;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.stfalcon.chatkit.messages.MessagesListAdapter;
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity;
@@ -57,6 +60,7 @@ public class ChatJobsTest {
             Fragment f = AppRun.open(main, "://chat");
             assertEquals(FragmentChatTab.class, f.getClass());
             AppRun.waitText(main, "Hi Jane, see you at the meeting?");
+            AppRun.waitText(main, new SimpleDateFormat("MMM d, hh:mm a", Locale.ENGLISH).format(new Date(1797000000000L)).toUpperCase());
             AppRun.waitText(main, "Bob Smith");
             ((ViewPager) f.requireView().findViewById(R.id.vp)).setCurrentItem(1);
             AppRun.waitText(main, "Meeting crew");

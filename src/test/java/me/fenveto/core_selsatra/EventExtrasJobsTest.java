@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.gson.JsonObject;
+import com.selsatra.links.ActivityOpenImage;
 import me.fenveto.core_selsatra.databinding.ActivitySpeakerPublicBinding;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The event extras jobs (J44-J52), each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,6 +192,11 @@ public class EventExtrasJobsTest {
             Activity image = AppRun.next(event);
             assertEquals("https://selsatra.local:8443/files/181/venue-map.png", image.getIntent().getStringExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL"));
             assertFalse(image.isFinishing());
+            // a picture that can't be had shows the error and closes its screen
+            Activity missing = Robolectric.buildActivity(ActivityOpenImage.class, new Intent(event, ActivityOpenImage.class)
+                    .putExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL", "https://selsatra.local:8443/files/999/missing.png")).setup().get();
+            assertTrue(AppRun.until(missing::isFinishing));
+            assertEquals(missing.getString(R.string.error_open_url), ShadowToast.getTextOfLatestToast());
         } finally {
             AppRun.stop();
         }

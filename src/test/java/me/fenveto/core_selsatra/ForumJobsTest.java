@@ -175,6 +175,13 @@ public class ForumJobsTest {
             AppRun.touch(row(post, "Carol from Globex"), "Like");
             assertTrue(AppRun.until(() -> item("thread-replies-upvote", "thread_reply_id", "33") != null));
             AppRun.waitText(post, "Liked");
+            // a Reply on another comment before sending moves the reply there
+            AppRun.touch(row(post, "Welcome to the forum!"), "Reply");
+            AppRun.touch(row(post, "Carol from Globex"), "Reply");
+            input.append("thanks");
+            post.findViewById(R.id.imButtonSend).performClick();
+            assertTrue(AppRun.until(() -> item("thread-replies", "reply_text", "@[3|Carol Jones] thanks") != null));
+            assertEquals("33", item("thread-replies", "reply_text", "@[3|Carol Jones] thanks").get("parent_id").getAsString());
 
             AppRun.inRow(post, "Welcome to the forum!", R.id.imButtonDelete).performClick();
             AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

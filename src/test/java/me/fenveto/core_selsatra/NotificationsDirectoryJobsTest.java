@@ -145,6 +145,11 @@ public class NotificationsDirectoryJobsTest {
                     .putExtra("click_action", "selsatra://event/41").putExtra("NOTIFICATION_PUSH_INBOX_KEY_ID", "k82")).setup().get();
             assertEquals(ActivityEventPublicTab.class, AppRun.next(splash).getClass());
             assertTrue(AppRun.until(() -> "1".equals(field("inbox", "inbox_id", "82", "mark_read"))));
+            // a link with a query names its item by the part before the query
+            data.putString("body", "selsatra://poll/15?from=push");
+            Robolectric.setupService(SelsatraFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+            assertTrue(AppRun.until(() -> shadowOf(manager).getAllNotifications().stream().anyMatch(x ->
+                    "Poll: Which meeting format do you prefer?".equals(String.valueOf(x.extras.getCharSequence(Notification.EXTRA_BIG_TEXT))))));
         } finally {
             AppRun.stop();
         }

@@ -65,6 +65,25 @@ public class ResourcesJobsTest {
         }
     }
 
+    // J97 rule: a file with no upload time shows in the folder's grid and opens, with no date
+    @Test
+    public void j97_fileWithoutUploadTime() throws Exception {
+        AppRun.startServer(seed -> seed.getAsJsonArray("resources").forEach(r -> {
+            if (r.getAsJsonObject().get("resource_id").getAsString().equals("102")) r.getAsJsonObject().getAsJsonObject("upload").addProperty("time", "");
+        }));
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://resources");
+            AppRun.waitText(main, "Member handbook");
+            f.requireView().findViewById(R.id.ivAction1).performClick();
+            Activity folder = open(main, "Member handbook");
+            Activity details = open(folder, "Bylaws 2027");
+            AppRun.waitText(details, "Board of directors");
+        } finally {
+            AppRun.stop();
+        }
+    }
+
     // J98: open a resource link, download a resource file
     @Test
     public void j98_openAndDownload() throws Exception {
