@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.data.query;
 
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.autogen.annotations.AutoInjectProvide;
+import com.selsatra.module.utils._base.Constants_HeadersKt;
 
 import io.reactivex.Single;
 
@@ -49,7 +50,7 @@ public class EventsDataManager extends BodyCheck {
     public Single<Response<List<AgendaAllQuestionsResponse>>> getAllQuestions(String eventId, int page) {
         // Page size is fixed at 20, so a caller paging through questions can treat a page with
         // fewer than 20 items as the last.
-        return service.getAllQuestions(eventId, page, 20).flatMap(this::checkErrorBodySingle);
+        return service.getAllQuestions(eventId, page, Constants_HeadersKt.PER_PAGE).flatMap(this::checkErrorBodySingle);
     }
 
     public Single<Response<Void>> upvoteQuestion(int questionId) {
@@ -89,7 +90,7 @@ public class EventsDataManager extends BodyCheck {
                                                                   String searchText, int page) {
         // Uses the same fixed page size of 20 as getAllQuestions; the filter map, tag, category
         // and chapter lists and the search text are passed through to the service unchanged.
-        return service.getEventsSearch(filters, tags, cats, chapter, searchText, page, 20)
+        return service.getEventsSearch(filters, tags, cats, chapter, searchText, page, Constants_HeadersKt.PER_PAGE)
                 .flatMap(this::checkErrorBodySingle);
     }
 }

@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
@@ -19,7 +20,7 @@ import retrofit2.Response
  * checkErrorB with rxBus before returning it.
  */
 fun ServiceCommon.getAgendaTrackObject(eventId: String, page: Int): Single<Response<ResponseBody>> {
-    return api.getAgendaTrackObject(eventId, page, 20).checkErrorB(rxBus)
+    return api.getAgendaTrackObject(eventId, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 /**
@@ -35,7 +36,7 @@ fun ServiceCommon.getChapterObject(chapters: List<ModelMemberChapter>, page: Int
 }
 
 fun ServiceCommon.getCountryObject(page: Int): Single<Response<ResponseBody>> {
-    return api.getCountryObject(page, 20).checkErrorB(rxBus)
+    return api.getCountryObject(page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getChipsListObject(): Single<Response<ResponseBody>> {
@@ -43,35 +44,35 @@ fun ServiceCommon.getChipsListObject(): Single<Response<ResponseBody>> {
 }
 
 fun ServiceCommon.getCustomFilterObject(key: String, search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getCustomFilterObject(key, search, page, 20).checkErrorB(rxBus)
+    return api.getCustomFilterObject(key, search, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getStateObject(countryName: String, page: Int): Single<Response<ResponseBody>> {
-    return api.getStateObject(countryName, page, 20).checkErrorB(rxBus)
+    return api.getStateObject(countryName, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getEventsCategoryObject(search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getEventsCategoryObject(search, page, 20).checkErrorB(rxBus)
+    return api.getEventsCategoryObject(search, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getEventsTagObject(search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getEventsTagObject(search, page, 20).checkErrorB(rxBus)
+    return api.getEventsTagObject(search, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getForumCategoryObject(page: Int): Single<Response<ResponseBody>> {
-    return api.getForumCategoryObject(page, 20).checkErrorB(rxBus)
+    return api.getForumCategoryObject(page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getNewsTagObject(search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getNewsTagObject(search, page, 20).checkErrorB(rxBus)
+    return api.getNewsTagObject(search, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getSelectList(source: String, search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getSelectList(source, search, page, 20).checkErrorB(rxBus)
+    return api.getSelectList(source, search, page, PER_PAGE).checkErrorB(rxBus)
 }
 
 fun ServiceCommon.getPrefixObject(page: Int): Single<Response<ResponseBody>> {
-    return api.getPrefixObject(page, 20).checkErrorB(rxBus)
+    return api.getPrefixObject(page, PER_PAGE).checkErrorB(rxBus)
 }
 
 /**

@@ -4,6 +4,7 @@ import com.selsatra.autogen.annotations.AutoInjectAppComponent
 import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.base.BaseRequestFileBody
 import com.selsatra.gen_models.createOrUpdate
+import com.selsatra.module.utils._base.PER_PAGE
 import com.selsatra.module.utils._base.RxBus
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -158,7 +159,7 @@ class ServiceCommon(
                             arrayListOf(place),
                             blockIds,
                             page,
-                            if (page == null) null else 20,
+                            if (page == null) null else PER_PAGE,
                             parentId)
                             .map(ServiceCommonGetBannerClosure1x1(items))
                 }

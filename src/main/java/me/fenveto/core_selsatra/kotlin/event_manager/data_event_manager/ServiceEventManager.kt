@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.event_manager.data_event_manager
 
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
 import com.selsatra.autogen.annotations.AutoInjectServiceClass
+import com.selsatra.module.utils._base.PER_PAGE
 import com.selsatra.module.utils._base.RxBus
 
 import io.reactivex.Single
@@ -83,7 +84,7 @@ class ServiceEventManager(private val api: ApiEventManager) {
     fun getEventSessions(eventId: String,
                          search: String? = null,
                          page: Int = 1,
-                         perPage: Int = 20): Single<Response<List<ModelSessionAgenda>>> =
+                         perPage: Int = PER_PAGE): Single<Response<List<ModelSessionAgenda>>> =
             api.getEventSessions(eventId, search, page, perPage)
                     .checkErrorA(rxBus)
 

@@ -4,6 +4,7 @@ import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByEventId
 import com.selsatra.gen_models.deleteByGroupId
+import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
@@ -19,7 +20,7 @@ fun ServiceEvents.getListSpeakers(
     page: Int,
     update: Boolean
 ): Single<List<ModelEventSpeaker>> {
-    return api.getListSpeakers(search, eventId, page, 20).checkErrorA(
+    return api.getListSpeakers(search, eventId, page, PER_PAGE).checkErrorA(
         rxBus
     )
         .map {
@@ -62,7 +63,7 @@ fun ServiceEvents.getFileList(
     update: Boolean = true
 ): Single<List<ModelEventFile>> =
 
-    api.getFileList(actionId, page, 20).checkErrorA(rxBus)
+    api.getFileList(actionId, page, PER_PAGE).checkErrorA(rxBus)
         .map { response ->
             var list: List<ModelEventFile>? = response.body()
 
@@ -84,7 +85,7 @@ fun ServiceEvents.getListPartners(
     page: Int,
     update: Boolean
 ): Single<List<ModelEventPartner>> {
-    return api.getListPartners(groupId, search, page, 20).checkErrorA(rxBus)
+    return api.getListPartners(groupId, search, page, PER_PAGE).checkErrorA(rxBus)
         .map {
             var list: List<ModelEventPartner>? = it.body()
             if (list != null) {

@@ -5,6 +5,8 @@ import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByEventActionId
 import com.selsatra.gen_models.deleteByEventId
+import com.selsatra.module.utils._base.PER_PAGE
+import com.selsatra.module.utils._base.PER_PAGE_50
 import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
@@ -40,7 +42,7 @@ class ServiceEvents (val api: ApiEvents) {
 
     fun getListSpeakerAgendaFuture(speakerId: String, page: Int, eventId: String? = null,
                                    expand: String? = null): Single<Pair<List<ModelAgenda>, String>> {
-        return api.getListSpeakerAgendaFuture(speakerId, page, 20, eventId, expand)
+        return api.getListSpeakerAgendaFuture(speakerId, page, PER_PAGE, eventId, expand)
                 .checkErrorA(rxBus)
                 .map {
                     // A missing total-count header reads as "0", so callers always get a string
@@ -54,7 +56,7 @@ class ServiceEvents (val api: ApiEvents) {
 
     fun getListSpeakerAgendaPast(speakerId: String, page: Int,eventId: String? = null,
                                    expand: String? = null): Single<Pair<List<ModelAgenda>, String>> {
-        return api.getListSpeakerAgendaPast(speakerId, page, 20, eventId, expand)
+        return api.getListSpeakerAgendaPast(speakerId, page, PER_PAGE, eventId, expand)
                 .checkErrorA(rxBus)
                 .map {
                     val headerTotal = it.headers()["X-Pagination-Total-Count"] ?: "0"
@@ -100,7 +102,7 @@ class ServiceEvents (val api: ApiEvents) {
             registration = isScheduled
 
         // Live events fetch 50 rows per page, every other listing 20.
-        return api.getListEventAgenda(registration, search, tracks, eventId, from, to, page, if (isLiveEvent) 50 else 20)
+        return api.getListEventAgenda(registration, search, tracks, eventId, from, to, page, if (isLiveEvent) PER_PAGE_50 else PER_PAGE)
                 .checkErrorA(rxBus)
                 .map{ it.body() }
     }
@@ -119,7 +121,7 @@ class ServiceEvents (val api: ApiEvents) {
     }
 
     fun getLinkList(actionId: String, page: Int, update: Boolean = true): Single<List<ModelEventLink>> {
-        return api.getLinkList(actionId, page, 20)
+        return api.getLinkList(actionId, page, PER_PAGE)
                 .checkErrorA(rxBus)
                 .map {
                     // With update set, every stored link for this action is deleted before the
@@ -135,7 +137,7 @@ class ServiceEvents (val api: ApiEvents) {
 
     fun getEventUsers(eventId: String, search: String?, page: Int,
                       update: Boolean = true,
-                      perPage: Int = 20,
+                      perPage: Int = PER_PAGE,
                       onHeaders: ((Headers) -> Unit)? = {}
                       ): Single<List<ModelEventUser>> {
         return api.getEventUsers(eventId, search, page, perPage)

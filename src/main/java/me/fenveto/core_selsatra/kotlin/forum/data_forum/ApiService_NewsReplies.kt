@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.forum.data_forum
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByParentIdByType
 import com.google.gson.JsonObject
+import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
@@ -15,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
  * replies.
  */
 fun ServiceForum.getListReplies(forumId: String, page: Int, update: Boolean = true): Single<List<ModelReplies>> =
-        apiReply.getListReplies(forumId, page, 20).checkErrorA(rxBus).map {
+        apiReply.getListReplies(forumId, page, PER_PAGE).checkErrorA(rxBus).map {
             // A missing body yields an empty list and leaves the stored replies untouched.
             it.body()?.also { list ->
                 if (update) {

@@ -5,6 +5,7 @@ import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByCategoryIdByList
+import com.selsatra.module.utils._base.PER_PAGE
 import com.selsatra.module.utils._base.RxBus
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -73,7 +74,7 @@ class ServiceForum(val api: ApiForum) {
 
         // Page size is fixed at 20. The follow filter is sent as "follow" only when requested;
         // otherwise null, so the query omits it.
-        return api.getListCategoryPosts(search, chapters, page, 20, if(followFilter) "follow" else null)
+        return api.getListCategoryPosts(search, chapters, page, PER_PAGE, if(followFilter) "follow" else null)
             .checkErrorA(rxBus)
             .map { response ->
                 response.body()?.apply {
@@ -90,7 +91,7 @@ class ServiceForum(val api: ApiForum) {
 
     fun getListPosts(categoryId: String, search: String?, page: Int, update: Boolean = true)
             : Single<List<ModelPost>> {
-        return api.getListPosts(categoryId, search, page, 20)
+        return api.getListPosts(categoryId, search, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map { response ->
                 response.body()?.apply {

@@ -4,6 +4,7 @@ import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
@@ -28,7 +29,7 @@ fun ServiceMembers.changeFavorite(userId: String, status: String): Single<Respon
 }
 
 fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean = false): Single<List<ModelBookmark>> {
-    return api.getUserBookmarks(search, page, 20)
+    return api.getUserBookmarks(search, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map { response ->
                 val listBookMarks = response.body()
@@ -46,7 +47,7 @@ fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean 
 }
 
 fun ServiceMembers.getUserNotes(search: String?, page: Int, update: Boolean = false): Single<List<ModelNote>> {
-    return api.getUserNotes(search, page, 20)
+    return api.getUserNotes(search, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map {
                 val listNotes = it.body()

@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.members.data_members
 
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByType
+import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
@@ -18,7 +19,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 fun ServiceMembers.getUserSelect(search: String?,
                                  page: Int): Single<List<ModelMember>> {
     // Pages hold 20 members; an empty body yields an empty list instead of an error.
-    return api.getUserSelect(search, page, 20).checkErrorA(rxBus).map { it.body() ?: emptyList() }
+    return api.getUserSelect(search, page, PER_PAGE).checkErrorA(rxBus).map { it.body() ?: emptyList() }
 }
 
 fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
@@ -77,7 +78,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
         // Filter keys not set up yet: request with what was gathered so far
     }
 
-    return api.getUserSelectFilter(search, sortby, chapters, page, 20,
+    return api.getUserSelectFilter(search, sortby, chapters, page, PER_PAGE,
             latDistance, longDistance, centerLat, centerLong, showGuest).checkErrorA(rxBus)
             .map { it.body() ?: emptyList() }
 }
@@ -98,7 +99,7 @@ fun ServiceMembers.getAllUsersNearMe(search: String?,
             longDegre.toString(),
             centerLat,
             centerLong,
-            page, 20, search).checkErrorA(rxBus)
+            page, PER_PAGE, search).checkErrorA(rxBus)
             .map { response ->
                 val data = response.body() ?: return@map emptyList<ModelMember>()
 

@@ -5,6 +5,7 @@ import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.gen_models.ExJ
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByType
+import com.selsatra.module.utils._base.PER_PAGE
 import com.selsatra.module.utils._base.RxBus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
@@ -81,7 +82,7 @@ class ServiceMembers(val api: ApiMembers) {
         val request: Single<Response<List<ModelMember>>> = if (filterUrl != null)
             api.getListMembersChips(filterUrl)
         else
-            api.getListMembers(search, filter, chapters, page, 20)
+            api.getListMembers(search, filter, chapters, page, PER_PAGE)
 
         return request
             .checkErrorA(rxBus)

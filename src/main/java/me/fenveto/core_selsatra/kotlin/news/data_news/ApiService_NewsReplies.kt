@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.data_news
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByParentIdByType
 import com.google.gson.JsonObject
+import com.selsatra.module.utils._base.PER_PAGE
 import io.reactivex.Single
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
@@ -13,7 +14,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
  * and the cache is left untouched in that case.
  */
 fun ServiceNews.getListReplies(newsId: String, page: Int, update: Boolean = true): Single<List<ModelReplies>> {
-    return api.getListReplies(newsId, page, 20)
+    return api.getListReplies(newsId, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map {
                 var list = it.body()

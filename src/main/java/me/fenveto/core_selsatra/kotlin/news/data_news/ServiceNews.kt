@@ -6,6 +6,7 @@ import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByListByThreadMenuId
 import com.selsatra.gen_models.delete
 import com.selsatra.gen_models.findById
+import com.selsatra.module.utils._base.PER_PAGE
 import com.selsatra.module.utils._base.RxBus
 import com.selsatra.module.utils._interfaces.FilterSearchListPresenter
 
@@ -39,7 +40,7 @@ class ServiceNews(val api: ApiNews) {
      * menu is replaced by the fetched page, so the cache holds what findByThreadMenuId shows.
      */
     fun getListNewsFeed(threadMenuId: String, page: Int, update: Boolean = true): Single<List<ModelNewsFeed>> {
-        return api.getListNewsFeed(threadMenuId, page, 20)
+        return api.getListNewsFeed(threadMenuId, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map { response ->
                 response.body()?.onEach { it.threadMenuId = threadMenuId }?.apply {
@@ -65,7 +66,7 @@ class ServiceNews(val api: ApiNews) {
         val keys = filters.filter { it.key != FilterSearchListPresenter.STRINGS_KEY && it.value.isEmpty() }.keys
         val filter = if (keys.isEmpty()) null else keys.joinToString(",")
         val userId = if (keys.contains("myposts")) ModelCacheSecurity.getUserId() else null
-        return api.getListNews(threadMenuId, filter, tags, chapters, search.orEmpty(), userId, page, 20)
+        return api.getListNews(threadMenuId, filter, tags, chapters, search.orEmpty(), userId, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map { response ->
                 response.body()?.onEach { it.threadMenuId = threadMenuId } ?: emptyList()
@@ -134,7 +135,7 @@ class ServiceNews(val api: ApiNews) {
      * The users who liked a news item, page size 20.
      */
     fun getListNewsUsersLike(newsId: String, search: String?, page: Int): Single<List<ModelMember>> {
-        return api.getListNewsUsersLike(newsId, search, page, 20)
+        return api.getListNewsUsersLike(newsId, search, page, PER_PAGE)
             .checkErrorA(rxBus)
             .map { response -> response.body() ?: emptyList() }
     }

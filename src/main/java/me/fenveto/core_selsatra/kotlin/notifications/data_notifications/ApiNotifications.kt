@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.notifications.data_notifications
 
 import com.selsatra.autogen.annotations.AutoInjectApi
+import com.selsatra.module.utils._base.PER_PAGE
 import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.DELETE
@@ -22,7 +23,7 @@ interface ApiNotifications {
     @GET("api/inbox")
     fun getListNotifications(
         @Query("page") page: Int,
-        @Query("per-page") perPage: Int = 20,
+        @Query("per-page") perPage: Int = PER_PAGE,
         @Query("mark_read") markRead: String? = null
     ): Single<Response<List<ModelNotification>>>
 

@@ -4,6 +4,7 @@ import com.selsatra.autogen.annotations.AutoInjectAppComponent
 import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
+import com.selsatra.module.utils._base.PER_PAGE_50
 import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
@@ -47,7 +48,7 @@ class ServiceSchedule(private val api: ApiSchedule) {
         page: Int,
         update: Boolean = true
     ): Single<List<ModelCalendarAgenda>> = api
-        .getAllScheduleAgendas(from, to, page, 50)
+        .getAllScheduleAgendas(from, to, page, PER_PAGE_50)
         .checkErrorA(rxBus)
         .map { listResponse ->
             val list = listResponse.body() ?: return@map emptyList<ModelCalendarAgenda>()

@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.event_manager.ui.check_in_log
 
 import com.arellomobile.mvp.InjectViewState
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
+import com.selsatra.module.utils._base.PER_PAGE
 import com.selsatra.module.utils._base.RxBusSubscribe
 import com.selsatra.module.utils._base.ThreadSchedulers
 
@@ -64,7 +65,7 @@ class PresenterCheckInLog(val eventId: String, val eventAgendaId: String?, val c
         viewState.stateCheckInsRefreshingView(true)
         // An empty session list is passed as null rather than as an empty list. Pages hold 20
         // items and page 1 restarts the list.
-        val single = dataManager.eventManager.getCheckIns(eventId, checkedInOutFilter, filter, if(selectedSessions.isEmpty()) null else selectedSessions, query, page, 20)
+        val single = dataManager.eventManager.getCheckIns(eventId, checkedInOutFilter, filter, if(selectedSessions.isEmpty()) null else selectedSessions, query, page, PER_PAGE)
                 .compose(ThreadSchedulers.singleSchedulers<Response<List<ModelCheckIn>>>())
 
         addToUndisposable(single.subscribe({

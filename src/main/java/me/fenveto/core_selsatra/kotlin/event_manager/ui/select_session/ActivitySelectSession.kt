@@ -141,7 +141,7 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
         binding.recyclerView.adapter = cellAdapter
         with(DeviceUtils) {
             binding.recyclerView.setLinearPaginationListener { pageIndex ->
-                presenter.getSessions((cellAdapter.items.size/20 downTo 1).first + 1)
+                presenter.getSessions((cellAdapter.items.size/PresenterSelectSession.SESSION_SIZE downTo 1).first + 1)
             }
         }
     }

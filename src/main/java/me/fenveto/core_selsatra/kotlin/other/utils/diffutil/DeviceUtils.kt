@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.selsatra.module.utils._base.EndlessRecyclerListener
+import com.selsatra.module.utils._base.PER_PAGE
 
 import io.erva.celladapter.x.CellAdapter
 
@@ -32,7 +33,7 @@ object DeviceUtils {
      * Does nothing unless the layout manager is a LinearLayoutManager.
      */
     fun RecyclerView.setLinearPaginationListener(
-            perPage: Int = 20,
+            perPage: Int = PER_PAGE,
             updateLiseCallback: (Int) -> Unit
     ) {
         (this.layoutManager as? LinearLayoutManager)?.let { linearLayoutManager ->
