@@ -29,7 +29,7 @@ interface ModelByIdDiscussion: ModelByIdBaseOnStart<ModelDiscussionView> {
                 } else {
                     // State 1 is shown only when the cache has nothing, so a cached view is not
                     // covered by the loader.
-                    showLoading(1)
+                    showLoading(ModelByIdBase.TYPE_LOADING_START)
                 }
             }
 
@@ -39,9 +39,9 @@ interface ModelByIdDiscussion: ModelByIdBaseOnStart<ModelDiscussionView> {
                             {
                                 model->
                                 onUpdateView(model, false)
-                                showLoading(3)
+                                showLoading(ModelByIdBase.TYPE_LOADING_END)
                             }, {
-                        showLoading(2)
+                        showLoading(ModelByIdBase.TYPE_LOADING_STOP)
                     }))
         }
     }

@@ -16,7 +16,7 @@ interface ModelByIdEvent: ModelByIdBaseOnStart<EventView> {
             if(db) {
                 // Loading state 1 is set before the cache query, unlike the other loaders, and
                 // only the network success clears it.
-                showLoading(1)
+                showLoading(ModelByIdBase.TYPE_LOADING_START)
                 // firstElement takes one cached emission, so later database writes do not
                 // re-render through this subscription.
                 pr.addToUndisposable(dm.cache.getEventViewDb(id)
@@ -24,7 +24,7 @@ interface ModelByIdEvent: ModelByIdBaseOnStart<EventView> {
                     .subscribe(
                         {model->
                             onUpdateView(model, true)
-                            showLoading(3)
+                            showLoading(ModelByIdBase.TYPE_LOADING_END)
 
                         }, {
                             // A cache error is posted as a message without changing the loading
@@ -44,9 +44,9 @@ interface ModelByIdEvent: ModelByIdBaseOnStart<EventView> {
                         dm.cache.saveEventViewDb(event)
 
                         onUpdateView(event, false)
-                        showLoading(3)
+                        showLoading(ModelByIdBase.TYPE_LOADING_END)
                     },{
-                        showLoading(2)
+                        showLoading(ModelByIdBase.TYPE_LOADING_STOP)
                     }))
         }
     }

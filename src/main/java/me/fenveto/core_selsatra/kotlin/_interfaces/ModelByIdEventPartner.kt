@@ -21,7 +21,7 @@ interface ModelByIdEventPartner: ModelByIdBaseOnStart<ModelEventPartner> {
                 if (modelDB != null) {
                     onUpdateView(modelDB, true)
                 } else {
-                    showLoading(1)
+                    showLoading(ModelByIdBase.TYPE_LOADING_START)
                 }
             }
 
@@ -30,9 +30,9 @@ interface ModelByIdEventPartner: ModelByIdBaseOnStart<ModelEventPartner> {
                 .subscribe(
                     { model ->
                         model?.let { onUpdateView(it, false) }
-                        showLoading(3)
+                        showLoading(ModelByIdBase.TYPE_LOADING_END)
                     }, {
-                        showLoading(2)
+                        showLoading(ModelByIdBase.TYPE_LOADING_STOP)
                     }
                 ))
         }

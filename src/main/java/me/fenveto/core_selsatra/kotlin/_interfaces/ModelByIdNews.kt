@@ -23,7 +23,7 @@ interface ModelByIdNews: ModelByIdBaseOnStart<ModelNewsFeed> {
                 ModelNewsFeed.findByListByTypeById("0", "news", it).firstOrNull()
                     ?.let {
                         onUpdateView(it, true)
-                    } ?: run { showLoading(1) }
+                    } ?: run { showLoading(ModelByIdBase.TYPE_LOADING_START) }
             }
 
             val disposable = dm.news.getViewNews(getThreadMenuId(), it)
@@ -35,9 +35,9 @@ interface ModelByIdNews: ModelByIdBaseOnStart<ModelNewsFeed> {
                     it.savePublic()
                     // The loading state is cleared 200 ms after the update, on the main thread.
                     Handler(Looper.getMainLooper()).postDelayed({
-                        showLoading(3)
+                        showLoading(ModelByIdBase.TYPE_LOADING_END)
                     }, 200) }, {
-                    showLoading(2)
+                    showLoading(ModelByIdBase.TYPE_LOADING_STOP)
                 })
             pr.addToUndisposable(disposable)
         }

@@ -21,7 +21,7 @@ interface ModelByIdPost: ModelByIdBaseOnStart<ModelPost> {
                 ModelPost.findByListById("0", it).firstOrNull()
                     ?.let {
                         onUpdateView(it, true)
-                    } ?: run { showLoading(1) }
+                    } ?: run { showLoading(ModelByIdBase.TYPE_LOADING_START) }
             }
 
             // Runs even when the cached copy was shown, so the view is always refreshed from the
@@ -31,9 +31,9 @@ interface ModelByIdPost: ModelByIdBaseOnStart<ModelPost> {
                 .subscribe({
                     onUpdateView(it, false)
                     Handler(Looper.getMainLooper()).postDelayed({
-                        showLoading(3)
+                        showLoading(ModelByIdBase.TYPE_LOADING_END)
                     }, 200) }, {
-                    showLoading(2)
+                    showLoading(ModelByIdBase.TYPE_LOADING_STOP)
                 })
             // Registered so the request can be disposed with its owner.
             pr.addToUndisposable(disposable)

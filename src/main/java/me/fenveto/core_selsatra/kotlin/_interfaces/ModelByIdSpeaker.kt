@@ -23,7 +23,7 @@ interface ModelByIdSpeaker: ModelByIdBaseOnStart<ModelSpeaker> {
                 ModelSpeaker.findById(it).firstOrNull()
                     ?.let {
                         onUpdateView(it, true)
-                    } ?: run { showLoading(1) }
+                    } ?: run { showLoading(ModelByIdBase.TYPE_LOADING_START) }
             }
 
             val disposable = dm.events.getViewSpeaker(it)
@@ -31,11 +31,11 @@ interface ModelByIdSpeaker: ModelByIdBaseOnStart<ModelSpeaker> {
                 .subscribe({
                     it?.let { model -> onUpdateView(model, false) }
                     Handler(Looper.getMainLooper()).postDelayed({
-                        showLoading(3)
+                        showLoading(ModelByIdBase.TYPE_LOADING_END)
                     }, 200) }, {
                     // On error the cached view, if any, stays in place and only the loading state
                     // changes.
-                    showLoading(2)
+                    showLoading(ModelByIdBase.TYPE_LOADING_STOP)
                 })
             pr.addToUndisposable(disposable)
         }

@@ -25,13 +25,13 @@ interface ModelByIdUser : ModelByIdBaseOnStart<ModelMember> {
 
                     modelDb?.let {
                         onUpdateView(it, true)
-                    } ?: showLoading(1, rootViewGroup)
+                    } ?: showLoading(ModelByIdBase.TYPE_LOADING_START, rootViewGroup)
                 } else {
                     val modelDb = ModelMember.findByUserIdByType(id, "TYPE_BY_ID").firstOrNull()
 
                     modelDb?.let {
                         onUpdateView(it, true)
-                    } ?: showLoading(1, rootViewGroup)
+                    } ?: showLoading(ModelByIdBase.TYPE_LOADING_START, rootViewGroup)
                 }
             }
             // Bookmark and note counts are fetched in sequence after the user, so the view only
@@ -42,9 +42,9 @@ interface ModelByIdUser : ModelByIdBaseOnStart<ModelMember> {
                     .compose(ThreadSchedulers.singleSchedulers())
                     .subscribe({ model ->
                         onUpdateView(model, false)
-                        showLoading(3, rootViewGroup)
+                        showLoading(ModelByIdBase.TYPE_LOADING_END, rootViewGroup)
                     }, {
-                        showLoading(2, rootViewGroup)
+                        showLoading(ModelByIdBase.TYPE_LOADING_STOP, rootViewGroup)
                     })
 
             // Registered with the presenter so the request is disposed with it.
