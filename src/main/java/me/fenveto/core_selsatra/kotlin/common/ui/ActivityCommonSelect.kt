@@ -262,7 +262,7 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
             // Pressing Done with nothing checked only shows a message and leaves the screen open;
             // getTypeAdapter() == 1 picks the plural wording.
             if (ids.isEmpty()) {
-                if (getTypeAdapter() == 1) {
+                if (getTypeAdapter() == ADAPTER_COMMON_SELECT_TYPE_CHECK) {
                     rxBus.post(RxBusShowMessageInfo(R.string.common_models_select))
                 } else {
                     rxBus.post(RxBusShowMessageInfo(R.string.common_model_select))

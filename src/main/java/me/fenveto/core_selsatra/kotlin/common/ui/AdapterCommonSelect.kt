@@ -123,7 +123,7 @@ class AdapterCommonSelect(id: Int, activity: BaseActivity, val type: Int, privat
         // Type 1 is multi-select with checkboxes, type 3 opens the note editor for the row's id
         // with no selection control, and any other value is single-select with radio buttons.
         when (type) {
-            1 -> {
+            ADAPTER_COMMON_SELECT_TYPE_CHECK -> {
                 holder.checkBoxCommonSelect.visibility = View.VISIBLE
                 holder.radioButtonCommonSelect.visibility = View.INVISIBLE
                 holder.checkBoxCommonSelect.isChecked = checked.contains(id)
@@ -149,7 +149,7 @@ class AdapterCommonSelect(id: Int, activity: BaseActivity, val type: Int, privat
                     )
                 }
             }
-            3 -> {
+            ADAPTER_COMMON_SELECT_TYPE_CLICK -> {
                 holder.checkBoxCommonSelect.visibility = View.GONE
                 holder.radioButtonCommonSelect.visibility = View.GONE
                 if (!disable.contains(id)) {

@@ -21,6 +21,8 @@ import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
 import me.fenveto.core_selsatra.kotlin._extensions.openSearchCustom
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectList
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageInfo
+import me.fenveto.core_selsatra.kotlin.common.ui.ADAPTER_COMMON_SELECT_TYPE_CHECK
+import me.fenveto.core_selsatra.kotlin.common.ui.ADAPTER_COMMON_SELECT_TYPE_RADIO
 import me.fenveto.core_selsatra.kotlin.common.ui.AdapterCommonSelect
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
@@ -76,7 +78,7 @@ class ActivityUpdateLineSelect: BaseActivityKt(R.layout.activity_common_select),
         }
         // An amount other than "1" yields mode 1 and exactly "1" yields mode 2; the mode is passed
         // straight to the adapter.
-        val adapter = AdapterCommonSelect(R.layout.item_common_select, this, if (presenter.model.amount != "1") 1 else 2, disable, ArrayList<String>())
+        val adapter = AdapterCommonSelect(R.layout.item_common_select, this, if (presenter.model.amount != "1") ADAPTER_COMMON_SELECT_TYPE_CHECK else ADAPTER_COMMON_SELECT_TYPE_RADIO, disable, ArrayList<String>())
         binding.rvCommonSelect.adapter = adapter
 
         binding.swipeCommonSelect.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
