@@ -60,6 +60,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgenda;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaSpeaker;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelTrack;
 import me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic;
+import me.fenveto.core_selsatra.kotlin.events.utils.Constants_OtherKt;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -422,7 +423,7 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
         // A null rating list counts as empty. The ratings fragment is replaced on every bind
         // either way.
         clCommonRating.setVisibility(agendaView.getRatings() == null || agendaView.getRatings().isEmpty() ? View.GONE : View.VISIBLE);
-        RatingsFragment ratingsFragment = RatingsFragment.Companion.newInstance(agendaView.getId(), 2);
+        RatingsFragment ratingsFragment = RatingsFragment.Companion.newInstance(agendaView.getId(), Constants_OtherKt.EVENTS_RATINGS_FRAGMENT_TYPE_AGENDA);
         mNavigator.replaceFragment(this, R.id.clCommonRating, ratingsFragment);
 
         mEventPublicPresenter.eventView(agendaView.getEventsId());

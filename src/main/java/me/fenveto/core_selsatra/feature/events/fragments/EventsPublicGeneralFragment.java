@@ -40,6 +40,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor;
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigEvent;
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor;
 import me.fenveto.core_selsatra.kotlin.events.ui.ViewEventPublicGeneral;
+import me.fenveto.core_selsatra.kotlin.events.utils.Constants_OtherKt;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -294,7 +295,7 @@ public class EventsPublicGeneralFragment extends BaseFragment implements ViewEve
 
         if (fragmentContainerEventRatings != null && mNavigator != null) {
             fragmentContainerEventRatings.setVisibility(!isDb && eventView.getRatings() != null && !eventView.getRatings().isEmpty() ? View.VISIBLE : View.GONE);
-            mNavigator.replaceChildFragment(this, R.id.fragmentContainerEventRatings, RatingsFragment.Companion.newInstance(eventView.getEventId(), 1));
+            mNavigator.replaceChildFragment(this, R.id.fragmentContainerEventRatings, RatingsFragment.Companion.newInstance(eventView.getEventId(), Constants_OtherKt.EVENTS_RATINGS_FRAGMENT_TYPE_EVENT));
         }
     }
 

@@ -15,6 +15,8 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 
 import io.reactivex.Single
+import me.fenveto.core_selsatra.kotlin.events.utils.EVENTS_RATINGS_FRAGMENT_TYPE_AGENDA
+import me.fenveto.core_selsatra.kotlin.events.utils.EVENTS_RATINGS_FRAGMENT_TYPE_EVENT
 import retrofit2.Response
 
 import me.fenveto.core_selsatra.R
@@ -194,8 +196,8 @@ class RatingsFragment : BaseFragmentKt(R.layout.fragment_common_ratings), ViewRa
             when (presenter.type) {
                 // The rating value is truncated to whole stars when the bar changes, so a
                 // half-star touch sends the lower integer.
-                1 -> requests.add(presenter.setEventRating(rating.ratingId.toString(), rating.id, rating.rating))
-                2 -> requests.add(presenter.setAgendaRating(rating.ratingId.toString(), rating.id, rating.rating))
+                EVENTS_RATINGS_FRAGMENT_TYPE_EVENT -> requests.add(presenter.setEventRating(rating.ratingId.toString(), rating.id, rating.rating))
+                EVENTS_RATINGS_FRAGMENT_TYPE_AGENDA -> requests.add(presenter.setAgendaRating(rating.ratingId.toString(), rating.id, rating.rating))
             }
         }
 

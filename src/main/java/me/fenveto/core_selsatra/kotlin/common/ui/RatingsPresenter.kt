@@ -13,6 +13,8 @@ import me.fenveto.core_selsatra.kotlin._extensions.toRatingCommon
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusEventsPublicProgress
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgenda
+import me.fenveto.core_selsatra.kotlin.events.utils.EVENTS_RATINGS_FRAGMENT_TYPE_AGENDA
+import me.fenveto.core_selsatra.kotlin.events.utils.EVENTS_RATINGS_FRAGMENT_TYPE_EVENT
 import retrofit2.Response
 
 @InjectViewState
@@ -27,8 +29,8 @@ class RatingsPresenter(val id: String?, val type: Int) : BasePresenter<ViewRatin
         super.onFirstViewAttach()
         // Any other type loads nothing, so the view keeps its initial state.
         when (type) {
-            1 -> getRatingsEventDb()
-            2 -> getRatingsAgendaDb()
+            EVENTS_RATINGS_FRAGMENT_TYPE_EVENT -> getRatingsEventDb()
+            EVENTS_RATINGS_FRAGMENT_TYPE_AGENDA -> getRatingsAgendaDb()
         }
     }
 
@@ -81,13 +83,13 @@ class RatingsPresenter(val id: String?, val type: Int) : BasePresenter<ViewRatin
                                 // With no id there is no item to reload, so a dummy value lets the
                                 // chain reach success.
                                 id == null -> Single.just<Any>("")
-                                type == 1 -> {
+                                type == EVENTS_RATINGS_FRAGMENT_TYPE_EVENT -> {
                                     mDataManager.eventsOld.getViewEvent(id)
                                             .map { response -> EventResponseToEventView().transform(response.body()) }
                                             .compose(ThreadSchedulers.singleSchedulers())
                                             .doOnSuccess { viewState.setupEventRatings(it.ratings) }
                                 }
-                                type == 2 -> {
+                                type == EVENTS_RATINGS_FRAGMENT_TYPE_AGENDA -> {
                                     mDataManager.events.getViewAgenda(id)
                                             .compose(ThreadSchedulers.singleSchedulers())
                                             .doOnSuccess {
