@@ -20,6 +20,7 @@ import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._intents.IntentSelect
 import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
 import me.fenveto.core_selsatra.kotlin.common.adapters.CommonPostFilesAdapter
+import me.fenveto.core_selsatra.kotlin.common.base.COMMON_REQUEST_CODE_FILE
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
@@ -140,7 +141,7 @@ class ActivityForumAddPost :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 2 matches the one passed to startActivityForResult in openFilePicker; other
         // results are ignored.
-        if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == COMMON_REQUEST_CODE_FILE && resultCode == RESULT_OK && data != null) {
             val uriList = mutableListOf<Uri>()
             val clipData = data.clipData
             // A multi-select picker returns its items in clipData and a single pick in data.data,
@@ -214,7 +215,7 @@ class ActivityForumAddPost :
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-        startActivityForResult(intent, 2)
+        startActivityForResult(intent, COMMON_REQUEST_CODE_FILE)
     }
 
     override fun updateCategory() {

@@ -20,6 +20,7 @@ import me.fenveto.core_selsatra.databinding.ActivityForumEditPostBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._intents.IntentSelect
 import me.fenveto.core_selsatra.kotlin.common.adapters.CommonPostFilesAdapter
+import me.fenveto.core_selsatra.kotlin.common.base.COMMON_REQUEST_CODE_FILE
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
@@ -149,7 +150,7 @@ class ActivityForumEditPost :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 2 matches the one passed to startActivityForResult in openFilePicker.
-        if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == COMMON_REQUEST_CODE_FILE && resultCode == RESULT_OK && data != null) {
             val uriList = mutableListOf<Uri>()
             val clipData = data.clipData
             when {
@@ -208,7 +209,7 @@ class ActivityForumEditPost :
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-        startActivityForResult(intent, 2)
+        startActivityForResult(intent, COMMON_REQUEST_CODE_FILE)
     }
 
     override fun updateCategory() {

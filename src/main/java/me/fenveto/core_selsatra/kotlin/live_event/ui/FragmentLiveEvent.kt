@@ -20,6 +20,7 @@ import me.fenveto.core_selsatra.kotlin._intents.view
 import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
+import me.fenveto.core_selsatra.kotlin.live_event.base.REQUEST_CODE_SELECT_DAY
 import me.fenveto.core_selsatra.kotlin.live_event.data_live_event.AgendaDay
 import me.fenveto.core_selsatra.kotlin.live_event.data_live_event.ModelLiveEventList
 import me.fenveto.core_selsatra.kotlin.live_event.utils.SpacingItemDecoration
@@ -93,7 +94,7 @@ class FragmentLiveEvent : BaseFragmentKt(R.layout.fragment_live_event), ViewLive
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 3 is the request code used when opening ActivitySelectAgendaDay
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_SELECT_DAY && resultCode == Activity.RESULT_OK) {
             // An absent extra or null data yields index 0, so the first agenda day is chosen; a
             // returned index outside agendaDays throws here.
             selectAgendaDay = data?.getIntExtra("LIVE_EVENT_SELECTED_DAY", 0) ?: 0
@@ -236,7 +237,7 @@ class FragmentLiveEvent : BaseFragmentKt(R.layout.fragment_live_event), ViewLive
                                     .putParcelableArrayListExtra("LIVE_EVENT_AGENDA_DAYS", ArrayList(this.agendaDays))
                                     .putExtra("LIVE_EVENT_TIMEZONE_UTC", modelLiveEvent.eventTimezone.timezoneUtc)
                                     .putExtra("LIVE_EVENT_AGENDA_DAYS_POSITION", this.selectAgendaDay),
-                                3
+                                REQUEST_CODE_SELECT_DAY
                             )
                         } else {
                             AnalyticsEvents.get().eventLiveEventsClickEventDetailsButton("button_day_hard", modelLiveEvent.chapterId)

@@ -32,6 +32,7 @@ import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
 import me.fenveto.core_selsatra.kotlin._intents.viewQr
 import me.fenveto.core_selsatra.kotlin._interfaces.ModelByIdUser
 import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
+import me.fenveto.core_selsatra.kotlin.common.base.COMMON_REQUEST_CODE_PHOTO
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
@@ -310,12 +311,12 @@ class FragmentProfilePrivate :
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
         // Request code 1 must match the check in onActivityResult, or the picked image is ignored.
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, COMMON_REQUEST_CODE_PHOTO)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == COMMON_REQUEST_CODE_PHOTO && resultCode == Activity.RESULT_OK) {
             data?.also {
                 if(it.data != null) {
                     // PickiT resolves the content URI to a file path and reports back through

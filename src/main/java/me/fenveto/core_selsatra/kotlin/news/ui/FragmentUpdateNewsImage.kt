@@ -29,6 +29,7 @@ import me.fenveto.core_selsatra.kotlin._base.BaseGlide
 import me.fenveto.core_selsatra.kotlin._base.initView
 import me.fenveto.core_selsatra.kotlin._intents.IntentSelect
 import me.fenveto.core_selsatra.kotlin._utils.HelperDate
+import me.fenveto.core_selsatra.kotlin.common.base.COMMON_REQUEST_CODE_PHOTO
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCore
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
@@ -229,13 +230,13 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         // Request code 1 must match the check in onActivityResult.
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, COMMON_REQUEST_CODE_PHOTO)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (
-            requestCode == 1
+            requestCode == COMMON_REQUEST_CODE_PHOTO
             && resultCode == Activity.RESULT_OK
             && data != null
             && data.data != null
