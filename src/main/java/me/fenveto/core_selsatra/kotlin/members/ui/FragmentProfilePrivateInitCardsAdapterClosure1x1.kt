@@ -16,10 +16,10 @@ class FragmentProfilePrivateInitCardsAdapterClosure1x1(private val fragment: Fra
         when (item.type) {
             // Card types: 0 opens bookmarks, 1 opens notes, 2 opens my card, 3 opens the QR member
             // card; any other type does nothing.
-            0 ->
+            FragmentProfilePrivate.CARD_TYPE_BOOKMARKS ->
                 fragment.startActivity(IntentMembers.bookmarkList(fragment.requireActivity()))
-            1 -> fragment.startActivity(IntentMembers.noteList(fragment.requireActivity()))
-            2 -> {
+            FragmentProfilePrivate.CARD_TYPE_NOTES -> fragment.startActivity(IntentMembers.noteList(fragment.requireActivity()))
+            FragmentProfilePrivate.CARD_TYPE_MEMBER -> {
                 // If the user has not loaded in the presenter yet, the tap on my card does
                 // nothing.
                 fragment.presenter.user?.let {
@@ -28,7 +28,7 @@ class FragmentProfilePrivateInitCardsAdapterClosure1x1(private val fragment: Fra
                     fragment.startActivity(intent)
                 }
             }
-            3 -> {
+            FragmentProfilePrivate.CARD_TYPE_BUSINESS -> {
                 AnalyticsEvents.get().eventProfileClickMemberCard()
                 fragment.startActivity(IntentMembers.viewQr(fragment.requireActivity()))
             }

@@ -11,6 +11,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentProfilePrivate
 
 /**
  * Grid tile for a member profile. Model.type picks the tile: 0 bookmarks, 1 notes, 2 membership
@@ -36,20 +37,20 @@ class CardCell(view: View) : Cell<CardCell.Model, Cell.Listener<CardCell.Model?>
             it.valueCard.text = ""
 
             when (item().type) {
-                0 -> {
+                FragmentProfilePrivate.CARD_TYPE_BOOKMARKS -> {
                     // An empty count string shows as "0" rather than a blank tile.
                     it.valueCard.text = if (item().model.countBookmarks.isEmpty()) "0" else item().model.countBookmarks
                     it.titleCard.text = view.resources.getString(R.string.members_title_bookmarks)
                     it.iconCard.setImageResource(R.drawable.news_bookmark_black)
                 }
 
-                1 -> {
+                FragmentProfilePrivate.CARD_TYPE_NOTES -> {
                     it.valueCard.text = if (item().model.countNotes.isEmpty()) "0" else item().model.countNotes
                     it.titleCard.text = view.resources.getString(R.string.members_title_note)
                     it.iconCard.setImageResource(R.drawable.common_user_note)
                 }
 
-                2 -> {
+                FragmentProfilePrivate.CARD_TYPE_MEMBER -> {
                     // Title comes from user config. A null config or tile name leaves the title
                     // empty.
                     it.titleCard.text = ModelConfigUser.getConfigUser()?.dmcTileName
