@@ -27,6 +27,9 @@ import me.fenveto.core_selsatra.databinding.ActivityProfileQrBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.BaseGlide
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
+import me.fenveto.core_selsatra.kotlin._extensions.ORIENTATION_LANDSCAPE_LEFT
+import me.fenveto.core_selsatra.kotlin._extensions.ORIENTATION_LANDSCAPE_RIGHT
+import me.fenveto.core_selsatra.kotlin._extensions.ORIENTATION_PORTRAIT
 import me.fenveto.core_selsatra.kotlin._extensions.getDeeplinkModelUserCard
 import me.fenveto.core_selsatra.kotlin._extensions.getOrientationListener
 import me.fenveto.core_selsatra.kotlin._intents.IntentMembers
@@ -64,15 +67,15 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr), ViewProf
             }
             // Initial rotation follows the stored orientation: 1 gives 90, while 0 or 2 give -90;
             // any other value leaves the card unrotated.
-            if (StaticVariable.ORIENTATION_LANDSCAPE == 1) cardView.rotation = 90f
-            if (StaticVariable.ORIENTATION_LANDSCAPE == 2 || StaticVariable.ORIENTATION_LANDSCAPE == 0) cardView.rotation = -90f
+            if (StaticVariable.ORIENTATION_LANDSCAPE == ORIENTATION_LANDSCAPE_RIGHT) cardView.rotation = 90f
+            if (StaticVariable.ORIENTATION_LANDSCAPE == ORIENTATION_LANDSCAPE_LEFT || StaticVariable.ORIENTATION_LANDSCAPE == ORIENTATION_PORTRAIT) cardView.rotation = -90f
             // The card flips only when the reported orientation disagrees with its current
             // rotation: 90 with 2, or -90 with 1.
             orientationEventListener = this@ActivityProfileQr.getOrientationListener {
-                if (cardView.rotation == 90f && it == 2) {
+                if (cardView.rotation == 90f && it == ORIENTATION_LANDSCAPE_LEFT) {
                     rotateCard()
                 } else {
-                    if (cardView.rotation == -90f && it == 1) {
+                    if (cardView.rotation == -90f && it == ORIENTATION_LANDSCAPE_RIGHT) {
                         rotateCard()
                     }
                 }
