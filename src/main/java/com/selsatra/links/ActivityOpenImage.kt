@@ -35,7 +35,7 @@ class ActivityOpenImage : AppCompatActivity() {
 
         // Insets are handled only on API level 35 and up. Below that no listener is installed and
         // the layout keeps its default margins.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             applyWindowInsets(findViewById<View>(android.R.id.content))
         }
 

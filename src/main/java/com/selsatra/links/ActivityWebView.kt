@@ -26,7 +26,7 @@ class ActivityWebView : AppCompatActivity() {
         setContentView(binding!!.root)
 
         // Insets are handled only on API level 35 and up, in the same way as the image screen.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             applyWindowInsets(findViewById<View>(android.R.id.content))
         }
 

@@ -78,7 +78,7 @@ class FragmentAdvancedResource : BaseFragmentKt(
      * type yields null instead of throwing.
      */
     private val model: ModelCategoryResource? get() =
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getSerializable("RESOURCE_MODEL_CATEGORY", ModelCategoryResource::class.java)
         } else {
             arguments?.getSerializable("RESOURCE_MODEL_CATEGORY") as? ModelCategoryResource
