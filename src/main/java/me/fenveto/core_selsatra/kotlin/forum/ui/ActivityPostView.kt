@@ -139,7 +139,7 @@ class ActivityPostView :
                     setOnClickListenerFixDouble {
                         // The value 1 is the content type passed on to the report screen for this
                         // post.
-                        openMenuDialogBottom(1, modelId)
+                        openMenuDialogBottom(ActivityInappropriate.INAPPROPRIATE_TYPE_THREAD, modelId)
                     }
                 }
             }

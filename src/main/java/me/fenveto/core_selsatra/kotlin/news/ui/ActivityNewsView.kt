@@ -183,7 +183,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
             binding.include.ivAction1.visibility = View.VISIBLE
             binding.include.ivAction1.setImageResource(R.drawable.common_bar_more)
             binding.include.ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
-            binding.include.ivAction1.setOnClickListenerFixDouble { openMenuDialogBottom(1, presenter.newsId, false) }
+            binding.include.ivAction1.setOnClickListenerFixDouble { openMenuDialogBottom(ActivityInappropriate.INAPPROPRIATE_TYPE_THREAD, presenter.newsId, false) }
         }
     }
 
