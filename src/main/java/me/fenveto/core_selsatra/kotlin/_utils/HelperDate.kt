@@ -38,7 +38,7 @@ object HelperDate {
         // Values below 10^12 are taken as Unix seconds and scaled to milliseconds; 1700000000
         // becomes 1700000000000.
         if (timeVal < 1000000000000L) {
-            timeVal *= 1000
+            timeVal *= SECOND_MILLIS
         }
 
         val now = System.currentTimeMillis()
@@ -187,7 +187,7 @@ object HelperDate {
         val calendar = Calendar.getInstance(timeZone)
         // Seconds are scaled to milliseconds; Long multiplication avoids Int overflow for current
         // timestamps.
-        calendar.timeInMillis = (dateMilliseconds.toLong()  * 1000)
+        calendar.timeInMillis = (dateMilliseconds.toLong()  * SECOND_MILLIS)
         return formattedDateSimpleDateFormat.format(calendar.time)
     }
 
@@ -205,15 +205,15 @@ object HelperDate {
         val calendar = Calendar.getInstance(timeZone)
         // Epoch seconds are the same in every zone; timeZone does not change the result. toInt
         // overflows after 2038.
-        return (calendar.timeInMillis / 1000).toInt()
+        return (calendar.timeInMillis / SECOND_MILLIS).toInt()
     }
 
     fun milliSecondsTimeZone(dateMilliseconds: String, timeZone: TimeZone): Int {
         var calendar = Calendar.getInstance(timeZone)
 
-        calendar.timeInMillis = (dateMilliseconds.toLong()  * 1000)
+        calendar.timeInMillis = (dateMilliseconds.toLong()  * SECOND_MILLIS)
         // Returns the input seconds unchanged apart from the Int conversion.
-        return (calendar.timeInMillis / 1000).toInt()
+        return (calendar.timeInMillis / SECOND_MILLIS).toInt()
     }
 
     fun milliSecondsToTimer(milliseconds: Long): String {
