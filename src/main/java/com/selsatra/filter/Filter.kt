@@ -362,7 +362,7 @@ open class Filter : LinearLayout {
 
     private fun getIndexByKey(index: String): Int {
         // An unknown key maps to 0, so lookups by a missing key silently act on the first chip.
-        return (indexes[index] ?: 0) as Int
+        return indexes[index] ?: 0
     }
 
     @Suppress("SENSELESS_COMPARISON")

@@ -23,11 +23,11 @@ interface CommonPresenterAgendaList {
         // Only these three presenters have a view to update; the branch order does not matter
         // because a presenter is only one of these types.
         if (this is PresenterAgendaList) {
-            (this as PresenterAgendaList).viewState.stateRefreshingView(status)
+            viewState.stateRefreshingView(status)
         } else if (this is PresenterAgendaDaysList) {
-            (this as PresenterAgendaDaysList).viewState.stateRefreshingView(status)
+            viewState.stateRefreshingView(status)
         } else if (this is PresenterAgendaSpeakerList) {
-            (this as PresenterAgendaSpeakerList).viewState.stateRefreshingView(status)
+            viewState.stateRefreshingView(status)
         }
     }
 
@@ -102,7 +102,7 @@ interface CommonPresenterAgendaList {
         // Only PresenterAgendaList can be a "my" list; every other presenter is treated as a
         // public list.
         return if (this is PresenterAgendaList) {
-            (this as PresenterAgendaList).isMyAgenda
+            isMyAgenda
         } else false
     }
 

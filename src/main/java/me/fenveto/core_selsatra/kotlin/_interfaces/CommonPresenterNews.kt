@@ -18,9 +18,9 @@ interface CommonPresenterNews {
     private fun stateRefreshingView(status: Boolean) {
         // Presenters of other types get no loading state change.
         if (this is PresenterNewsList) {
-            (this as PresenterNewsList).viewState.stateRefreshingView(status)
+            viewState.stateRefreshingView(status)
         } else if (this is PresenterNewsView) {
-            (this as PresenterNewsView).viewState.stateRefreshingView(status)
+            viewState.stateRefreshingView(status)
         }
     }
 

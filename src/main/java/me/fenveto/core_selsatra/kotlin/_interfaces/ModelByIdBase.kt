@@ -57,7 +57,7 @@ interface ModelByIdBase<A> {
      */
     fun showLoading(type: Int, rootViewGroup: ViewGroup? = null) {
         val activity: FragmentActivity? = when {
-            this is BaseActivity -> this as FragmentActivity
+            this is BaseActivity -> this
             // requireActivity throws if the fragment is not attached.
             this is BaseFragment -> requireActivity()
             else -> null

@@ -644,7 +644,7 @@ public class ChatMessageDirectPresenter extends BasePresenter<ViewChatMessageDir
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     if(response.body() instanceof CreateChatResponse) {
-                        CreateChatResponse createChatResponse = ((CreateChatResponse) response.body());
+                        CreateChatResponse createChatResponse = response.body();
 
                         getViewState().openChatGroup(createChatResponse.getChatId(), createChatResponse.getIds(), createChatResponse.getChatName());
                     }

@@ -87,7 +87,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
     public void eventView(String eventId) {
         getViewState().stateProgressBar(true);
         addToUndisposable(mDataManager.getEventsOld().getViewEvent(eventId)
-                .map(response -> new EventResponseToEventView().transform((EventViewResponse) response.body()))
+                .map(response -> new EventResponseToEventView().transform(response.body()))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(eventView -> {
                     getViewState().stateProgressBar(false);

@@ -33,7 +33,7 @@ class PresenterChatTab : BasePresenterKt<ViewChatTab>() {
                         if(rx.value.size == 1) {
                             // Assumes each selected value is a String. Any other type throws
                             // ClassCastException here.
-                            val id = rx.value.get(0) as String
+                            val id = rx.value.get(0)
                             createChatPrivate(id)
                         } else {
                             // Ids are sorted and then deduplicated before the view asks for a

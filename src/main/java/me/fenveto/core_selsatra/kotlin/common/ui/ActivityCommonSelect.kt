@@ -93,13 +93,13 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select), Vi
         // For the user-list types the current user is added to the disabled ids, so the user
         // cannot pick themselves.
         if ("ADAPTER_COMMON_USER" == presenter.type) {
-            adapter.disable!!.add(ModelCacheSecurity.getUserId())
+            adapter.disable.add(ModelCacheSecurity.getUserId())
         }
         if ("ADAPTER_COMMON_USER_NOT_BLOCK" == presenter.type) {
-            adapter.disable!!.add(ModelCacheSecurity.getUserId())
+            adapter.disable.add(ModelCacheSecurity.getUserId())
         }
         if ("ADAPTER_COMMON_USER_NOTE" == presenter.type) {
-            adapter.disable!!.add(ModelCacheSecurity.getUserId())
+            adapter.disable.add(ModelCacheSecurity.getUserId())
         }
         // Chapter lists turn pagination off, so addAdapterItems is not expected to page them.
         if ("ADAPTER_COMMON_CHAPTER" == presenter.type) {

@@ -83,7 +83,7 @@ class PresenterCommonSelect(
             if (it.type == "ADAPTER_COMMON_NEAR_ME") {
                 // Only the first value is used as the near-me filter; an empty value list throws
                 // here.
-                setFilter(FiltersList.FILTER_MEMBERS_LIST_NEAR_ME, it.value[0] as String)
+                setFilter(FiltersList.FILTER_MEMBERS_LIST_NEAR_ME, it.value[0])
                 updateList()
             }
         }

@@ -36,7 +36,7 @@ object DialogAgenda {
         tvBoth.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor!!.drawlerMenu))
 
         tvMyAgenda.setOnClickListener {
-            onMyAgendaClickListener.onClick(agenda!!)
+            onMyAgendaClickListener.onClick(agenda)
             dialog.cancel()
         }
 
@@ -47,10 +47,10 @@ object DialogAgenda {
                 data = CalendarContract.Events.CONTENT_URI
                 // from and to are taken as epoch seconds; the calendar wants milliseconds, so
                 // 1700000000 becomes 1700000000000.
-                putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, agenda!!.from.toInt()*1000.toLong())
-                putExtra(CalendarContract.EXTRA_EVENT_END_TIME, agenda!!.to.toInt()*1000.toLong())
-                putExtra(CalendarContract.Events.TITLE, agenda!!.text)
-                putExtra(CalendarContract.Events.EVENT_LOCATION, agenda!!.location)
+                putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, agenda.from.toInt()*1000L)
+                putExtra(CalendarContract.EXTRA_EVENT_END_TIME, agenda.to.toInt()*1000L)
+                putExtra(CalendarContract.Events.TITLE, agenda.text)
+                putExtra(CalendarContract.Events.EVENT_LOCATION, agenda.location)
             }
             context.startActivity(intent)
             dialog.cancel()
@@ -58,14 +58,14 @@ object DialogAgenda {
 
         // The My Agenda callback runs before the calendar screen opens.
         tvBoth.setOnClickListener {
-            onMyAgendaClickListener.onClick(agenda!!)
+            onMyAgendaClickListener.onClick(agenda)
 
             val intent = Intent(Intent.ACTION_INSERT).apply {
                 data = CalendarContract.Events.CONTENT_URI
-                putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, agenda!!.from.toInt()*1000.toLong())
-                putExtra(CalendarContract.EXTRA_EVENT_END_TIME, agenda!!.to.toInt()*1000.toLong())
-                putExtra(CalendarContract.Events.TITLE, agenda!!.text)
-                putExtra(CalendarContract.Events.EVENT_LOCATION, agenda!!.location)
+                putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, agenda.from.toInt()*1000L)
+                putExtra(CalendarContract.EXTRA_EVENT_END_TIME, agenda.to.toInt()*1000L)
+                putExtra(CalendarContract.Events.TITLE, agenda.text)
+                putExtra(CalendarContract.Events.EVENT_LOCATION, agenda.location)
             }
             context.startActivity(intent)
             dialog.cancel()

@@ -38,7 +38,7 @@ class ForumAddPostPresenter (var categoryId: String, var categoryTitle: String) 
             if (rx.type == "ADAPTER_COMMON_FORUM_CATEGORY") {
                 // The first element of value is taken as the new category id; a missing "title"
                 // param leaves an empty title.
-                categoryId = rx.value[0] as String
+                categoryId = rx.value[0]
                 categoryTitle = rx.params["title"] ?: ""
                 viewState.updateCategory()
             }

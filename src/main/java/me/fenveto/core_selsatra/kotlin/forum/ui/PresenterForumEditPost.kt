@@ -143,8 +143,8 @@ class PresenterForumEditPost(
             if (rx.type == "ADAPTER_COMMON_FORUM_CATEGORY") {
                 // Picking a category updates the id that the next confirmUpdate sends. A missing
                 // title becomes an empty string.
-                categoryId = rx.value[0] as String
-                categoryTitle = rx.params["title"] as String? ?: ""
+                categoryId = rx.value[0]
+                categoryTitle = rx.params["title"] ?: ""
                 viewState.updateCategory()
             }
         })

@@ -69,7 +69,7 @@ class PresenterDiscussionUpdate(var communityKey: String, var communityName: Str
             // The first value is taken as the community key; a missing title becomes an empty
             // name.
             selectCommunityKey = rx.value[0] as String
-            communityName = rx.params["title"] as String? ?: ""
+            communityName = rx.params["title"] ?: ""
             viewState.updateCommunity()
         }
     }

@@ -61,7 +61,7 @@ class AdapterPartnersList(
             binding.ivLocationPin.visibility = if (model.location.isEmpty()) View.GONE else View.VISIBLE
 
             binding.click.setOnClickListener {
-                it.context.startActivity(IntentEvents.viewPartner(it.context, (model as ModelEventPartner).id, chapterIds))
+                it.context.startActivity(IntentEvents.viewPartner(it.context, model.id, chapterIds))
             }
         }
     }

@@ -45,7 +45,7 @@ class ActivityNoteList: BaseActivityKt(R.layout.common_layout_list), ViewNoteLis
             binding.recyclerView.layoutManager = LinearLayoutManager(context)
             // The adapter is created once here; setAdapterItems casts it to BaseAdapter without a
             // check, so it must stay a BaseAdapter.
-            binding.recyclerView.adapter = AdapterNotes(R.layout.item_members_note_list, this as BaseActivity)
+            binding.recyclerView.adapter = AdapterNotes(R.layout.item_members_note_list, this)
             binding.swipe.setColorSchemeColors(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.tabbarTextActive))
             // Pull-to-refresh reloads the list through the presenter, which turns the spinner off
             // via stateRefreshingView.

@@ -103,7 +103,7 @@ class FilterMembersList @JvmOverloads constructor(
                             else -> {
                                 if (isEnable == 1) {
                                     presenter.removeFilter(key)
-                                    (presenter.selectedHashMap[key] as ArrayList<*>?)?.clear()
+                                    presenter.selectedHashMap[key]?.clear()
                                     presenter.updateList()
                                 }
                                 else {

@@ -22,7 +22,6 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusClickBackPressed
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectCommon
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCore
-import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPoll
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusUpdateItemPresenterNewsList
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusUpdateNewsList
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
@@ -143,7 +142,7 @@ class PresenterNewsList(
                     modelNewsFeed.apply {
                         // The stored feed item is updated in place so the cached list matches the
                         // server after voting.
-                        this.poll = poll as ModelAgendaPoll
+                        this.poll = poll
                     }.createOrUpdate()
                     listener.invoke(modelNewsFeed)
                 }, PresenterNewsListSubmitPollDisposableClosure4(listener, this))

@@ -10,10 +10,10 @@ internal class PresenterNewsListUpdateListPageClosure(private val page: Int, pri
         // The first page replaces the adapter contents, later pages are appended
         if (page == 1) {
 
-            (presenter.viewState as ViewNewsList).setAdapterItems(models)
+            presenter.viewState.setAdapterItems(models)
         } else {
 
-            (presenter.viewState as ViewNewsList).addAdapterItems(models)
+            presenter.viewState.addAdapterItems(models)
         }
     }
 }

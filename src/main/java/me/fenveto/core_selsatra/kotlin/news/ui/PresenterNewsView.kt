@@ -19,7 +19,6 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusRepliesClearReply
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusRepliesUpdate
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusStatusProgressActionBar
-import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPoll
 import me.fenveto.core_selsatra.kotlin.forum.base.RxBusUpdateViewPostPublicHideInput
 import me.fenveto.core_selsatra.kotlin.forum.base.RxBusUpdateViewPostPublicShowInput
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
@@ -127,9 +126,7 @@ class PresenterNewsView(
                 .doFinally { viewState.stateRefreshingView(false) }
 
         val disposable = single.subscribe(Consumer {
-            // The cast assumes both branches emit a ModelAgendaPoll; anything else throws inside
-            // the success consumer.
-            modelNewsFeed.poll = it as ModelAgendaPoll
+            modelNewsFeed.poll = it
             modelNewsFeed.createOrUpdate()
             // On success the listener gets the updated feed item; on failure it gets null, so
             // callers must handle null as "submit failed".

@@ -2,7 +2,6 @@ package me.fenveto.core_selsatra.kotlin.qr.ui
 
 import android.content.Intent
 import io.erva.celladapter.x.CellAdapter
-import java.io.Serializable
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 
 // Registers the card cell model and its click handling in the cell adapter
@@ -25,9 +24,8 @@ internal class FragmentCardsOnCreateViewClosure1x1x1x1(private val fragment: Fra
 
                 val parentActivity = fragment.requireActivity()
                 val intent = Intent(fragment.requireActivity(), OpenedQrCardActivity::class.java)
-                // The member is sent as Serializable under "QR_MEMBER_MODEL_KEY"; the cast throws
-                // at runtime if ModelMember does not implement Serializable.
-                intent.putExtra("QR_MEMBER_MODEL_KEY", item.member as Serializable)
+                // The member is sent as Serializable under "QR_MEMBER_MODEL_KEY".
+                intent.putExtra("QR_MEMBER_MODEL_KEY", item.member)
                 parentActivity.startActivity(intent)
             }
         })

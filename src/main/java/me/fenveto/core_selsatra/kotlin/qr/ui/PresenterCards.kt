@@ -83,7 +83,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
     // Search text from the cards filter, if one is set
     private val search: String?
         get() = if (CardsSearchQuery.filters.containsKey("STRINGS_KEY"))
-            CardsSearchQuery.filters["STRINGS_KEY"] as String?
+            CardsSearchQuery.filters["STRINGS_KEY"]
         else
             null
 

@@ -75,8 +75,8 @@ class PresenterNotification(var list : List<ModelPushSetting>) : BasePresenterKt
     private fun subscribe1(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java, { rx ->
             if(rx.type == "ADAPTER_COMMON_NOTIFICATION_SETTINGS") {
-                var settingId = rx.params["settingId"] as String?
-                viewState.updateSelect(settingId ?: "", rx.value[0] as String, rx.params["title"] as String? ?: "")
+                var settingId = rx.params["settingId"]
+                viewState.updateSelect(settingId ?: "", rx.value[0], rx.params["title"] ?: "")
             }
         })
     }

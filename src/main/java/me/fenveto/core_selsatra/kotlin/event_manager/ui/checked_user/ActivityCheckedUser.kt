@@ -8,7 +8,6 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import io.erva.celladapter.x.Cell
 import io.erva.celladapter.x.CellAdapter
-import java.io.Serializable
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivityCheckedUserBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
@@ -131,7 +130,7 @@ class ActivityCheckedUser : BaseActivityKt(R.layout.activity_checked_user), View
             // The list is copied into an ArrayList and passed as Serializable so
             // getStringArrayListExtra can read it back; a null list stays null and arrives as a
             // null extra.
-            intent.putExtra(EVENTS_AGENDA_SESSION_ID, sessionIds?.let { ArrayList(it) } as Serializable?)
+            intent.putExtra(EVENTS_AGENDA_SESSION_ID, sessionIds?.let { ArrayList(it) })
             return intent
         }
     }

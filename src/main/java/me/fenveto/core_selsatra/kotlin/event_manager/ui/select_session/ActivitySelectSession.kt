@@ -48,14 +48,14 @@ class ActivitySelectSession : BaseActivityKt(R.layout.activity_select_session), 
                     // Single mode saves only if the chosen session is among the loaded rows;
                     // otherwise the screen stays open.
                     if (presenter.selectedSessionId != null) {
-                        val model = (binding.recyclerView.adapter as? CellAdapter?)?.items?.filterIsInstance<CellSelectSession.Model>()?.firstOrNull { it.sessionAgenda.id == presenter.selectedSessionId }
+                        val model = (binding.recyclerView.adapter as? CellAdapter)?.items?.filterIsInstance<CellSelectSession.Model>()?.firstOrNull { it.sessionAgenda.id == presenter.selectedSessionId }
                         model?.let {
                             presenter.saveClicked(it.sessionAgenda)
                             finish()
                         }
                     } else {
                         // Multi mode saves the checked rows, possibly an empty list, and closes.
-                        val list = ((binding.recyclerView.adapter as? CellAdapter?)?.items?.filterIsInstance<CellSelectSession.Model>()?.filter { it.checked }?.map { it.sessionAgenda })
+                        val list = ((binding.recyclerView.adapter as? CellAdapter)?.items?.filterIsInstance<CellSelectSession.Model>()?.filter { it.checked }?.map { it.sessionAgenda })
                         list?.let {
                             presenter.saveClicked(it)
                             finish()
