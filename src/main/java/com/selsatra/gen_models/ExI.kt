@@ -132,7 +132,7 @@ class ExI {
                             // The extension is invoked with an ExI instance as the dispatch
                             // receiver, followed by the object as the extension receiver; a null
                             // result is returned as null.
-                            return it.call(ExI(), clazz) as Any?
+                            return it.call(ExI(), clazz)
                         }
                     }
                 }

@@ -86,7 +86,7 @@ class ExI(
 clazz?.let {
     ${elementOrName}::class.memberExtensionFunctions.forEach {
         if (it.name == exName && clazz.javaClass.canonicalName == it.extensionReceiverParameter!!.type.toString()) {
-            return it.call(${elementOrName}(), clazz) as Any?
+            return it.call(${elementOrName}(), clazz)
         }
     }
 }
