@@ -101,7 +101,6 @@ class DownloadFile {
                         // Same rule as in error: an earlier download completing while a newer one
                         // runs leaves the foreground state alone.
                         if (ID == id) FileDownloader.getImpl().stopForeground(true)
-                        task.targetFilePath
                         updateNotification(context, id, notificationCompleted)
                         // Registers the finished file with the system download list so it shows up
                         // in the Downloads app; the byte count comes from the task.

@@ -31,9 +31,6 @@ class ActivityWebView : AppCompatActivity() {
         }
 
         binding?.apply {
-            val header = include
-            val loading = vLoading
-
             // Get data
             val url = intent.getStringExtra(ACTIVITY_WEB_VIEW_URL) ?: ""
             // A missing title shows as empty text in both toolbars.

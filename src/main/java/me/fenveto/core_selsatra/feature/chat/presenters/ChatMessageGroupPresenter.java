@@ -145,7 +145,6 @@ public class ChatMessageGroupPresenter extends BasePresenter<ViewChatMessageGrou
                     // The first unread message from another user gets the "new messages" divider
                     // flag; the one-new-message flag is set only when exactly one such message
                     // exists on this page.
-                    boolean isOneNewMessage = false;
                     int count = 0;
                     // считаем общее количество не прочитанных сообщений
                     for (MessageGroup mg : messages) {
