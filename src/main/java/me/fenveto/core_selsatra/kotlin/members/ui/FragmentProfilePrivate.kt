@@ -80,8 +80,8 @@ class FragmentProfilePrivate :
             binding?.run {
                 pickiT = PickiT(requireContext(), this@FragmentProfilePrivate, requireActivity())
                 includeInfo.run {
-                    Unit.also { btnEditProfileDetails.btnTr.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)) }
-                    Unit.also { btnEditProfileDetails.btnTr.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)) }
+                    btnEditProfileDetails.btnTr.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+                    btnEditProfileDetails.btnTr.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
                 }
                 includeToolbar.run {
                     toolbar.backgroundTintList = null
@@ -114,21 +114,21 @@ class FragmentProfilePrivate :
                     includeInfo.run {
                         // The edit button is hidden when its configured label is empty, but its
                         // colors are still applied above.
-                        Unit.also { btnEditProfileDetails.btnTr.visibility = if(model.changeEpdButtonName.isEmpty()) View.GONE else View.VISIBLE }
-                        Unit.also { btnEditProfileDetails.btnTr.text = model.changeEpdButtonName }
-                        Unit.also { btnEditProfileDetails.btnTr.setOnClickListener {
+                        btnEditProfileDetails.btnTr.visibility = if(model.changeEpdButtonName.isEmpty()) View.GONE else View.VISIBLE
+                        btnEditProfileDetails.btnTr.text = model.changeEpdButtonName
+                        btnEditProfileDetails.btnTr.setOnClickListener {
                             AnalyticsEvents.get().eventProfileClickEditButton(model.changeEpdButtonName)
                             IntentOpenDeepLink.getIntent(this@initView.context, DeepLinking.getUri(model.editProfileLink))?.also { startActivity(it) }
-                        } }
-                        Unit.also { btnViewProfile.btnMain.visibility = if(model.viewProfileName.isEmpty()) View.GONE else View.VISIBLE }
-                        Unit.also { btnViewProfile.btnMain.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)) }
-                        Unit.also { btnViewProfile.btnMain.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain)) }
-                        Unit.also { btnViewProfile.btnMain.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground)) }
-                        Unit.also { btnViewProfile.btnMain.text = model.viewProfileName }
-                        Unit.also { btnViewProfile.btnMain.setOnClickListener {
+                        }
+                        btnViewProfile.btnMain.visibility = if(model.viewProfileName.isEmpty()) View.GONE else View.VISIBLE
+                        btnViewProfile.btnMain.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+                        btnViewProfile.btnMain.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMain))
+                        btnViewProfile.btnMain.strokeColor = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
+                        btnViewProfile.btnMain.text = model.viewProfileName
+                        btnViewProfile.btnMain.setOnClickListener {
                             AnalyticsEvents.get().eventProfileClickPublicButton(model.viewProfileName)
                             IntentOpenDeepLink.getIntent(this@initView.context, DeepLinking.getUri(model.viewProfileLink))?.also { startActivity(it) }
-                        } }
+                        }
                     }
 
                     val renewUrl = model.renewUrl
@@ -222,27 +222,27 @@ class FragmentProfilePrivate :
                 // Recording the model here is what lets the next update turn the spinner off.
                 presenter.user = model
 
-                Unit.also { tvUserName.text = model.visibleUsername }
-                Unit.also { tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle)) }
+                tvUserName.text = model.visibleUsername
+                tvUserName.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
                 onUpdateLogo(model)
 
 
-                Unit.also { tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge)) }
-                Unit.also { tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge)) }
+                tvUserCompany.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
+                tvUserTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
-                Unit.also { tvUserCompany.visibility = if(model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE }
-                Unit.also { tvUserCompany.text = model.secondProfileRow }
-                Unit.also { tvUserTitle.visibility = if(model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE }
-                Unit.also { tvUserTitle.text = model.thirdProfileRow }
+                tvUserCompany.visibility = if(model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
+                tvUserCompany.text = model.secondProfileRow
+                tvUserTitle.visibility = if(model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
+                tvUserTitle.text = model.thirdProfileRow
 
 
-                Unit.also { tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location)) }
-                Unit.also { tvUserAddress.text = model.locationProfileRow }
-                Unit.also { ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location)) }
+                tvUserAddress.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
+                tvUserAddress.text = model.locationProfileRow
+                ivLocationPin.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
                 // Visibility follows the text actually set, so a whitespace-only location hides
                 // both the pin and the address.
-                Unit.also { ivLocationPin.visibility = if (tvUserAddress.text.toString().isBlank()) View.GONE else View.VISIBLE }
-                Unit.also { tvUserAddress.visibility = if (tvUserAddress.text.toString().isBlank()) View.GONE else View.VISIBLE }
+                ivLocationPin.visibility = if (tvUserAddress.text.toString().isBlank()) View.GONE else View.VISIBLE
+                tvUserAddress.visibility = if (tvUserAddress.text.toString().isBlank()) View.GONE else View.VISIBLE
 
                 iSponsoredBlock.run {
                     imSponsored.visibility = View.GONE

@@ -24,9 +24,7 @@ class CellOtherCheckIn(view: View) : Cell<CellOtherCheckIn.Model, Cell.Listener<
         binding.tvOccupation.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.companyPositionLarge))
 
         val checkIn = item().checkIn
-        val colorText = checkIn.eventCheckInId.run {
-            UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle)
-        }
+        val colorText = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle)
         binding.tvTitle.setTextColor(colorText)
         binding.tvCheckedInDate.setTextColor(colorText)
 
