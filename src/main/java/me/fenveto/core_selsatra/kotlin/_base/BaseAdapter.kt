@@ -171,8 +171,7 @@ abstract class BaseAdapter(
     }
 
     fun removeItem(model: Any) {
-        val itemsX = items
-        itemsX.forEachIndexed { index, item ->
+        items.forEachIndexed { index, item ->
             getModelId(item)?.let {
                 if (it == getModelId(model)) {
                     items.removeAt(index)

@@ -13,11 +13,8 @@ import me.fenveto.core_selsatra.kotlin.members.data_members.getUserSelectFilter
  */
 fun PresenterCommonSelect.updateListUsersNote(page: Int) {
     viewState.stateRefreshingView(page == 1)
-    val mSearch = search
-    val mChapters = chapters
-    val mFilters = filters
     // Passes null as the fifth argument, which the not-block list leaves out.
-    val disposable = dataManager.members.getUserSelectFilter(mFilters, mChapters, mSearch, page, null)
+    val disposable = dataManager.members.getUserSelectFilter(filters, chapters, search, page, null)
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally {
                 viewState.stateRefreshingView(false)

@@ -84,10 +84,9 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr), ViewProf
             btnScan.setOnClickListenerFixDouble {
                 presenter.openScanQrPermission()
             }
-            val cv = cardView
             // Sizing runs before the user model arrives, so the card has its final bounds when
             // content is bound.
-            setCardViewSizeWithMargins(cv)
+            setCardViewSizeWithMargins(cardView)
             // Full brightness for this window only, which makes the code easier to scan.
             changeBrightness()
         }

@@ -68,12 +68,11 @@ class FragmentUpdateNewsVideo : BaseFragmentKt(R.layout.fragment_news_edit_news_
     }
 
     override fun onUpdateView(model: ModelNewsFeed, isDb: Boolean) {
-        val b = binding
         // A null chapter means the form has not been filled yet; once a chapter is set, later
         // updates (database or network) are ignored so user edits are kept.
         // With chapters off the chapter is preset, so a news not yet shown (no id) fills it too.
         if (model.newsType == "3" && (presenter.chapter == null || presenter.newsId == null)) {
-            b?.run {
+            binding?.run {
                 swipe.isEnabled = true
                 swipe.isRefreshing = false
 
