@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.events.ui
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
-import com.selsatra.images.GladeListener
+import com.selsatra.images.GlideListener
 import com.selsatra.links.setListenerClick
 import com.selsatra.links.setListenerDeepLink
 import com.selsatra.links.setLinksText
@@ -108,7 +108,7 @@ class AdapterEventsList(id: Int, fragment: BaseFragment, val rxBus: RxBus) :
             binding.ivEventsImageData.setImageResource(0)
             binding.ivEventsImageData.tag = model
             BaseGlide.loadResize(context, model.eventImage)
-                .listener(object : GladeListener {
+                .listener(object : GlideListener {
                     override fun onResourceReady(drawable: Drawable) {
                         if (binding.ivEventsImageData.tag !== model) return
                         binding.ivEventsImageData.setImageDrawable(drawable)

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.base.BaseView
-import com.selsatra.images.GladeListener
+import com.selsatra.images.GlideListener
 import com.selsatra.images.dpToPx
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -185,7 +185,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map),
             // The marker is added only after the avatar load has finished, either way, so markers
             // show up in no fixed order as images arrive.
             BaseGlide.loadUser(it.context, model.logo)
-                    .listener(object : GladeListener {
+                    .listener(object : GlideListener {
                         override fun onLoadFailed() {
                             // On a failed load, the default profile picture is cached in its
                             // place, so the member still gets a marker.

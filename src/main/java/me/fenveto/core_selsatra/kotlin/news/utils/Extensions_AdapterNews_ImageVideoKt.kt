@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.selsatra.images.GladeListener
+import com.selsatra.images.GlideListener
 import com.selsatra.links.openUrl
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import com.selsatra.timber.Timber
@@ -57,7 +57,7 @@ fun onBindNewsYouTube(holder: View, model: ModelNewsFeed) {
     val previewImage = if (model.newsImage.isNotEmpty()) model.newsImage
         else "https://img.youtube.com/vi/${model.newsVideoCode}/0.jpg"
     BaseGlide.loadResize(holder.context, previewImage)
-        .listener(object : GladeListener {
+        .listener(object : GlideListener {
             override fun onResourceReady(drawable: Drawable) {
                 if (ivNewsPreviewYt.tag !== model) return
                 ivNewsPreviewYt.setImageDrawable(drawable)
@@ -124,7 +124,7 @@ fun onBindNewsImage(holder: View, model: ModelNewsFeed, isList: Boolean, onImage
         else onImageClickListener?.onClick(model.newsImage)
     }
     BaseGlide.loadResize(holder.context, model.newsImage)
-        .listener(object : GladeListener {
+        .listener(object : GlideListener {
             override fun onResourceReady(drawable: Drawable) {
                 if (ivNewsImageData.tag !== model) return
                 ivNewsImageData.setImageDrawable(drawable)

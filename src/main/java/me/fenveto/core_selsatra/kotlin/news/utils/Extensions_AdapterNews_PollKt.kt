@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.selsatra.gen_models.isDisplay
 import com.selsatra.gen_models.isUserHidden
 import com.selsatra.gen_models.isVote
-import com.selsatra.images.GladeListener
+import com.selsatra.images.GlideListener
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseGlide
@@ -58,7 +58,7 @@ fun AdapterNews.onBindViewPoll(holder: View, model: ModelNewsFeed) {
 
     BaseGlide
         .loadResize(holder.context, model.newsImage)
-        .listener(object : GladeListener {
+        .listener(object : GlideListener {
             override fun onLoadFailed() {
                 if (ivNewsImageData.tag !== model) return
                 ivNewsImageInfo.setImageResource(R.drawable.news_default_image)

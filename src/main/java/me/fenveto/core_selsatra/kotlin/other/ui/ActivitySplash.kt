@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.gen_models.isPoweredBy
-import com.selsatra.images.GladeListener
+import com.selsatra.images.GlideListener
 import com.selsatra.links.components.DeepLinking
 import com.selsatra.module.utils._extensions.getColorRes
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -114,7 +114,7 @@ class ActivitySplash :
         // navigation; only a successful load stores the drawable for the welcome screen.
         if (!ModelConfigLogin.configLogin?.wpFullLogoX3.isNullOrEmpty()) {
             BaseGlide.load(this, ModelConfigLogin.configLogin?.wpFullLogoX3)
-                .listener(object : GladeListener {
+                .listener(object : GlideListener {
                     override fun onLoadFailed() {
                         fullScreenLogoLoaded = true
                         // Navigation needs all three: both logo flags and a non-null login result,
@@ -143,7 +143,7 @@ class ActivitySplash :
 
         if (!ModelConfigLogin.configLogin?.wpLogoX3.isNullOrEmpty()) {
             BaseGlide.load(this, ModelConfigLogin.configLogin?.wpLogoX3)
-                .listener(object : GladeListener {
+                .listener(object : GlideListener {
                     override fun onLoadFailed() {
                         smallLogoLoaded = true
                         if (fullScreenLogoLoaded && isUserLoggedIn != null) {

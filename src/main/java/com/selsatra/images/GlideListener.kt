@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target
  * Glide listener reduced to the two outcomes callers handle: the drawable, or a failure.
  * Both return false, so Glide still delivers the result to its target.
  */
-interface GladeListener : RequestListener<Drawable> {
+interface GlideListener : RequestListener<Drawable> {
 
     fun onResourceReady(drawable: Drawable)
 
