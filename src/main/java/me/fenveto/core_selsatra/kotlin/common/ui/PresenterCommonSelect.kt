@@ -71,7 +71,7 @@ class PresenterCommonSelect(
         get() = super.isClearFilter && chapters.isEmpty()
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java) {
             // The view gets a copy of the values, so later changes to its list do not touch the
             // event's list.

@@ -172,7 +172,7 @@ class PresenterReplies (
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({
-                    // The like result is broadcast by reply id; subscribe3 in every replies
+                    // The like result is broadcast by reply id; subscribeUpdateItemPresenterPostsItem in every replies
                     // presenter picks it up and updates the matching row.
                     rxBus.post(RxBusUpdateItemPresenterPostsItem(replyId))
                 }, {
@@ -215,18 +215,18 @@ class PresenterReplies (
                 }).addToUndisposable()
     }
 
-    @SubscribeRxBus fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusRepliesUpdate::class.java) {
+    @SubscribeRxBus fun subscribeRepliesUpdate(): RxBusSubscribe<*> = RxBusSubscribe(RxBusRepliesUpdate::class.java) {
         updateList()
     }
 
-    @SubscribeRxBus fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(RxBusRepliesAddReply::class.java) {
+    @SubscribeRxBus fun subscribeRepliesAddReply(): RxBusSubscribe<*> = RxBusSubscribe(RxBusRepliesAddReply::class.java) {
         // The event's parent becomes the replyId argument, so the new reply is attached under that
         // reply.
         addReply(it.text, it.parent)
     }
 
     @SubscribeRxBus
-    private fun subscribe3(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterPostsItem::class.java) { rx ->
+    private fun subscribeUpdateItemPresenterPostsItem(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterPostsItem::class.java) { rx ->
         findViewById(rx.value, PresenterRepliesSubscribe3Closure1x1(this))
     }
 
@@ -234,15 +234,15 @@ class PresenterReplies (
      * Reacts to list-update requests, including the ones this presenter posts from addReply.
      */
     @SubscribeRxBus
-    private fun subscribe4(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterRepliesList::class.java) { rx ->
+    private fun subscribeUpdateItemPresenterRepliesList(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterRepliesList::class.java) { rx ->
         getAdapter(PresenterRepliesSubscribe4Closure1x1(this, rx))
     }
 
-    @SubscribeRxBus fun subscribe5(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateViewPostPublicHideInput::class.java) {
+    @SubscribeRxBus fun subscribeUpdateViewPostPublicHideInput(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateViewPostPublicHideInput::class.java) {
         viewState.hideInput()
     }
 
-    @SubscribeRxBus fun subscribe6(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateViewPostPublicShowInput::class.java) {
+    @SubscribeRxBus fun subscribeUpdateViewPostPublicShowInput(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateViewPostPublicShowInput::class.java) {
         viewState.showInput()
     }
 

@@ -104,7 +104,7 @@ class PresenterShareGroupList(
     }
     
     @SubscribeRxBusRoot
-    fun subscribe1(): RxBusSubscribe<*> {
+    fun subscribeSearchUpdateTab(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusSearchUpdateTab::class.java) {
             // A new search term always restarts from page 1.
             search = it.value

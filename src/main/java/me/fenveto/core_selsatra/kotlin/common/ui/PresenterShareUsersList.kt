@@ -120,7 +120,7 @@ class PresenterShareUsersList(
      * A new search value replaces the current one and reloads from page 1.
      */
     @SubscribeRxBusRoot
-    fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusSearchUpdateTab::class.java) { rx ->
+    fun subscribeSearchUpdateTab(): RxBusSubscribe<*> = RxBusSubscribe(RxBusSearchUpdateTab::class.java) { rx ->
         search = rx.value
         updateList()
     }

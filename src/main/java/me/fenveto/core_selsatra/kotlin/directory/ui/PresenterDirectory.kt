@@ -116,7 +116,7 @@ class PresenterDirectory : BasePresenterKt<ViewDirectory>(), FilterSearchListPre
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java, { rx ->
             viewState.changeFilter(rx.type, ArrayList(rx.value), rx.customKey)
             // The view always gets the change; only chapter and custom filter types reload from

@@ -141,7 +141,7 @@ class PresenterAgendaList(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1() = RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
+    private fun subscribeModelSelectCommon() = RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
         viewState.changeFilter(rx.type, ArrayList(rx.value))
         // Only a track selection changes the query; other selection types just update the chip
         // view.
@@ -152,19 +152,19 @@ class PresenterAgendaList(
     }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe2() = RxBusSubscribe(RxBusRootAddScheduledAgenda::class.java) {
+    private fun subscribeRootAddScheduledAgenda() = RxBusSubscribe(RxBusRootAddScheduledAgenda::class.java) {
         // A schedule change alters my agenda's contents, so it reloads; the general list is left
         // as is.
         if (isMyAgenda) updateList()
     }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe3() = RxBusSubscribe(RxBusRootDelScheduledAgenda::class.java) {
+    private fun subscribeRootDelScheduledAgenda() = RxBusSubscribe(RxBusRootDelScheduledAgenda::class.java) {
         if (isMyAgenda) updateList()
     }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe4() = RxBusSubscribe(RxBusRootUpdateScheduledAgenda::class.java) {
+    private fun subscribeRootUpdateScheduledAgenda() = RxBusSubscribe(RxBusRootUpdateScheduledAgenda::class.java) {
         // The general list patches the changed item in place instead of reloading.
         if (!isMyAgenda) viewState.updateItem(it.value)
     }

@@ -94,7 +94,7 @@ class PresenterAgendaSpeakerList(
      * included.
      */
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeEventsSpeakerUpdateAgendaList(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventsSpeakerUpdateAgendaList::class.java) {
             updateList()
         }

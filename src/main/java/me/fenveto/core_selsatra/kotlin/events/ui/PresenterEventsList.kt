@@ -26,7 +26,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
 
     /**
      * This starts as the same list object as StaticVariable.FILTER_CHAPTER_ITEMS, so clear() here
-     * also empties the static list. That holds until subscribe1 assigns a new list.
+     * also empties the static list. That holds until subscribeModelSelectCommon assigns a new list.
      */
     var chapters: ArrayList<String> = StaticVariable.FILTER_CHAPTER_ITEMS
     override val filters: HashMap<String, String> = HashMap()
@@ -109,7 +109,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
     }
 
     @SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java, {
             // The view gets a copy, while the field below keeps the event's own list. Clearing the
             // field later therefore leaves the view's copy untouched.
@@ -127,31 +127,31 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
     }
 
     @SubscribeRxBus
-    private fun subscribe2(): RxBusSubscribe<*> {
+    private fun subscribeStateChangeEvent(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusStateChangeEvent::class.java, {
             getEventView(it.value)
         })
     }
 
     @SubscribeRxBus
-    private fun subscribe3(): RxBusSubscribe<*> {
+    private fun subscribeEventSelectDate(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventSelectDate::class.java, {
             viewState.selectDate(it.calendarDay, it.timeZone)
         })
     }
 
     @SubscribeRxBus
-    private fun subscribe4(): RxBusSubscribe<*> {
+    private fun subscribeEventsCalendarClearChapter(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventsCalendarClearChapter::class.java, {
             chapters.clear()
-            // Unlike subscribe1, this passes the field list itself rather than a copy.
+            // Unlike subscribeModelSelectCommon, this passes the field list itself rather than a copy.
             viewState.changeFilter("ADAPTER_COMMON_CHAPTER", chapters)
             updateList()
         })
     }
 
     @SubscribeRxBus
-    private fun subscribe5(): RxBusSubscribe<*> {
+    private fun subscribeEventsCalendarClearTags(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventsCalendarClearTags::class.java, {
             tags.clear()
             viewState.changeFilter("ADAPTER_COMMON_EVENT_TAG", tags)
@@ -160,7 +160,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
     }
 
     @SubscribeRxBus
-    private fun subscribe6(): RxBusSubscribe<*> {
+    private fun subscribeEventsCalendarClearCats(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventsCalendarClearCats::class.java, {
             cats.clear()
             viewState.changeFilter("ADAPTER_COMMON_EVENT_CATEGORY", cats)
@@ -169,7 +169,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
     }
 
     @SubscribeRxBus
-    private fun subscribe7(): RxBusSubscribe<*> {
+    private fun subscribeEventsCalendarClearAll(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventsCalendarClearAll::class.java, {
             chapters.clear()
             viewState.changeFilter("ADAPTER_COMMON_CHAPTER", chapters)

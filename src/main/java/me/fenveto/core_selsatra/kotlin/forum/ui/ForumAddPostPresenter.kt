@@ -33,7 +33,7 @@ class ForumAddPostPresenter (var categoryId: String, var categoryTitle: String) 
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
             if (rx.type == "ADAPTER_COMMON_FORUM_CATEGORY") {
                 // The first element of value is taken as the new category id; a missing "title"

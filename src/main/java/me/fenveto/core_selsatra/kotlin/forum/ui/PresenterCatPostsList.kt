@@ -115,7 +115,7 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
     override fun subscribeClickCloseSearch(): RxBusSubscribe<*> = RxBusSubscribe(RxBusClickBackPressed::class.java) { viewState.closeSearch() }
 
     @SubscribeRxBus
-    private fun subscribe1() = RxBusSubscribe(RxBusModelSelectCommon::class.java) {
+    private fun subscribeModelSelectCommon() = RxBusSubscribe(RxBusModelSelectCommon::class.java) {
         viewState.changeFilter(it.type, ArrayList(it.value))
         // Only a chapter selection reloads the list; other filter types just update the view's
         // filter display.
@@ -126,7 +126,7 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(), FilterSearchLi
     }
 
     @SubscribeRxBus
-    private fun subscribe2() = RxBusSubscribe(RxBusUpdateItemPresenterCatPostsList::class.java) {
+    private fun subscribeUpdateItemPresenterCatPostsList() = RxBusSubscribe(RxBusUpdateItemPresenterCatPostsList::class.java) {
         findViewById(it.value) { adapterItems ->
             // The rows found for the category are bound again in place.
             adapterItems?.forEach { adapterItem -> viewState.updateItem(adapterItem) }

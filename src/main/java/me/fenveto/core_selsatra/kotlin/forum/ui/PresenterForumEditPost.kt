@@ -138,7 +138,7 @@ class PresenterForumEditPost(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> =
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> =
         RxBusSubscribe(RxBusModelSelectCommon::class.java, { rx ->
             if (rx.type == "ADAPTER_COMMON_FORUM_CATEGORY") {
                 // Picking a category updates the id that the next confirmUpdate sends. A missing

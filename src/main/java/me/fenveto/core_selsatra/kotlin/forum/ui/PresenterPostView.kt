@@ -89,7 +89,7 @@ class PresenterPostView(val postId: String,
     }
 
     @SubscribeRxBus
-    fun subscribe1() = RxBusSubscribe(RxBusRepliesAnswer::class.java) {
+    fun subscribeRepliesAnswer() = RxBusSubscribe(RxBusRepliesAnswer::class.java) {
         viewState.repliesAnswer(MentionsModelReply(
                 it.value.id,
                 it.value.user.id,
@@ -112,27 +112,27 @@ class PresenterPostView(val postId: String,
     }
 
     @SubscribeRxBus
-    fun subscribe2() = RxBusSubscribe(RxBusUpdateViewPostPublicHideInput::class.java) {
+    fun subscribeUpdateViewPostPublicHideInput() = RxBusSubscribe(RxBusUpdateViewPostPublicHideInput::class.java) {
         viewState.hideInput()
     }
 
     @SubscribeRxBus
-    fun subscribe3() = RxBusSubscribe(RxBusUpdateViewPostPublicShowInput::class.java) {
+    fun subscribeUpdateViewPostPublicShowInput() = RxBusSubscribe(RxBusUpdateViewPostPublicShowInput::class.java) {
         viewState.showInput()
     }
 
     @SubscribeRxBus
-    fun subscribe4() = RxBusSubscribe(RxBusStatusProgressActionBar::class.java) {
+    fun subscribeStatusProgressActionBar() = RxBusSubscribe(RxBusStatusProgressActionBar::class.java) {
         viewState.stateRefreshingView(it.value)
     }
 
     @SubscribeRxBus
-    fun subscribe5() = RxBusSubscribe(RxBusUpdateItemPresenterRepliesParentView::class.java) {
+    fun subscribeUpdateItemPresenterRepliesParentView() = RxBusSubscribe(RxBusUpdateItemPresenterRepliesParentView::class.java) {
         viewState.updateModel()
     }
 
     @SubscribeRxBus
-    fun subscribe6() = RxBusSubscribe(RxBusRepliesClearReply::class.java) {
+    fun subscribeRepliesClearReply() = RxBusSubscribe(RxBusRepliesClearReply::class.java) {
         viewState.clearReply()
     }
 

@@ -100,7 +100,7 @@ class PresenterPostsList(
      * When one post changes elsewhere, only the row found by its id is refreshed.
      */
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe2() = RxBusSubscribe(RxBusUpdateItemPresenterPostsList::class.java, {
+    private fun subscribeUpdateItemPresenterPostsList() = RxBusSubscribe(RxBusUpdateItemPresenterPostsList::class.java, {
         findViewById(it.value) {
             it?.forEach { model -> viewState.updateItem(model) }
         }
@@ -110,5 +110,5 @@ class PresenterPostsList(
      * Any bulk change reloads the list from page 1, dropping pages loaded past it.
      */
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe3() = RxBusSubscribe(RxBusUpdateItemsPresenterPostsList::class.java, { updateList() })
+    private fun subscribeUpdateItemsPresenterPostsList() = RxBusSubscribe(RxBusUpdateItemsPresenterPostsList::class.java, { updateList() })
 }

@@ -123,7 +123,7 @@ class PresenterCommunityList: BasePresenterKt<ViewCommunityList>(),
     }
 
     @SubscribeRxBus
-    fun subscribe1(): RxBusSubscribe<*> {
+    fun subscribeUpdateLoginHL(): RxBusSubscribe<*> {
         // Login changes, join-status changes and community updates all trigger a full reload
         // through updateList.
         return RxBusSubscribe(RxBusUpdateLoginHL::class.java) {
@@ -132,7 +132,7 @@ class PresenterCommunityList: BasePresenterKt<ViewCommunityList>(),
     }
 
     @SubscribeRxBus
-    fun subscribe2(): RxBusSubscribe<*> {
+    fun subscribeHLCommunityUpdate(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusHLCommunityUpdate::class.java) { rx ->
             findViewById(rx.communityKey) {
                 updateList()
@@ -141,7 +141,7 @@ class PresenterCommunityList: BasePresenterKt<ViewCommunityList>(),
     }
 
     @SubscribeRxBus
-    fun subscribe3(): RxBusSubscribe<*> {
+    fun subscribeUpdateStatusJoin(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusUpdateStatusJoin::class.java) {
             updateList()
         }

@@ -116,24 +116,24 @@ class PresenterDiscussionList(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe1() = RxBusSubscribe(RxBusHLDiscussionListUpdate::class.java) {
+    fun subscribeHLDiscussionListUpdate() = RxBusSubscribe(RxBusHLDiscussionListUpdate::class.java) {
         updateList()
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe2() = RxBusSubscribe(RxBusHLDiscussionUpdate::class.java) { rx ->
+    fun subscribeHLDiscussionUpdate() = RxBusSubscribe(RxBusHLDiscussionUpdate::class.java) { rx ->
         findViewById(rx.discussionThreadKey) {
             viewState.setAdapterItems(it)
         }
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe3() = RxBusSubscribe(RxBusHL401::class.java) {
+    fun subscribeHL401() = RxBusSubscribe(RxBusHL401::class.java) {
         viewState.onBack()
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe4() = RxBusSubscribe(RxBusUpdateStatusJoin::class.java) {
+    fun subscribeUpdateStatusJoin() = RxBusSubscribe(RxBusUpdateStatusJoin::class.java) {
         viewState.stateProgressBar(false)
     }
 
@@ -168,7 +168,7 @@ class PresenterDiscussionList(
                         it.member = false.toString()
                         it.createOrUpdate()
                     }
-                    // Posting this event also reaches subscribe4 in this presenter, which hides
+                    // Posting this event also reaches subscribeUpdateStatusJoin in this presenter, which hides
                     // the progress bar again.
                     rxBus.post(RxBusUpdateStatusJoin())
                     viewState.stateProgressBar(false)

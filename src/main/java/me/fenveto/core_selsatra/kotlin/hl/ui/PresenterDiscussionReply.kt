@@ -56,7 +56,7 @@ class PresenterDiscussionReply(private val discussionKey: String, private val di
      */
 
     @SubscribeRxBus
-    fun subscribe3() = RxBusSubscribe(RxBusHL401::class.java) {
+    fun subscribeHL401() = RxBusSubscribe(RxBusHL401::class.java) {
         // A 401 event on the bus closes this screen.
         viewState.onBack()
     }

@@ -83,7 +83,7 @@ class PresenterDiscussionReplyList(private val communityKey: String, private val
      */
 
     @SubscribeRxBusRoot
-    fun subscribe1() = RxBusSubscribe(RxBusHLDiscussionReplyListUpdate::class.java) { rx ->
+    fun subscribeHLDiscussionReplyListUpdate() = RxBusSubscribe(RxBusHLDiscussionReplyListUpdate::class.java) { rx ->
         model = rx.model
         // Any new reply event reloads page 1 and replaces the list; the model is kept only for
         // reference.

@@ -64,7 +64,7 @@ class PresenterDiscussionUpdate(var communityKey: String, var communityName: Str
      */
 
     @SubscribeRxBus
-    private fun subscribe1() = RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
+    private fun subscribeModelSelectCommon() = RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
         if (rx.type == "ADAPTER_ADAPTER_HL_COMMUNITY") {
             // The first value is taken as the community key; a missing title becomes an empty
             // name.
@@ -75,7 +75,7 @@ class PresenterDiscussionUpdate(var communityKey: String, var communityName: Str
     }
 
     @SubscribeRxBus
-    fun subscribe3() = RxBusSubscribe(RxBusHL401::class.java) {
+    fun subscribeHL401() = RxBusSubscribe(RxBusHL401::class.java) {
         viewState.onBack()
     }
 }

@@ -52,12 +52,12 @@ class PresenterDiscussionView(val communityKey: String, val discussionKey: Strin
      * A reply list update collapses the screen's header.
      */
     @BasePresenterKt.SubscribeRxBusRoot
-    fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHLDiscussionReplyListUpdate::class.java) {
+    fun subscribeHLDiscussionReplyListUpdate(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHLDiscussionReplyListUpdate::class.java) {
         viewState.collapsing(true)
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe3(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHL401::class.java) {
+    fun subscribeHL401(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHL401::class.java) {
         viewState.onBack()
     }
     override fun inject() {

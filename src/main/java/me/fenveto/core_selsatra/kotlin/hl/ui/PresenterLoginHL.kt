@@ -84,11 +84,11 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateLoginHL::class.java) {
+    fun subscribeUpdateLoginHL(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateLoginHL::class.java) {
         viewState.updateLogin()
     }
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHL401::class.java) {
+    fun subscribeHL401(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHL401::class.java) {
         viewState.updateLogin()
     }
 

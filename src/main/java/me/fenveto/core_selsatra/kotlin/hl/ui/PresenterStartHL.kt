@@ -21,11 +21,11 @@ class PresenterStartHL : BasePresenterKt<ViewStartHL>() {
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateLoginHL::class.java) {
+    fun subscribeUpdateLoginHL(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateLoginHL::class.java) {
         viewState.updateLogin()
     }
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHL401::class.java) {
+    fun subscribeHL401(): RxBusSubscribe<*> = RxBusSubscribe(RxBusHL401::class.java) {
         viewState.updateLogin()
     }
 

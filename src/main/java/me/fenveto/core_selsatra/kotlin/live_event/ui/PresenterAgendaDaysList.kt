@@ -119,7 +119,7 @@ class PresenterAgendaDaysList(val eventId: String,
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe1(): RxBusSubscribe<*> {
+    fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java
         ) { rx ->
             viewState.changeFilter(rx.type, ArrayList(rx.value))
@@ -136,7 +136,7 @@ class PresenterAgendaDaysList(val eventId: String,
     }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    fun subscribe2(): RxBusSubscribe<*> {
+    fun subscribeRootUpdateScheduledAgenda(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusRootUpdateScheduledAgenda::class.java
         ) { rx ->
             viewState.updateItem(rx.value)

@@ -67,7 +67,7 @@ class PresenterBookmarkList: BasePresenterKt<ViewBookmarkList>(),
     }
 
     @SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeUpdateUserBookmarks(): RxBusSubscribe<*> {
         // Any bookmark change elsewhere reloads from page 1, dropping pages loaded so far.
         return RxBusSubscribe(RxBusUpdateUserBookmarks::class.java) {
             updateList()

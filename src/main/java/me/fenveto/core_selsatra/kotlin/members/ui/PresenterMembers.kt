@@ -106,7 +106,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
     }
 
     @SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
             viewState.changeFilter(rx.type, ArrayList(rx.value), rx.customKey)
 

@@ -28,7 +28,7 @@ class PresenterNearMeMap : BasePresenterKt<ViewNearMeMap>() {
      * Page 1 replaces the markers, later pages add theirs.
      */
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusMoreUsersNearMeMap::class.java) {
+    private fun subscribeMoreUsersNearMeMap(): RxBusSubscribe<*> = RxBusSubscribe(RxBusMoreUsersNearMeMap::class.java) {
         if (it.page == 1) viewState.setAdapterItems(it.value)
         else viewState.addAdapterItems(it.value)
     }

@@ -70,7 +70,7 @@ class PresenterNoteList : BasePresenterKt<ViewNoteList>(),
     }
 
     @SubscribeRxBus
-    private fun subscribe1() : RxBusSubscribe<*> {
+    private fun subscribeUpdateUserNotes() : RxBusSubscribe<*> {
         // Any note update posted on the bus reloads the list from page 1.
         return RxBusSubscribe(RxBusUpdateUserNotes::class.java) {
             updateList()

@@ -109,13 +109,13 @@ class PresenterProfilePrivate(var user: ModelMember? = null) : BasePresenterKt<V
      * A bookmark or note change for this member refreshes the view.
      */
     @SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> =
+    private fun subscribeUpdateUserBookmarks(): RxBusSubscribe<*> =
             RxBusSubscribe(RxBusUpdateUserBookmarks::class.java) {
                  viewState.stateRefreshingView(null)
             }
 
     @SubscribeRxBus
-    private fun subscribe2(): RxBusSubscribe<*> =
+    private fun subscribeUpdateUserNotes(): RxBusSubscribe<*> =
             RxBusSubscribe(RxBusUpdateUserNotes::class.java) {
                  viewState.stateRefreshingView(null)
             }

@@ -169,7 +169,7 @@ class PresenterNewsList(
     override fun subscribeClickCloseSearch(): RxBusSubscribe<*> = RxBusSubscribe(RxBusClickBackPressed::class.java, { viewState.closeSearch() })
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusModelSelectCommon::class.java, { rx ->
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> = RxBusSubscribe(RxBusModelSelectCommon::class.java, { rx ->
         viewState.changeFilter(rx.type, ArrayList(rx.value))
         // The selected list replaces the tags or chapters and the list reloads from page 1; other
         // selection types only update the view's filter display.
@@ -185,10 +185,10 @@ class PresenterNewsList(
     })
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterNewsList::class.java, { rx ->
+    private fun subscribeUpdateItemPresenterNewsList(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterNewsList::class.java, { rx ->
         findViewById(rx.value, PresenterNewsListSubscribe2Closure1x1(rx, this))
     })
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe3(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateNewsList::class.java, { updateList() })
+    private fun subscribeUpdateNewsList(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateNewsList::class.java, { updateList() })
 }

@@ -50,7 +50,7 @@ class PresenterNewsView(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe1(): RxBusSubscribe<*> {
+    fun subscribeRepliesAnswer(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusRepliesAnswer::class.java, {
             // Mentions need a non-empty display name, so an empty visible username falls back to
             // "None".
@@ -59,28 +59,28 @@ class PresenterNewsView(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe2(): RxBusSubscribe<*> {
+    fun subscribeUpdateViewPostPublicHideInput(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusUpdateViewPostPublicHideInput::class.java, {
             viewState.hideInput()
         })
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe3(): RxBusSubscribe<*> {
+    fun subscribeUpdateViewPostPublicShowInput(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusUpdateViewPostPublicShowInput::class.java, {
             viewState.showInput()
         })
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe4(): RxBusSubscribe<*> {
+    fun subscribeStatusProgressActionBar(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusStatusProgressActionBar::class.java, {
             viewState.stateRefreshingView(it.value)
         })
     }
 
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe6(): RxBusSubscribe<*> {
+    fun subscribeRepliesClearReply(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusRepliesClearReply::class.java, {
             viewState.clearReply()
         })

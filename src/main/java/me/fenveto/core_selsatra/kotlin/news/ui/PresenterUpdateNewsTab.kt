@@ -58,7 +58,7 @@ class PresenterUpdateNewsTab(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusNewsUpdate::class.java) { rx ->
+    private fun subscribeNewsUpdate(): RxBusSubscribe<*> = RxBusSubscribe(RxBusNewsUpdate::class.java) { rx ->
         viewState.stateProgressBar(true)
         addToUndisposable(uploadImage(rx.value)
                 .flatMap { dataManager.news.updateNews(threadMenuId.orEmpty(), it) }
@@ -72,7 +72,7 @@ class PresenterUpdateNewsTab(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(RxBusNewsGetView::class.java) {
+    private fun subscribeNewsGetView(): RxBusSubscribe<*> = RxBusSubscribe(RxBusNewsGetView::class.java) {
         viewState.getView()
     }
 }

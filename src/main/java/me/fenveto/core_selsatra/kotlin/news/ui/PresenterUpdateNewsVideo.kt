@@ -26,17 +26,17 @@ class PresenterUpdateNewsVideo : BasePresenterKt<ViewUpdateNewsVideo>() {
     override fun onViewAttach() {}
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(RxBusNewsUpdateView::class.java) { rx ->
+    private fun subscribeNewsUpdateView(): RxBusSubscribe<*> = RxBusSubscribe(RxBusNewsUpdateView::class.java) { rx ->
         viewState.onUpdateView(rx.value, rx.isDb)
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateNewsValidate::class.java) {
+    private fun subscribeUpdateNewsValidate(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateNewsValidate::class.java) {
         viewState.validate()
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe3(): RxBusSubscribe<*> = RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> = RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx ->
         if (rx.type == "ADAPTER_COMMON_CHAPTER_VALUE") {
             chapter = rx.value[0]
             viewState.updateSelectGroups(rx.params["title"] ?: "")

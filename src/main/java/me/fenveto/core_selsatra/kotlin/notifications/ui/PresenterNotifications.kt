@@ -104,7 +104,7 @@ class PresenterNotifications : BasePresenterKt<ViewNotifications>(), SimpleListP
      * single row keyed by inboxKeyId.
      */
     @BasePresenterKt.SubscribeRxBus
-    fun subscribe1(): RxBusSubscribe<*> {
+    fun subscribeUpdateNotification(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusUpdateNotification::class.java) { rx ->
             viewState.updateAdapterItem(rx.inboxKeyId)
         }

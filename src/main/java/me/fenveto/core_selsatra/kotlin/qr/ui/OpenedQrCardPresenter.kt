@@ -30,7 +30,7 @@ class OpenedQrCardPresenter : BasePresenterKt<ViewQrCard>() {
     }
 
     @SubscribeRxBus
-    private fun subscribe() = RxBusSubscribe(RxBusUpdateUserNotes::class.java){
+    private fun subscribeUpdateUserNotes() = RxBusSubscribe(RxBusUpdateUserNotes::class.java){
             viewState.updateNote(it.note)
         }
 

@@ -130,7 +130,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
     }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    fun subscribe(): RxBusSubscribe<*> = RxBusSubscribe(
+    fun subscribeUpdateCardsList(): RxBusSubscribe<*> = RxBusSubscribe(
 
             RxBusUpdateCardsList::class.java,
             {
@@ -139,7 +139,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
     )
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe2(): RxBusSubscribe<*> = RxBusSubscribe(
+    private fun subscribeUpdateItem(): RxBusSubscribe<*> = RxBusSubscribe(
             RxBusUpdateItem::class.java,
             {
                 // Only when the updated id is found in the list does it reload items from the

@@ -191,7 +191,7 @@ class PresenterMemberQrCard(private val isExternalUser: Boolean,
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe(): RxBusSubscribe<*> =
+    private fun subscribeUpdateUserNotes(): RxBusSubscribe<*> =
         RxBusSubscribe<RxBusUpdateUserNotes>(RxBusUpdateUserNotes::class.java) { modelNote ->
             viewState.updateNote(modelNote.note) }
 }

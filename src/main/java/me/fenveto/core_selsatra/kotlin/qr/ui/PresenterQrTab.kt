@@ -42,14 +42,14 @@ class PresenterQrTab : BasePresenterKt<ViewQrTab>() {
     private fun subscribeClickCloseSearch() = RxBusSubscribe(RxBusClickBackPressed::class.java) { viewState.closeSearch() }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe1() = RxBusSubscribe(RxBusSelectCount::class.java) { rx -> viewState.updateSelectCount(rx.value) }
+    private fun subscribeSelectCount() = RxBusSubscribe(RxBusSelectCount::class.java) { rx -> viewState.updateSelectCount(rx.value) }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe2() = RxBusSubscribe(RxBusDefaultToolbar::class.java) { viewState.setDefaultToolbar() }
+    private fun subscribeDefaultToolbar() = RxBusSubscribe(RxBusDefaultToolbar::class.java) { viewState.setDefaultToolbar() }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    private fun subscribe3() = RxBusSubscribe(RxBusProgressToolbar::class.java) { viewState.setProgressToolbar() }
+    private fun subscribeProgressToolbar() = RxBusSubscribe(RxBusProgressToolbar::class.java) { viewState.setProgressToolbar() }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    fun subscribe4() = RxBusSubscribe(RxBusCardSaved::class.java) { viewState.openSavedCardsTab() }
+    fun subscribeCardSaved() = RxBusSubscribe(RxBusCardSaved::class.java) { viewState.openSavedCardsTab() }
 }

@@ -32,5 +32,5 @@ class PresenterScanQr : BasePresenterKt<ViewScanQr>() {
     }
 
     @BasePresenterKt.SubscribeRxBusRoot
-    fun subscribe() = RxBusSubscribe(RxBusCardSaved::class.java) { viewState.backPressed() }
+    fun subscribeCardSaved() = RxBusSubscribe(RxBusCardSaved::class.java) { viewState.backPressed() }
 }

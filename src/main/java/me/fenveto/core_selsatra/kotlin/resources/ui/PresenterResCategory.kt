@@ -97,7 +97,7 @@ class PresenterResCategory(val parentId: String?, var resourceName: String) : Ba
     }
 
     @SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java) { rx: RxBusModelSelectCommon ->
             viewState.changeFilter(rx.type, ArrayList(rx.value))
             if (rx.type == "ADAPTER_COMMON_CHAPTER_CATEGORY") {

@@ -114,7 +114,7 @@ class PresenterResources(val categoryId: String, private val isDeepLink: Boolean
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1() = RxBusSubscribe(RxBusModelSelectCommon::class.java) {
+    private fun subscribeModelSelectCommon() = RxBusSubscribe(RxBusModelSelectCommon::class.java) {
         // Every selection event updates the filter UI, but only chapter events change the query
         // and reload from page 1.
         viewState.changeFilter(it.type, ArrayList(it.value))

@@ -72,7 +72,7 @@ class PresenterNotification(var list : List<ModelPushSetting>) : BasePresenterKt
 
 
     @SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> {
+    private fun subscribeModelSelectCommon(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusModelSelectCommon::class.java, { rx ->
             if(rx.type == "ADAPTER_COMMON_NOTIFICATION_SETTINGS") {
                 var settingId = rx.params["settingId"]

@@ -28,7 +28,7 @@ class PresenterChildEvent(val eventId: String): BasePresenterKt<ViewChildEvent>(
     private var updateEventTabClickAnalyticsWhenReady = false
 
     @BasePresenterKt.SubscribeRxBusRoot
-    fun subscribe(): RxBusSubscribe<*> {
+    fun subscribeEventTabClick(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusEventTabClick::class.java) {
             // A click before load sets the flag instead of being dropped; repeated early clicks
             // still produce a single deferred event.

@@ -50,12 +50,12 @@ class PresenterChildSession(val eventId: String) : BasePresenterKt<ViewChildSess
     }
 
     @SubscribeRxBusRoot
-    fun subscribe(): RxBusSubscribe<*> {
+    fun subscribeUpdateCheckedInList(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusUpdateCheckedInList::class.java){ getCheckIns() }
     }
 
     @SubscribeRxBusRoot
-    fun subscribe1(): RxBusSubscribe<*> {
+    fun subscribeSessionTabClick(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusSessionTabClick::class.java){
             val chapterId = sessionChapterId
             if (chapterId != null) {

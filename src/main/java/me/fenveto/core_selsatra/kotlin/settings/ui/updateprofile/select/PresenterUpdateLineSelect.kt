@@ -85,7 +85,7 @@ class PresenterUpdateLineSelect(
     }
 
     @BasePresenterKt.SubscribeRxBus
-    private fun subscribe1(): RxBusSubscribe<*> = RxBusSubscribe(
+    private fun subscribeModelSelectList(): RxBusSubscribe<*> = RxBusSubscribe(
             RxBusModelSelectList::class.java,
             { _: RxBusModelSelectList -> })
 
