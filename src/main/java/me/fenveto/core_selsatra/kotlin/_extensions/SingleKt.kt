@@ -62,7 +62,7 @@ private fun <T> checkError(rxBus: RxBus, action: Boolean = true, response: Respo
     }
 }
 
-fun <T> Single<Response<List<T>>>.checkErrorA(rxBus: RxBus, action: Boolean = true,
+fun <T> Single<Response<List<T>>>.checkListResponse(rxBus: RxBus, action: Boolean = true,
                                               actionErrors: ArrayList<Int> = arrayListOf(404, 401, 403))
         : Single<Response<List<T>>> {
     // A non-null result from checkError becomes the stream's error, so downstream onSuccess sees
@@ -77,7 +77,7 @@ fun <T> Single<Response<List<T>>>.checkErrorA(rxBus: RxBus, action: Boolean = tr
     }
 }
 
-fun <T> Single<Response<T>>.checkErrorB(rxBus: RxBus, action: Boolean = true,
+fun <T> Single<Response<T>>.checkResponse(rxBus: RxBus, action: Boolean = true,
                                               actionErrors: ArrayList<Int> = arrayListOf(404, 401, 403))
         : Single<Response<T>> {
     return this.flatMap { response ->
@@ -94,7 +94,7 @@ fun <T> Single<Response<T>>.checkErrorB(rxBus: RxBus, action: Boolean = true,
  * Maps the response to a flag and never errors on HTTP status: true only for code 200 with no
  * error body.
  */
-fun <T> Single<Response<T>>.checkErrorB(): Single<Boolean> {
+fun <T> Single<Response<T>>.isResponseOk(): Single<Boolean> {
     return this.flatMap { response ->
         if (response.errorBody() != null || response.code() != 200) {
             Single.just(false)
@@ -104,7 +104,7 @@ fun <T> Single<Response<T>>.checkErrorB(): Single<Boolean> {
     }
 }
 
-fun <T> Single<Response<List<T>>>.checkErrorA(rxBus: RxBus, action: Boolean = true)
+fun <T> Single<Response<List<T>>>.checkListResponse(rxBus: RxBus, action: Boolean = true)
         : Single<Response<List<T>>> {
     return this.flatMap { response ->
         val actionErrors = arrayListOf(404)
@@ -150,7 +150,7 @@ fun <T> Single<Response<List<T>>>.checkErrorA(rxBus: RxBus, action: Boolean = tr
     }
 }
 
-fun <T> Single<Response<T>>.checkErrorB(rxBus: RxBus, action: Boolean = true)
+fun <T> Single<Response<T>>.checkResponse(rxBus: RxBus, action: Boolean = true)
         : Single<Response<T>> {
     return this.flatMap { response ->
         val actionErrors = arrayListOf(404)

@@ -8,8 +8,8 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import me.fenveto.core_selsatra.data.remote.models.chat.ChatListenResponse
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin._extensions.subListBounds
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberShort
 import org.json.JSONObject
@@ -31,13 +31,13 @@ class ServiceChat(private val api: ApiChat) {
 
         fun getBlockMyUsers(): Single<List<ModelMemberShort>> {
                 return api.getBlockMyUsers()
-                        .checkErrorA(rxBus)
+                        .checkListResponse(rxBus)
                         .map { listResponse -> listResponse.body() ?: emptyList() }
         }
 
         fun getBlockMeUsers(): Single<List<ModelMemberShort>> {
                 return api.getBlockMeUsers()
-                        .checkErrorA(rxBus)
+                        .checkListResponse(rxBus)
                         .map { listResponse -> listResponse.body() ?: emptyList() }
         }
 
@@ -77,7 +77,7 @@ class ServiceChat(private val api: ApiChat) {
         @JvmOverloads
         fun getListChat(type: String, search: String?, page: Int, update: Boolean = true, unit: ((totalItems: Int) -> Unit)? = null): Single<List<ModelChatGroup>> {
                 return api.getListChat(type, search, page)
-                        .checkErrorB(rxBus)
+                        .checkResponse(rxBus)
                         .map { listResponse ->
                                 val itemChatGroup: ItemChatGroup = listResponse.body()
                                         ?: return@map emptyList<ModelChatGroup>()
@@ -112,7 +112,7 @@ class ServiceChat(private val api: ApiChat) {
 
         fun getChat(id: String): Single<ModelChatGroup?> {
                 return api.getChat(id)
-                        .checkErrorB(rxBus)
+                        .checkResponse(rxBus)
                         .map {
                                 val modelChatGroup = it.body()
                                 if (modelChatGroup != null) {
@@ -128,31 +128,31 @@ class ServiceChat(private val api: ApiChat) {
         }
 
         fun exitChatGroup(chatId: String): Single<Response<Void>> {
-                return api.exitChatGroup(chatId).checkErrorB(rxBus)
+                return api.exitChatGroup(chatId).checkResponse(rxBus)
         }
 
         fun addUsersChatGroup(chatId: String, name: String): Single<Response<Void>> {
-                return api.addUsersChatGroup(chatId, name).checkErrorB(rxBus)
+                return api.addUsersChatGroup(chatId, name).checkResponse(rxBus)
         }
 
 
         fun readMessage(chatId: String, messageId: String): Single<Response<Void>> {
-                return api.readMessage(chatId, messageId).checkErrorB(rxBus)
+                return api.readMessage(chatId, messageId).checkResponse(rxBus)
         }
 
         fun sendMessage(chatId: String, clientId: String?, message: String, attachmentsIds: String?): Single<Response<Void>> {
-                return api.sendMessage(chatId, clientId, message, attachmentsIds).checkErrorB(rxBus)
+                return api.sendMessage(chatId, clientId, message, attachmentsIds).checkResponse(rxBus)
         }
 
         fun inverseMute(newsId: String, muted: Boolean): Single<Response<Void>> {
-                return api.inverseMute(newsId, muted).checkErrorB(rxBus)
+                return api.inverseMute(newsId, muted).checkResponse(rxBus)
         }
 
         fun clearHistory(chatId: String): Single<Response<Void>> {
-                return api.clearHistory(chatId).checkErrorB(rxBus)
+                return api.clearHistory(chatId).checkResponse(rxBus)
         }
 
         fun leaveChat(chatId: String): Single<Response<Void>> {
-                return api.leaveChat(chatId).checkErrorB(rxBus)
+                return api.leaveChat(chatId).checkResponse(rxBus)
         }
 }

@@ -6,7 +6,7 @@ import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityNotification
 
 import okhttp3.ResponseBody
@@ -17,10 +17,10 @@ import retrofit2.Response
 
 /**
  * Every paged lookup below uses a fixed page size of 20. Each one passes its Single through
- * checkErrorB with rxBus before returning it.
+ * checkResponse with rxBus before returning it.
  */
 fun ServiceCommon.getAgendaTrackObject(eventId: String, page: Int): Single<Response<ResponseBody>> {
-    return api.getAgendaTrackObject(eventId, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getAgendaTrackObject(eventId, page, PER_PAGE).checkResponse(rxBus)
 }
 
 /**
@@ -36,43 +36,43 @@ fun ServiceCommon.getChapterObject(chapters: List<ModelMemberChapter>, page: Int
 }
 
 fun ServiceCommon.getCountryObject(page: Int): Single<Response<ResponseBody>> {
-    return api.getCountryObject(page, PER_PAGE).checkErrorB(rxBus)
+    return api.getCountryObject(page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getChipsListObject(): Single<Response<ResponseBody>> {
-    return api.getChipsListObject().checkErrorB(rxBus)
+    return api.getChipsListObject().checkResponse(rxBus)
 }
 
 fun ServiceCommon.getCustomFilterObject(key: String, search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getCustomFilterObject(key, search, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getCustomFilterObject(key, search, page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getStateObject(countryName: String, page: Int): Single<Response<ResponseBody>> {
-    return api.getStateObject(countryName, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getStateObject(countryName, page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getEventsCategoryObject(search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getEventsCategoryObject(search, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getEventsCategoryObject(search, page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getEventsTagObject(search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getEventsTagObject(search, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getEventsTagObject(search, page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getForumCategoryObject(page: Int): Single<Response<ResponseBody>> {
-    return api.getForumCategoryObject(page, PER_PAGE).checkErrorB(rxBus)
+    return api.getForumCategoryObject(page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getNewsTagObject(search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getNewsTagObject(search, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getNewsTagObject(search, page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getSelectList(source: String, search: String?, page: Int): Single<Response<ResponseBody>> {
-    return api.getSelectList(source, search, page, PER_PAGE).checkErrorB(rxBus)
+    return api.getSelectList(source, search, page, PER_PAGE).checkResponse(rxBus)
 }
 
 fun ServiceCommon.getPrefixObject(page: Int): Single<Response<ResponseBody>> {
-    return api.getPrefixObject(page, PER_PAGE).checkErrorB(rxBus)
+    return api.getPrefixObject(page, PER_PAGE).checkResponse(rxBus)
 }
 
 /**
@@ -113,7 +113,7 @@ fun ServiceCommon.updateLocation(latitude: Double, longitude: Double): Single<Bo
     // The Single emits true only after the error check lets the response through, and the response
     // body is discarded.
     return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(json.toString()) as JsonObject)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { true }
 }
 
@@ -122,7 +122,7 @@ fun ServiceCommon.enableStatusLocation(): Single<Boolean> {
         put("user_hide_location", 0)
     }
     return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(json.toString()) as JsonObject)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { true }
 }
 
@@ -134,6 +134,6 @@ fun ServiceCommon.disableStatusLocation(): Single<Boolean> {
         put("user_hide_location", 1)
     }
     return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(json.toString()) as JsonObject)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { true }
 }

@@ -12,8 +12,8 @@ import io.reactivex.Single
 import me.fenveto.core_selsatra.data.local.models.events.events.Event
 import me.fenveto.core_selsatra.kotlin._base.BaseSharedPreferences
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPoll
 import okhttp3.Headers
 import okhttp3.MultipartBody
@@ -33,8 +33,8 @@ class ServiceCommon(
     @Inject lateinit var rxBus: RxBus
 
     init {
-        // Runs at construction so rxBus is set before any method uses it in checkErrorB or
-        // checkErrorA.
+        // Runs at construction so rxBus is set before any method uses it in checkResponse or
+        // checkListResponse.
         StaticVariable.STATIC_APP_COMPONENT.inject(this)
     }
 
@@ -57,7 +57,7 @@ class ServiceCommon(
         params.addProperty("system_major", systemMajor)
         params.addProperty("system_minor", systemMinor)
         return api.addPushToken(params)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map(ServiceCommonAddPushTokenClosure2(addPushCallback))
     }
 
@@ -71,7 +71,7 @@ class ServiceCommon(
         params.addProperty("inappropriate_content_id", inappropriateContentId)
         params.addProperty("inappropriate_text", inappropriateText)
         return api.inappropriate(params)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun removePushToken(): Single<Response<Void>> {
@@ -81,17 +81,17 @@ class ServiceCommon(
         params.addProperty("token", ModelCacheSecurity.getTokenMessages())
         params.addProperty("system_type", "2")
         return api.removePushToken(params)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun logout(): Single<Response<Void>> {
         return api.logout()
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun deleteAccount(): Single<Response<Void>> {
         return api.deleteAccount(ModelCacheSecurity.getUserId())
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
 //    Banners____________________________________________________________________________________________________________
@@ -171,23 +171,23 @@ class ServiceCommon(
 //    Poll____________________________________________________________________________________________________________
 
     fun getPollView(pollId: String): Single<ModelAgendaPoll> = api.getPollView(pollId)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map(ServiceCommonGetPollViewClosure)
 
     fun getEventView(eventId: String): Single<Any>
             = api.getEventView(eventId)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map(ServiceCommonGetEventViewClosure)
 
     fun getEventWithNoExpands(eventId: String): Single<Event>
             = api.getEventWithNoExpands(eventId)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map(ServiceCommonGetEventWithNoExpandsClosure)
 
 //    Blocked Users____________________________________________________________________________________________________________
 
     fun getBlockedMembers() = api.getBlockedMembers()
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 // The locally stored ban list is replaced only when the response has a body; a
                 // null body leaves it untouched and returns an empty list.
@@ -199,7 +199,7 @@ class ServiceCommon(
 
     fun getYouBlocked()
             = api.getYouBlocked()
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 it.body() ?: emptyList()
             }
@@ -209,14 +209,14 @@ class ServiceCommon(
         // request fails.
         preferences.delMemberBan(id)
         return api.deleteUserBlock(id)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun addUserBlock(id: String): Single<Response<Void>> {
         // The ban is recorded locally ahead of the server call and stays even if that call errors.
         preferences.addMemberBan(id)
         return api.addUserBlock(id)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
 //    Custom poll____________________________________________________________________________________________________________
@@ -243,7 +243,7 @@ class ServiceCommon(
             params.add("poll_answer_id", array)
         }
         return api.customPoll(params)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
 //    File upload____________________________________________________________________________________________________________
@@ -269,7 +269,7 @@ class ServiceCommon(
 
     fun getIdCardsCSV(): Single<ModelIdCardsCSV> {
         return api.getIdCardsCSV()
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map {
                     // A missing body yields an empty model instead of an error, so callers always
                     // get a value.
@@ -283,7 +283,7 @@ class ServiceCommon(
             agendaIds: List<String>? = null
     ): Single<ModelIdCardsCSV> {
         return api.getIdCheckInCardsCSV(eventId, filter, agendaIds)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map {
                     it.body() ?: ModelIdCardsCSV()
                 }
@@ -291,17 +291,17 @@ class ServiceCommon(
 
     fun getCompleteCardsCSV(taskId: String): Single<ModelCompleteCardsCSV> {
         return api.getCompleteCardsCSV(taskId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map {
                     it.body() ?: ModelCompleteCardsCSV()
                 }
     }
 
-    fun exportAllCards(taskId: String): Single<Response<ResponseBody>> = api.exportAllCards(taskId).checkErrorB(rxBus)
+    fun exportAllCards(taskId: String): Single<Response<ResponseBody>> = api.exportAllCards(taskId).checkResponse(rxBus)
 
 //    Pop up____________________________________________________________________________________________________________
 
     fun getPopUp(): Single<ModelPopUp> = api.getPopUp()
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map(ServiceCommonGetPopUpClosure)
 }

@@ -4,8 +4,8 @@ import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import io.reactivex.Single
 import java.net.URLEncoder
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 
 /**
  * query holds the selected custom filters as "&key[]=value" pairs. With update the cached entries
@@ -18,7 +18,7 @@ fun ServiceDirectory.getDirectoryByCategoryId(categoryId: String, search: String
     chapters.forEach { chapter -> url += "&chapter_id[]=$chapter" }
     url += query + "&page=$page&per-page=20"
     return api.getDirectoryByCategoryId(url)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response ->
                 val list = response.body()
                 if (list != null && update) {
@@ -31,7 +31,7 @@ fun ServiceDirectory.getDirectoryByCategoryId(categoryId: String, search: String
 
 fun ServiceDirectory.getDirectory(id: String): Single<ModelDirectory> {
     return api.getDirectory(id)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { response ->
                 val model = response.body()!!
                 model.createOrUpdate()

@@ -10,8 +10,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelSessionAgenda
 
 import retrofit2.Response
@@ -43,7 +43,7 @@ class ServiceEventManager(private val api: ApiEventManager) {
                     eventAgendaId: String?,
                     checkInType: ModelCheckIn.Companion.CheckInType): Single<ModelCheckIn> =
             api.postCheckIn(userId, eventId, eventAgendaId, checkInType.value)
-                    .checkErrorB(rxBus)
+                    .checkResponse(rxBus)
                     .map { listResponse -> listResponse.body() ?: ModelCheckIn() }
 
     /**
@@ -53,7 +53,7 @@ class ServiceEventManager(private val api: ApiEventManager) {
         // The argument order differs from this method's own parameters: the api takes eventId
         // first, then userId.
         return api.getCheckedInType(eventId, userId, eventAgendaId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { listResponse -> listResponse.body()?.checkInType ?: "0" }
     }
 
@@ -69,14 +69,14 @@ class ServiceEventManager(private val api: ApiEventManager) {
                     page: Int,
                     perPage: Int): Single<Response<List<ModelCheckIn>>> =
             api.getCheckIns(eventId, filter, checkInType, search, agendaIds, page, perPage)
-                    .checkErrorA(rxBus)
+                    .checkListResponse(rxBus)
 
     fun getCheckedOtherCheckIns(eventId: String,
                                 userId: String,
                                 filter: String? = null,
                                 agendaIds: List<String>? = null): Single<Response<List<ModelCheckIn>>> =
             api.getCheckedOtherCheckIns(eventId, userId, filter, agendaIds)
-                    .checkErrorA(rxBus)
+                    .checkListResponse(rxBus)
 
     /**
      * Defaults to the first page of 20 sessions.
@@ -86,10 +86,10 @@ class ServiceEventManager(private val api: ApiEventManager) {
                          page: Int = 1,
                          perPage: Int = PER_PAGE): Single<Response<List<ModelSessionAgenda>>> =
             api.getEventSessions(eventId, search, page, perPage)
-                    .checkErrorA(rxBus)
+                    .checkListResponse(rxBus)
 
     /**
-     * Checked with checkErrorB, as postCheckIn is, while the list calls use checkErrorA.
+     * Checked with checkResponse, as postCheckIn is, while the list calls use checkListResponse.
      */
-    fun removeCheckIn(checkInId: String) = api.removeCheckIn(checkInId).checkErrorB(rxBus)
+    fun removeCheckIn(checkInId: String) = api.removeCheckIn(checkInId).checkResponse(rxBus)
 }

@@ -8,8 +8,8 @@ import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 
 /**
  * Page size is fixed at 20 for all list calls in this file.
@@ -20,7 +20,7 @@ fun ServiceEvents.getListSpeakers(
     page: Int,
     update: Boolean
 ): Single<List<ModelEventSpeaker>> {
-    return api.getListSpeakers(search, eventId, page, PER_PAGE).checkErrorA(
+    return api.getListSpeakers(search, eventId, page, PER_PAGE).checkListResponse(
         rxBus
     )
         .map {
@@ -45,7 +45,7 @@ fun ServiceEvents.getListSpeakers(
 }
 
 fun ServiceEvents.getViewSpeaker(id: String): Single<ModelSpeaker?> {
-    return api.getViewSpeaker(id).checkErrorB(rxBus)
+    return api.getViewSpeaker(id).checkResponse(rxBus)
         .map { response ->
             var item: ModelSpeaker? = response.body()
             // A null body skips the cache write and is passed on as null.
@@ -63,7 +63,7 @@ fun ServiceEvents.getFileList(
     update: Boolean = true
 ): Single<List<ModelEventFile>> =
 
-    api.getFileList(actionId, page, PER_PAGE).checkErrorA(rxBus)
+    api.getFileList(actionId, page, PER_PAGE).checkListResponse(rxBus)
         .map { response ->
             var list: List<ModelEventFile>? = response.body()
 
@@ -85,7 +85,7 @@ fun ServiceEvents.getListPartners(
     page: Int,
     update: Boolean
 ): Single<List<ModelEventPartner>> {
-    return api.getListPartners(groupId, search, page, PER_PAGE).checkErrorA(rxBus)
+    return api.getListPartners(groupId, search, page, PER_PAGE).checkListResponse(rxBus)
         .map {
             var list: List<ModelEventPartner>? = it.body()
             if (list != null) {
@@ -107,7 +107,7 @@ fun ServiceEvents.getListPartners(
 }
 
 fun ServiceEvents.getEventPartnerView(id: String): Single<ModelEventPartner?> {
-    return api.getEventPartnerView(id).checkErrorB(rxBus)
+    return api.getEventPartnerView(id).checkResponse(rxBus)
         .map { response ->
             var item: ModelEventPartner? = response.body()
             // Saves the single partner without a groupId, so its cached row may not match the

@@ -11,8 +11,8 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
 import okhttp3.Headers
 
@@ -30,20 +30,20 @@ class ServiceEvents (val api: ApiEvents) {
     fun delScheduled(agendaId: String): Single<Boolean> {
         return api
                 .delAgendaScheduled(agendaId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { true }
     }
 
     fun addScheduled(agendaId: String): Single<Boolean> {
         return api.addAgendaScheduled(agendaId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { true }
     }
 
     fun getListSpeakerAgendaFuture(speakerId: String, page: Int, eventId: String? = null,
                                    expand: String? = null): Single<Pair<List<ModelAgenda>, String>> {
         return api.getListSpeakerAgendaFuture(speakerId, page, PER_PAGE, eventId, expand)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     // A missing total-count header reads as "0", so callers always get a string
                     // and an empty body becomes an empty list.
@@ -57,7 +57,7 @@ class ServiceEvents (val api: ApiEvents) {
     fun getListSpeakerAgendaPast(speakerId: String, page: Int,eventId: String? = null,
                                    expand: String? = null): Single<Pair<List<ModelAgenda>, String>> {
         return api.getListSpeakerAgendaPast(speakerId, page, PER_PAGE, eventId, expand)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     val headerTotal = it.headers()["X-Pagination-Total-Count"] ?: "0"
                     val body = it.body() ?: emptyList()
@@ -103,7 +103,7 @@ class ServiceEvents (val api: ApiEvents) {
 
         // Live events fetch 50 rows per page, every other listing 20.
         return api.getListEventAgenda(registration, search, tracks, eventId, from, to, page, if (isLiveEvent) PER_PAGE_50 else PER_PAGE)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map{ it.body() }
     }
 
@@ -111,18 +111,18 @@ class ServiceEvents (val api: ApiEvents) {
         // The returned value echoes the requested status once the call passes the error check.
         return when(status) {
             true -> api.addSchedule(eventId)
-                    .checkErrorB(rxBus)
+                    .checkResponse(rxBus)
                     .map { status }
 
             false -> api.delSchedule(eventId)
-                    .checkErrorB(rxBus)
+                    .checkResponse(rxBus)
                     .map { status }
         }
     }
 
     fun getLinkList(actionId: String, page: Int, update: Boolean = true): Single<List<ModelEventLink>> {
         return api.getLinkList(actionId, page, PER_PAGE)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     // With update set, every stored link for this action is deleted before the
                     // page is saved, so the local store holds only the latest page fetched.
@@ -141,7 +141,7 @@ class ServiceEvents (val api: ApiEvents) {
                       onHeaders: ((Headers) -> Unit)? = {}
                       ): Single<List<ModelEventUser>> {
         return api.getEventUsers(eventId, search, page, perPage)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     // Headers reach the callback before the body is stored, including when the
                     // body is null.
@@ -162,7 +162,7 @@ class ServiceEvents (val api: ApiEvents) {
      */
     fun getViewAgenda(id: String): Single<ModelAgenda> {
         return api.getViewAgenda(id)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { it.body()?.apply { createOrUpdate() } }
     }
 

@@ -7,8 +7,8 @@ import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
 
 /**
@@ -16,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
  * replies.
  */
 fun ServiceForum.getListReplies(forumId: String, page: Int, update: Boolean = true): Single<List<ModelReplies>> =
-        apiReply.getListReplies(forumId, page, PER_PAGE).checkErrorA(rxBus).map {
+        apiReply.getListReplies(forumId, page, PER_PAGE).checkListResponse(rxBus).map {
             // A missing body yields an empty list and leaves the stored replies untouched.
             it.body()?.also { list ->
                 if (update) {
@@ -32,15 +32,15 @@ fun ServiceForum.getListReplies(forumId: String, page: Int, update: Boolean = tr
  * Only status 200 counts as success, so a 204 reply without content would map to false.
  */
 fun ServiceForum.deleteReply(replyId: String): Single<Boolean> =
-        apiReply.deleteReply(replyId).checkErrorB(rxBus).map { it.code() == 200 }
+        apiReply.deleteReply(replyId).checkResponse(rxBus).map { it.code() == 200 }
 
 /**
  * True adds an upvote and false removes it; both report success only on status 200.
  */
 fun ServiceForum.likeReply(replyId: String, status: Boolean): Single<Boolean> = if (status) {
-    apiReply.likeReplyAdd(replyId).checkErrorB(rxBus).map { it.code() == 200 }
+    apiReply.likeReplyAdd(replyId).checkResponse(rxBus).map { it.code() == 200 }
 } else {
-    apiReply.likeReplyDel(replyId).checkErrorB(rxBus).map { it.code() == 200 }
+    apiReply.likeReplyDel(replyId).checkResponse(rxBus).map { it.code() == 200 }
 }
 
 fun ServiceForum.addReply(replyId: String?, forumId: String, text: String): Single<ModelReplies> =
@@ -50,4 +50,4 @@ fun ServiceForum.addReply(replyId: String?, forumId: String, text: String): Sing
             replyId?.let { addProperty("parent_id", it)}
             addProperty("thread_id", forumId)
             addProperty("reply_text", text)
-        }).checkErrorB(rxBus).map { it.body() }
+        }).checkResponse(rxBus).map { it.body() }

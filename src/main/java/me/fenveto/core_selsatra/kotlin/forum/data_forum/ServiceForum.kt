@@ -15,8 +15,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.news.data_news.ApiNews
 
 import okhttp3.ResponseBody
@@ -45,11 +45,11 @@ class ServiceForum(val api: ApiForum) {
         // read back from the server.
         return if(status)
             api.addFollow(postId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { status }
         else
             api.delFollow(postId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { status }
     }
 
@@ -75,7 +75,7 @@ class ServiceForum(val api: ApiForum) {
         // Page size is fixed at 20. The follow filter is sent as "follow" only when requested;
         // otherwise null, so the query omits it.
         return api.getListCategoryPosts(search, chapters, page, PER_PAGE, if(followFilter) "follow" else null)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response ->
                 response.body()?.apply {
                     // When update is true, the whole category-post table is cleared before saving,
@@ -92,7 +92,7 @@ class ServiceForum(val api: ApiForum) {
     fun getListPosts(categoryId: String, search: String?, page: Int, update: Boolean = true)
             : Single<List<ModelPost>> {
         return api.getListPosts(categoryId, search, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response ->
                 response.body()?.apply {
                     if(update) {
@@ -107,7 +107,7 @@ class ServiceForum(val api: ApiForum) {
 
     fun getViewPost(id: String): Single<ModelPost> {
         return api.getViewPost(id)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { response -> response.body()?.apply { savePublic() } }
     }
 
@@ -127,7 +127,7 @@ class ServiceForum(val api: ApiForum) {
             }
 
             return api.forumAddPost(json)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { response -> response.body() }
     }
 
@@ -146,7 +146,7 @@ class ServiceForum(val api: ApiForum) {
             }
 
         return api.forumEditPost(forumId, json)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { response -> response.body() }
     }
 

@@ -11,8 +11,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import io.reactivex.Single
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import javax.inject.Inject
 
 @AutoInjectAppComponent
@@ -63,15 +63,15 @@ class ServiceHL(private val api: ApiHL) {
             addProperty("Password", passw)
         }
 
-        // The extra true argument is passed to checkErrorB only for login.
+        // The extra true argument is passed to checkResponse only for login.
         return api.login(body = loginJson)
-                .checkErrorB(rxBus, true)
+                .checkResponse(rxBus, true)
                 .map(ServiceHLLoginClosure2)
     }
 
     fun getListCommunity(hlConnectHigherLogic: String, showAllCommunities: String?): Single<List<ModelCommunity>> {
         return api.getListCommunity(ApiHL.getHlListCommunityUrl(showAllCommunities ?: ""))
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     // The stored communities for this hlConnectHigherLogic are deleted before the
                     // fresh list is saved, so ones missing from the response are dropped; a null
@@ -87,7 +87,7 @@ class ServiceHL(private val api: ApiHL) {
 
     fun getListDiscussion(discussionKey: String): Single<List<ModelDiscussion>> {
         return api.getListDiscussion(discussionKey = discussionKey)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     return@map it.body()?.apply {
                         // Stored rows for this discussionKey are replaced only when the body is
@@ -104,7 +104,7 @@ class ServiceHL(private val api: ApiHL) {
      */
     fun getListDiscussionReplies(discussionThreadKey: String,  isParent: Boolean = false): Single<List<ModelDiscussionReply>> {
         return api.getListDiscussionReplies(discussionThreadKey = discussionThreadKey)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     // Top-level replies carry an all-zero parent post key
                     return@map it.body()?.filter{ discussionReply ->
@@ -123,12 +123,12 @@ class ServiceHL(private val api: ApiHL) {
         }
 
         return api.submitDiscussion(body = discussionJson)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map(ServiceHLSubmitDiscussionClosure2)
     }
 
     fun getUser(): Single<ModelUserHL> {
-        return api.getUser().checkErrorB(rxBus).map {
+        return api.getUser().checkResponse(rxBus).map {
             // The user table is cleared and the fetched user saved, but the Single always emits a
             // new empty ModelUserHL rather than the fetched one.
             it.body()?.apply {
@@ -148,13 +148,13 @@ class ServiceHL(private val api: ApiHL) {
         }
 
         return api.submitReply(body = replyJson)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map(ServiceHLSubmitReplyClosure2)
     }
 
     fun getLastDiscussionReply(discussionKey: String): Single<ModelDiscussionReply> {
         return api.getLastDiscussionReply(discussionKey = discussionKey)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map { response -> response.body()?.firstOrNull() }
     }
 
@@ -164,14 +164,14 @@ class ServiceHL(private val api: ApiHL) {
         // status true joins the community, false leaves it, each through its own endpoint and
         // result mapping.
         return if (status) {
-            api.submitJoin(communityKey = communityKey).checkErrorB(rxBus).map(ServiceHLSubmitJoinClosure)
+            api.submitJoin(communityKey = communityKey).checkResponse(rxBus).map(ServiceHLSubmitJoinClosure)
         } else {
-            api.leaveJoin(communityKey = communityKey).checkErrorB(rxBus).map(ServiceHLSubmitJoinClosure2)
+            api.leaveJoin(communityKey = communityKey).checkResponse(rxBus).map(ServiceHLSubmitJoinClosure2)
         }
     }
 
     fun getHlSso(): Single<ModelHLSso> {
-        return api.getHlSso().checkErrorB(rxBus)
+        return api.getHlSso().checkResponse(rxBus)
                 .map { return@map it.body() }
     }
 }

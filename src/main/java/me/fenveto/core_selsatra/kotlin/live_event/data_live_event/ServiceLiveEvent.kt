@@ -6,7 +6,7 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 
 @AutoInjectServiceClass(entity = ApiLiveEvent::class)
 @AutoInjectAppComponent
@@ -25,9 +25,9 @@ class ServiceLiveEvent(
     lateinit var rxBus: RxBus
 
     fun getEventsViewLive(eventId: String): Single<ModelLiveEventList> {
-        // checkErrorB runs before map, so error handling sees the raw response; map then unwraps
+        // checkResponse runs before map, so error handling sees the raw response; map then unwraps
         // the body for callers.
-        return api.getEventsViewLive(eventId).checkErrorB(rxBus).map { it.body() }
+        return api.getEventsViewLive(eventId).checkResponse(rxBus).map { it.body() }
     }
 
 }

@@ -8,8 +8,8 @@ import com.selsatra.module.utils._base.PER_PAGE
 
 import io.reactivex.Single
 
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 
@@ -19,18 +19,18 @@ import retrofit2.Response
 
 fun ServiceMembers.deleteNote(userId: String): Single<Response<Void>> {
     return api.deleteNote(userId)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
 }
 
 fun ServiceMembers.changeFavorite(userId: String, status: String): Single<Response<Void>> {
     // toInt throws NumberFormatException for non-numeric status before any request is made.
     return api.changeFavorite(userId, status.toInt())
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
 }
 
 fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean = false): Single<List<ModelBookmark>> {
     return api.getUserBookmarks(search, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response ->
                 val listBookMarks = response.body()
                 // The cached table is replaced only when refreshing; paging with update=false
@@ -48,7 +48,7 @@ fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean 
 
 fun ServiceMembers.getUserNotes(search: String?, page: Int, update: Boolean = false): Single<List<ModelNote>> {
     return api.getUserNotes(search, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 val listNotes = it.body()
                 // Same replace-on-refresh rule as bookmarks: clear, then write this page.
@@ -102,7 +102,7 @@ fun ServiceMembers.updateUserLogo(logoUrl: String): Single<String> {
             ModelCacheSecurity.getUserId(),
             JsonParser().parse(jsonObject.toString()) as JsonObject
     )
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { logoUrl }
 }
 
@@ -116,7 +116,7 @@ fun ServiceMembers.deleteUserLogo(): Single<String> {
             ModelCacheSecurity.getUserId(),
             JsonParser().parse(jsonObject.toString()) as JsonObject
     )
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { response ->
                 return@map response.body()?.logo ?: ""
             }

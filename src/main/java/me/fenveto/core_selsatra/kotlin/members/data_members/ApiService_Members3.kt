@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 import kotlin.math.cos
 
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
 import me.fenveto.core_selsatra.kotlin._extensions.getLatDistanceKm
 import me.fenveto.core_selsatra.kotlin._extensions.getLongDistanceKm
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
@@ -19,7 +19,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 fun ServiceMembers.getUserSelect(search: String?,
                                  page: Int): Single<List<ModelMember>> {
     // Pages hold 20 members; an empty body yields an empty list instead of an error.
-    return api.getUserSelect(search, page, PER_PAGE).checkErrorA(rxBus).map { it.body() ?: emptyList() }
+    return api.getUserSelect(search, page, PER_PAGE).checkListResponse(rxBus).map { it.body() ?: emptyList() }
 }
 
 fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
@@ -79,7 +79,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
     }
 
     return api.getUserSelectFilter(search, sortby, chapters, page, PER_PAGE,
-            latDistance, longDistance, centerLat, centerLong, showGuest).checkErrorA(rxBus)
+            latDistance, longDistance, centerLat, centerLong, showGuest).checkListResponse(rxBus)
             .map { it.body() ?: emptyList() }
 }
 
@@ -99,7 +99,7 @@ fun ServiceMembers.getAllUsersNearMe(search: String?,
             longDegre.toString(),
             centerLat,
             centerLong,
-            page, PER_PAGE, search).checkErrorA(rxBus)
+            page, PER_PAGE, search).checkListResponse(rxBus)
             .map { response ->
                 val data = response.body() ?: return@map emptyList<ModelMember>()
 

@@ -13,8 +13,8 @@ import java.net.URLEncoder
 import javax.inject.Inject
 import me.fenveto.core_selsatra.data.local.db.DbHelper
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import retrofit2.Response
@@ -85,7 +85,7 @@ class ServiceMembers(val api: ApiMembers) {
             api.getListMembers(search, filter, chapters, page, PER_PAGE)
 
         return request
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map<List<ModelMember>> { listResponse ->
                 listResponse.body()?.let { listMembers ->
                     if (update) {
@@ -115,7 +115,7 @@ class ServiceMembers(val api: ApiMembers) {
         // cached as TYPE_ME instead of TYPE_BY_ID.
         return if (userId != null && userId != ModelCacheSecurity.getUserId())
             api.getUser(userId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map<ModelMember?> {
                     it.body()?.let { modelUser ->
                         modelUser.type = "TYPE_BY_ID"
@@ -126,7 +126,7 @@ class ServiceMembers(val api: ApiMembers) {
                 }
         else
             getUserMe(expand)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map<ModelMember?> {
                     it.body()?.let { modelUser ->
                         modelUser.type = "TYPE_ME"
@@ -151,7 +151,7 @@ class ServiceMembers(val api: ApiMembers) {
 
     fun getExternalUser(id: String): Single<ModelMember> {
         return api.getExternalUser(id)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map {
                 it.body()
             }
@@ -159,12 +159,12 @@ class ServiceMembers(val api: ApiMembers) {
 
     fun createNote(userId: String, note: String): Single<Response<Void>> {
         return api.createNote(userId, note)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
     }
 
     fun updateNote(userId: String, note: String): Single<Response<Void>> {
         return api.updateNote(userId, note)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
     }
 
 }

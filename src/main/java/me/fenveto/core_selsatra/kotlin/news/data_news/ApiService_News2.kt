@@ -5,8 +5,8 @@ import com.selsatra.gen_models.deleteByRssId
 
 import io.reactivex.Single
 
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCore
 
 /**
@@ -19,14 +19,14 @@ fun ServiceNews.updateNews(idThreadMenu: String, model: RequestUpdateNews): Sing
             it.threadMenuId = idThreadMenu
             it.threadCategoryId = ModelConfigAppCore.getThreadCategoryId(idThreadMenu)
         })
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { it.body() }
     } else {
         api.createNews(model.also {
             it.threadMenuId = idThreadMenu
             it.threadCategoryId = ModelConfigAppCore.getThreadCategoryId(idThreadMenu)
         })
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { it.body() }
     }
 }
@@ -38,7 +38,7 @@ fun ServiceNews.updateNews(idThreadMenu: String, model: RequestUpdateNews): Sing
 @JvmOverloads
 fun ServiceNews.getPodcastList(idRss: String, page: Int, isNeedUpdate: Boolean = false) : Single<List<ModelPodcast>> {
     return api.getPodcastList(idRss, page)
-        .checkErrorA(rxBus)
+        .checkListResponse(rxBus)
         .map { response ->
             if (response.body() != null && isNeedUpdate) {
                 // Stored podcasts for this feed are deleted before the new page is saved. A

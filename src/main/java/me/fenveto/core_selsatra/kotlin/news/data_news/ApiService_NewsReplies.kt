@@ -5,8 +5,8 @@ import com.selsatra.gen_models.deleteByParentIdByType
 import com.google.gson.JsonObject
 import com.selsatra.module.utils._base.PER_PAGE
 import io.reactivex.Single
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
 
 /**
@@ -15,7 +15,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
  */
 fun ServiceNews.getListReplies(newsId: String, page: Int, update: Boolean = true): Single<List<ModelReplies>> {
     return api.getListReplies(newsId, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 var list = it.body()
                 when {
@@ -37,7 +37,7 @@ fun ServiceNews.getListReplies(newsId: String, page: Int, update: Boolean = true
 
 fun ServiceNews.deleteReply(replyId: String): Single<Boolean> {
     // Only HTTP 200 counts as success. Other 2xx codes map to false.
-    return api.deleteReply(replyId).checkErrorB(rxBus).map {
+    return api.deleteReply(replyId).checkResponse(rxBus).map {
         it.code() == 200
     }
 }
@@ -46,7 +46,7 @@ fun ServiceNews.likeReply(replyId: String, status: Boolean): Single<Boolean> {
     return when {
         status -> api.likeReplyAdd(replyId)
         else -> api.likeReplyDel(replyId)
-    }.checkErrorB(rxBus).map {
+    }.checkResponse(rxBus).map {
         it.code() == 200
     }
 }
@@ -58,5 +58,5 @@ fun ServiceNews.addReply(replyId: String?, newsId: String, text: String): Single
         replyId?.let { addProperty("parent_id", it) }
         addProperty("thread_id", newsId)
         addProperty("reply_text", text)
-    }).checkErrorB(rxBus).map { it.body() }
+    }).checkResponse(rxBus).map { it.body() }
 }

@@ -15,8 +15,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 
@@ -41,7 +41,7 @@ class ServiceNews(val api: ApiNews) {
      */
     fun getListNewsFeed(threadMenuId: String, page: Int, update: Boolean = true): Single<List<ModelNewsFeed>> {
         return api.getListNewsFeed(threadMenuId, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response ->
                 response.body()?.onEach { it.threadMenuId = threadMenuId }?.apply {
                     if (update) {
@@ -67,7 +67,7 @@ class ServiceNews(val api: ApiNews) {
         val filter = if (keys.isEmpty()) null else keys.joinToString(",")
         val userId = if (keys.contains("myposts")) ModelCacheSecurity.getUserId() else null
         return api.getListNews(threadMenuId, filter, tags, chapters, search.orEmpty(), userId, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response ->
                 response.body()?.onEach { it.threadMenuId = threadMenuId } ?: emptyList()
             }
@@ -78,7 +78,7 @@ class ServiceNews(val api: ApiNews) {
      */
     fun getViewNews(threadMenuId: String, id: String): Single<ModelNewsFeed> {
         return api.getViewNews(id)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { response -> response.body()!!.apply { this.threadMenuId = threadMenuId } }
     }
 
@@ -87,7 +87,7 @@ class ServiceNews(val api: ApiNews) {
      */
     fun deleteNews(id: String): Single<Boolean> {
         return api.deleteNews(id)
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map { response ->
                 val deleted = response.code() == 200 || response.code() == 204
                 if (deleted) ModelNewsFeed.findById(id).delete()
@@ -102,7 +102,7 @@ class ServiceNews(val api: ApiNews) {
     fun changeLike(newsId: String, status: Boolean): Single<Boolean> {
         val single = if (status) api.newsAddLike(newsId) else api.newsDeleteLike(newsId)
         return single
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map {
                 ModelNewsFeed.findById(newsId).forEach { model ->
                     model.like = if (status) "1" else "0"
@@ -121,7 +121,7 @@ class ServiceNews(val api: ApiNews) {
     fun changeSave(newsId: String, status: Boolean): Single<Boolean> {
         val single = if (status) api.newsAddSave(newsId) else api.newsDeleteSave(newsId)
         return single
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
             .map {
                 ModelNewsFeed.findById(newsId).forEach { model ->
                     model.isSave = status
@@ -136,7 +136,7 @@ class ServiceNews(val api: ApiNews) {
      */
     fun getListNewsUsersLike(newsId: String, search: String?, page: Int): Single<List<ModelMember>> {
         return api.getListNewsUsersLike(newsId, search, page, PER_PAGE)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { response -> response.body() ?: emptyList() }
     }
 

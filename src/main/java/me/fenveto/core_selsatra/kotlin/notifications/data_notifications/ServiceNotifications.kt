@@ -8,8 +8,8 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import retrofit2.Response
 
 @AutoInjectServiceClass(entity = ApiNotifications::class)
@@ -24,7 +24,7 @@ class ServiceNotifications(internal val api: ApiNotifications) {
 
     fun getListNotifications(page: Int): Single<List<ModelNotification>> {
         return api.getListNotifications(page)
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map {
                     val list = it.body()
                     // The first page replaces the cache, later pages are added to it.
@@ -41,28 +41,28 @@ class ServiceNotifications(internal val api: ApiNotifications) {
      */
     fun isUnreadNotifications(): Single<Boolean> {
         return api.getListNotifications(1, 1, "0")
-                .checkErrorA(rxBus)
+                .checkListResponse(rxBus)
                 .map { (it.headers()["X-Pagination-Total-Count"]?.toIntOrNull() ?: it.body()?.size ?: 0) > 0 }
     }
 
     fun markReadId(inboxId: String): Single<Response<Void>> {
         return api.markReadId(inboxId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun markReadKeyId(inboxKeyId: String): Single<Response<Void>> {
         return api.markReadKeyId(inboxKeyId)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun markAllRead(): Single<Response<Void>> {
         return api.markAllRead()
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
     }
 
     fun deleteAll(): Single<Response<Void>> {
         return api.deleteAll()
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map {
                     ModelNotification.clearTable()
                     it

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelRegistrationField
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -42,7 +42,7 @@ fun ServiceOther.validate(login: TextInputEditText, passw: TextInputEditText): S
 
 fun ServiceOther.getRegistrationFields(): Single<List<ModelRegistrationField>> {
     return api.getRegistrationFields()
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map { it.body() ?: listOf() }
 }
 
@@ -58,7 +58,7 @@ fun ServiceOther.registration(model: JSONObject): Single<Response<ResponseBody>>
  */
 fun ServiceOther.getWhatNewDialog(version: String): Single<List<ModelWhatNewDialog>> {
     return api.getWhatNewDialog(version = version)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 val list = it.body() ?: listOf()
                 ModelWhatNewDialog.clearTable()

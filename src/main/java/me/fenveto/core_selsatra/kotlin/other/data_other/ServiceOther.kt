@@ -8,7 +8,7 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 
 @AutoInjectServiceClass(entity = ApiOther::class)
@@ -23,7 +23,7 @@ class ServiceOther(internal val api: ApiOther) {
 
     fun login(login: String, password: String): Single<ModelCacheSecurity> {
         return api.login(login, password)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map {
                     val modelToken = it.body()
                     modelToken?.let {
@@ -42,7 +42,7 @@ class ServiceOther(internal val api: ApiOther) {
 
     fun restorePassword(email: String): Single<Boolean> {
         return api.restorePassword(email)
-                .checkErrorB(rxBus)
+                .checkResponse(rxBus)
                 .map { true }
     }
 

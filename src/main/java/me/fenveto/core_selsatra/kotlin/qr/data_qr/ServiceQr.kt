@@ -11,8 +11,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 
 import retrofit2.Response
@@ -30,7 +30,7 @@ class ServiceQr(private val api: ApiQr) {
     }
 
     fun getListMemberCard(search: String?, page: Int, update: Boolean): Single<List<ModelMember>> {
-        return api.getListMemberCard(search, page).checkErrorA(rxBus)
+        return api.getListMemberCard(search, page).checkListResponse(rxBus)
                 .map { listResponse ->
                     listResponse.body()?.let { list ->
                         if (update) {
@@ -53,14 +53,14 @@ class ServiceQr(private val api: ApiQr) {
 
     fun addCardToMyCards(userId: String): Single<Boolean> {
         // The body is ignored; reaching the map means the error check passed.
-        return api.addCardToMyCards(userId).checkErrorB(rxBus).map { true }
+        return api.addCardToMyCards(userId).checkResponse(rxBus).map { true }
     }
 
     fun deleteCard(userId: String): Single<Response<Void>> {
-        return api.deleteCard(userId).checkErrorB(rxBus)
+        return api.deleteCard(userId).checkResponse(rxBus)
     }
 
     fun clearAllCards(): Single<Response<Void>> {
-        return api.clearAllCards().checkErrorB(rxBus)
+        return api.clearAllCards().checkResponse(rxBus)
     }
 }

@@ -8,8 +8,8 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 
 @AutoInjectAppComponent
 @AutoInjectServiceClass(ApiResource::class)
@@ -25,13 +25,13 @@ class ServiceResource(private val api: ApiResource) {
 
     fun getListCategoryResource(search: String?, chapter: List<String>, page: Int, parentId: String?): Single<List<ModelCategoryResource>> {
         // A null body becomes an empty list, so callers never receive null for a page.
-        return api.getListCategoryResources(search, chapter, parentId, page).checkErrorA(rxBus).map { it.body() ?: listOf() }
+        return api.getListCategoryResources(search, chapter, parentId, page).checkListResponse(rxBus).map { it.body() ?: listOf() }
     }
 
     // When update is set, the cached resources of the category are replaced by the loaded ones
     @JvmOverloads
     fun getListResources(search: String?, categoryId: String, chapter: List<String>, page: Int, update: Boolean = true): Single<List<ModelResource>> {
-        return api.getListResources(search, chapter, categoryId, page).checkErrorA(rxBus).map {
+        return api.getListResources(search, chapter, categoryId, page).checkListResponse(rxBus).map {
             val list = it.body()
             if (list != null) {
                 if (update) {
@@ -49,10 +49,10 @@ class ServiceResource(private val api: ApiResource) {
     }
 
     fun getViewCategoryResource(resCatId: String?): Single<ModelCategoryResource> {
-        return api.getViewCategoryResource(resCatId).checkErrorB(rxBus).map { it.body() }
+        return api.getViewCategoryResource(resCatId).checkResponse(rxBus).map { it.body() }
     }
 
     fun getResourceById(resourceId: String?): Single<ModelCategoryResource> {
-        return api.getResourceById(resourceId).checkErrorB(rxBus).map { it.body() }
+        return api.getResourceById(resourceId).checkResponse(rxBus).map { it.body() }
     }
 }

@@ -9,7 +9,7 @@ import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
 
 @AutoInjectAppComponent
 @AutoInjectServiceClass(entity = ApiSchedule::class)
@@ -23,11 +23,11 @@ class ServiceSchedule(private val api: ApiSchedule) {
     @Inject lateinit var rxBus: RxBus
 
     /**
-     * Errors pass through checkErrorA with rxBus before mapping, so the cache is written only for
+     * Errors pass through checkListResponse with rxBus before mapping, so the cache is written only for
      * responses that get past it.
      */
     fun listSchedule(search: String?, page: Int, update: Boolean = true): Single<List<ModelSchedule>> = api.getListSchedule(search, page)
-        .checkErrorA(rxBus)
+        .checkListResponse(rxBus)
         .map { listResponse ->
             // An empty body leaves the cached table untouched
             val list = listResponse.body() ?: return@map emptyList<ModelSchedule>()
@@ -49,7 +49,7 @@ class ServiceSchedule(private val api: ApiSchedule) {
         update: Boolean = true
     ): Single<List<ModelCalendarAgenda>> = api
         .getAllScheduleAgendas(from, to, page, PER_PAGE_50)
-        .checkErrorA(rxBus)
+        .checkListResponse(rxBus)
         .map { listResponse ->
             val list = listResponse.body() ?: return@map emptyList<ModelCalendarAgenda>()
 

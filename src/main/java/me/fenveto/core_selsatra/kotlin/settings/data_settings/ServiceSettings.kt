@@ -12,8 +12,8 @@ import com.google.gson.JsonParser
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
-import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
+import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
+import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import org.json.JSONArray
 import org.json.JSONObject
@@ -33,7 +33,7 @@ class ServiceSettings(private val api: ApiSettings) {
 
     fun listPushSettings(): Single<List<ModelPushSetting>> =
         api.listPushSettings()
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 val list = it.body()
                 if (list != null) {
@@ -48,20 +48,20 @@ class ServiceSettings(private val api: ApiSettings) {
 
     fun updatePushSettings(model: ModelPushSetting): Single<Response<Void>> =
         api.updatePushSettings(RequestUpdateSetting(hashMapOf(model.id to model.userSettingValue)))
-            .checkErrorB(rxBus)
+            .checkResponse(rxBus)
 
     fun saveModelUserMe(value: JSONObject): Single<Response<Void>> {
         return api.saveModel(
             value.getString("user_id") ?: "0",
             JsonParser().parse(value.toString()) as JsonObject
-        ).checkErrorB(rxBus)
+        ).checkResponse(rxBus)
     }
 
     fun saveModelUserMeUpdate(value: JSONObject, expand: String): Single<Response<Void>> {
         return api.saveModel(
             value.getString("user_id") ?: "0",
             JsonParser().parse(value.toString()) as JsonObject, expand = expand
-        ).checkErrorB(rxBus)
+        ).checkResponse(rxBus)
     }
 
     /**
@@ -93,7 +93,7 @@ class ServiceSettings(private val api: ApiSettings) {
 
     fun listWhatNewSettings(version: String): Single<List<ModelWhatNewSetting>> =
         api.listWhatNewSettings(version = version)
-            .checkErrorA(rxBus)
+            .checkListResponse(rxBus)
             .map {
                 val list = it.body()
                 if (list != null) {
