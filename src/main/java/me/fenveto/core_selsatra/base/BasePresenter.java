@@ -183,7 +183,7 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V>  
                         if (!users.getId().equals(ModelMember.Companion.getMe().getId())) {
                             listener.onDoneListener(null);
                             context.startActivity(IntentChat.stViewDirect(context, String.valueOf(response1.getChatId()),
-                                    users.geName(), String.valueOf(users.getId())));
+                                    users.getName(), String.valueOf(users.getId())));
                             // Stops after the first other member, so the listener fires and one
                             // activity starts at most once; if every member is the current user
                             // neither happens.

@@ -30,8 +30,8 @@ public class MessageLinkEventResponseToMessageLinkEvent implements Mapper<Messag
                     remote.getEventStart(),
                     remote.getEventEnd(),
                     remote.getEventImage(),
-                    remote.getmEventTimeZone() == null ? TimeZone.getDefault().getID() : remote.getmEventTimeZone().getTimezoneCode(),
-                    remote.getmEventTimeZone() == null ? "" : remote.getmEventTimeZone().getTimezoneUtc(),
+                    remote.getEventTimeZone() == null ? TimeZone.getDefault().getID() : remote.getEventTimeZone().getTimezoneCode(),
+                    remote.getEventTimeZone() == null ? "" : remote.getEventTimeZone().getTimezoneUtc(),
                     remote.getAddress() == null ? new MessageLinkEventAddress() :
                     new MessageLinkEventAddress(mChatId, remote.getAddress().getAddressId(), remote.getAddress().getAddressCountry(), remote.getAddress().getAddressState(),
                             remote.getAddress().getAddressCity(), remote.getAddress().getAddressLine1(), remote.getAddress().getAddressLine2(), remote.getAddress().getAddressZip())

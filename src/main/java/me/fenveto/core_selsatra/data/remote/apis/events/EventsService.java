@@ -63,11 +63,11 @@ public class EventsService {
             String[] monthSplit = monthFilter.split("-");
 
             String monthFrom = monthSplit[0];
-            String montTo = monthSplit[1];
+            String monthTo = monthSplit[1];
 
             start = String.valueOf(monthFrom);
             // Replaces the end set by the past filter while order stays descending.
-            end = String.valueOf(montTo);
+            end = String.valueOf(monthTo);
         }
 
         // Same "from-to" format and failure cases as the month filter; it is checked last, so it

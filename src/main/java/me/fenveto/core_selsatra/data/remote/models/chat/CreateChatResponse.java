@@ -34,7 +34,7 @@ public class CreateChatResponse {
             return mId == null ? "" : mId;
         }
 
-        public String geName() {
+        public String getName() {
             return mName == null ? "" : mName;
         }
 
@@ -82,6 +82,6 @@ public class CreateChatResponse {
     }
 
     public String getName() {
-        return getOtherUser().geName();
+        return getOtherUser().getName();
     }
 }

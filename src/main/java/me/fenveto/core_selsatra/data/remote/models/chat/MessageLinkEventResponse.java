@@ -146,7 +146,7 @@ public class MessageLinkEventResponse {
         return mEventImage == null ? "" : mEventImage;
     }
 
-    public EventTimeZone getmEventTimeZone() {
+    public EventTimeZone getEventTimeZone() {
         return mEventTimeZone;
     }
 

@@ -67,7 +67,7 @@ public class EventViewResponse {
      * "event_timezone" string above.
      */
     @SerializedName("eventTimezone")
-    private EventTimeZone mEventtimezone;
+    private EventTimeZone mEventTimeZone;
     @SerializedName("tags")
     private List<Tags> mTags;
     @SerializedName("speakersList")
@@ -92,7 +92,7 @@ public class EventViewResponse {
      * This getter has no fallback, so it returns null when "eventTimezone" is absent.
      */
     public EventTimeZone getEventTimeZone() {
-        return mEventtimezone;
+        return mEventTimeZone;
     }
 
     public List<PartnerGroups> getPartnerGroups() {

@@ -24,7 +24,7 @@ public class EventsResponse {
      * Parsed zone object; null when the key is absent, and its getter passes that null on.
      */
     @SerializedName("eventTimezone")
-    private EventTimeZone mEventtimezone;
+    private EventTimeZone mEventTimeZone;
 
     @SerializedName("partner_groups")
     private List<PartnerGroups> mPartnerGroups;
@@ -112,7 +112,7 @@ public class EventsResponse {
      * May return null when the response has no "eventTimezone" object.
      */
     public EventTimeZone getEventTimeZone() {
-        return mEventtimezone;
+        return mEventTimeZone;
     }
 
     /**
