@@ -28,13 +28,13 @@ object FormatDates {
     const val FORMAT_DATE_TIME_AM_PM = "MMM d, hh:mm a" // change if need 12 or 24
     const val FORMAT_DATE_TIME = "MMM d, hh:mm a"
     const val FORMAT_DATE_TIME2 = "MMM d, hh:mm a"
-    const val FORMAT_DATE_TIME3 = "MMM d, yyyy, hh:mm a"
+    const val FORMAT_DATE_YEAR_TIME = "MMM d, yyyy, hh:mm a"
 
     /**
      * Only the year; getDateEventFormat parses the result with toInt, so this must stay digits
      * only.
      */
-    const val FORMAT_DATE_TIME4 = "yyyy"
+    const val FORMAT_YEAR = "yyyy"
     const val FORMAT_DATE_YEAR = "MMM d, yyyy"
     const val FORMAT_DATE_PROFILE_DEFAULT = "yyyy-MM-dd"
 }

@@ -15,8 +15,8 @@ import java.util.Locale
 import java.util.TimeZone
 import me.fenveto.core_selsatra.kotlin._extensions.toZoneIdOrDefault
 import me.fenveto.core_selsatra.kotlin._utils.FormatDates.FORMAT_DATE_TIME
-import me.fenveto.core_selsatra.kotlin._utils.FormatDates.FORMAT_DATE_TIME3
-import me.fenveto.core_selsatra.kotlin._utils.FormatDates.FORMAT_DATE_TIME4
+import me.fenveto.core_selsatra.kotlin._utils.FormatDates.FORMAT_DATE_YEAR_TIME
+import me.fenveto.core_selsatra.kotlin._utils.FormatDates.FORMAT_YEAR
 import me.fenveto.core_selsatra.kotlin._utils.FormatDates.FORMAT_TIME_AGENDA
 
 object HelperDate {
@@ -258,26 +258,26 @@ object HelperDate {
 
         // The current year comes from the default zone, not tz.
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
-        val beginDatePages = dateFromMilliseconds(FORMAT_DATE_TIME4,
+        val startYear = dateFromMilliseconds(FORMAT_YEAR,
                 timeStart.toLong().toString(), tz!!).toInt()
 
-        val lastDatePages = dateFromMilliseconds(FORMAT_DATE_TIME4,
+        val endYear = dateFromMilliseconds(FORMAT_YEAR,
                 timeEnd.toLong().toString(), tz).toInt()
 
         // A single year that is current or future is left out of the text; a past single year is
         // appended once at the end.
-        return if (currentYear <= beginDatePages && beginDatePages == lastDatePages) {
+        return if (currentYear <= startYear && startYear == endYear) {
             String.format("%s - %s",
                     dateFromMilliseconds(FORMAT_DATE_TIME, timeStart.toLong().toString(), tz),
                     dateFromMilliseconds(FORMAT_DATE_TIME, timeEnd.toLong().toString(), tz))
-        } else if (beginDatePages != lastDatePages) {
+        } else if (startYear != endYear) {
             String.format("%s - %s",
-                    dateFromMilliseconds(FORMAT_DATE_TIME3, timeStart.toLong().toString(), tz),
-                    dateFromMilliseconds(FORMAT_DATE_TIME3, timeEnd.toLong().toString(), tz))
+                    dateFromMilliseconds(FORMAT_DATE_YEAR_TIME, timeStart.toLong().toString(), tz),
+                    dateFromMilliseconds(FORMAT_DATE_YEAR_TIME, timeEnd.toLong().toString(), tz))
         } else {
             String.format("%s - %s, %s",
                     dateFromMilliseconds(FORMAT_DATE_TIME, timeStart.toLong().toString(), tz),
-                    dateFromMilliseconds(FORMAT_DATE_TIME, timeEnd.toLong().toString(), tz), beginDatePages)
+                    dateFromMilliseconds(FORMAT_DATE_TIME, timeEnd.toLong().toString(), tz), startYear)
         }
     }
 }
