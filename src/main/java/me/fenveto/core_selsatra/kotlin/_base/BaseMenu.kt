@@ -139,9 +139,9 @@ class BaseMenu: FrameLayout {
     }
 
     /**
-     * Despite the name, removes just the single item at index.
+     * Removes the single item at index.
      */
-    fun removeAll(index: Int) {
+    fun removeAt(index: Int) {
         items.removeAt(index)
         initLayout(context!!)
     }

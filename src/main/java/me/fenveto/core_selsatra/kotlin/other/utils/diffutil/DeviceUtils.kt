@@ -34,7 +34,7 @@ object DeviceUtils {
      */
     fun RecyclerView.setLinearPaginationListener(
             perPage: Int = PER_PAGE,
-            updateLiseCallback: (Int) -> Unit
+            updateListCallback: (Int) -> Unit
     ) {
         (this.layoutManager as? LinearLayoutManager)?.let { linearLayoutManager ->
             addOnScrollListener(
@@ -43,7 +43,7 @@ object DeviceUtils {
                             (this@setLinearPaginationListener.adapter as? CellAdapter)?.let {
                                 // Request the next page only when the last one came back full
                                 if (it.items.size >= totalItemsCount && totalItemsCount % perPage == 0) {
-                                    updateLiseCallback.invoke(page + 1)
+                                    updateListCallback.invoke(page + 1)
                                 }
                             }
                         }
