@@ -59,7 +59,7 @@ abstract class BaseAdapter(
                 if (items.isNotEmpty()) {
                     // Increments page before the call, so a list loaded by setItems (page 1) asks
                     // for page 2 first.
-                    onNexPage(++page)
+                    onNextPage(++page)
                 }
             } else if (holder is BaseAdapterViewHolder) {
                 onBindViewHolderPreview(holder.view, items[position], position)
@@ -68,7 +68,7 @@ abstract class BaseAdapter(
         } else throw RuntimeException("Presenter NULL! Check your name presenter val")
     }
 
-    abstract fun onNexPage(page: Int)
+    abstract fun onNextPage(page: Int)
 
     /**
      * Paging adds one extra row for the loader, e.g. 19 items on page 1 gives a count of 20; page

@@ -49,7 +49,7 @@ class AdapterCommonSelect(id: Int, activity: BaseActivity, val type: Int, privat
     /**
      * Only these two presenter types load further pages; any other presenter ignores paging.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         when (presenter) {
             is PresenterCommonSelect -> (presenter as PresenterCommonSelect).updateList(page)
             is PresenterUpdateLineSelect -> (presenter as PresenterUpdateLineSelect).updateListPage(page)

@@ -27,7 +27,7 @@ class AdapterCommonUserList(id: Int,
                             val chapterIds: String) : BaseAdapterActivity(id, activity) {
     val userId = ModelCacheSecurity.getUserId()
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterCommonUserList).updateListPage(page)
     }
 

@@ -194,7 +194,7 @@ class AdapterReplies(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         // Paging is forwarded only to PresenterReplies; with any other presenter, requests for the
         // next page are ignored.
         if(presenter is PresenterReplies) {

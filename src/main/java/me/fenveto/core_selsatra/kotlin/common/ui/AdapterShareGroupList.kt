@@ -69,7 +69,7 @@ class AdapterShareGroupList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterShareGroupList).updateListPage(page)
     }
 

@@ -58,7 +58,7 @@ class AdapterShareUsersList(id: Int, fragment: BaseFragment) : BaseAdapterFragme
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterShareUsersList).updateListPage(page)
     }
 

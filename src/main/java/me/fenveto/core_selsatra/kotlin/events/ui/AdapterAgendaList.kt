@@ -42,7 +42,7 @@ class AdapterAgendaList(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         when (val pr = presenter) {
             is FiltersListPresenter -> pr.updateListPage(page)
             is SimpleListPresenter -> pr.updateListPage(page)

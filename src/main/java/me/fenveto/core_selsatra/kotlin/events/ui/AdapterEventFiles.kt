@@ -79,7 +79,7 @@ class AdapterEventFiles(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as SimpleListPresenter).updateListPage(page)
     }
 }

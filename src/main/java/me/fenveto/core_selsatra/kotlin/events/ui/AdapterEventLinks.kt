@@ -39,7 +39,7 @@ class AdapterEventLinks(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterEventLinksList).updateListPage(page)
     }
 }

@@ -129,7 +129,7 @@ class AdapterEventsList(id: Int, fragment: BaseFragment, val rxBus: RxBus) :
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterEventsList).updateListPage(page)
     }
 

@@ -49,7 +49,7 @@ class AdapterPartner(id: Int, activity: BaseActivity, val chapterIds: String): B
      * The cast requires this adapter's presenter to be a PresenterEventPartnerList; any other
      * presenter throws ClassCastException when paging.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterEventPartnerList).updateListPage(page)
     }
 }

@@ -22,7 +22,7 @@ class AdapterSpeakers(
      * Paging is delegated to the presenter, which must be a PresenterEventSpeakerList or this cast
      * throws.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterEventSpeakerList).updateListPage(page)
     }
 

@@ -148,7 +148,7 @@ class AdapterCatPostsList(id: Int, fragment: BaseFragment, private val followBlo
      * Paging assumes the presenter is a PresenterCatPostsList; any other presenter type fails the
      * cast.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterCatPostsList).updateListPage(page)
     }
 }

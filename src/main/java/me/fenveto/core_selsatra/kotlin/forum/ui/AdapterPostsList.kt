@@ -100,7 +100,7 @@ class AdapterPostsList(id: Int, activity: BaseActivity): BaseAdapterBannerActivi
     /**
      * Requires a PresenterPostsList presenter; another type throws a ClassCastException here.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterPostsList).updateListPage(page)
     }
 

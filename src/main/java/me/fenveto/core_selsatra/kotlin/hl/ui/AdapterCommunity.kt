@@ -77,5 +77,5 @@ class AdapterCommunity(id: Int, fragment: BaseFragment, private val isCanView: B
         view.context.startActivity(IntentHL.discussionList(view.context, model.id, model.communityName, model.discussionKey))
     }
 
-    override fun onNexPage(page: Int) {}
+    override fun onNextPage(page: Int) {}
 }

@@ -60,5 +60,5 @@ class AdapterDiscussion(id: Int, activity: BaseActivity, private val userPicture
         }
     }
 
-    override fun onNexPage(page: Int) {}
+    override fun onNextPage(page: Int) {}
 }

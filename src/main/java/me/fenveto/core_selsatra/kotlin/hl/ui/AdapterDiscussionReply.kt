@@ -80,5 +80,5 @@ class AdapterDiscussionReply(id: Int, fragment: BaseFragment) : BaseAdapterFragm
         )
     }
 
-    override fun onNexPage(page: Int) {}
+    override fun onNextPage(page: Int) {}
 }

@@ -42,7 +42,7 @@ class AdapterAgendaDaysList(
      * The presenter cast assumes this adapter is only used with PresenterAgendaDaysList; any other
      * presenter throws ClassCastException here.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterAgendaDaysList).updateListPage(page)
     }
 

@@ -105,7 +105,7 @@ class AdapterAttendeesList constructor(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterAttendeesList).updateListPage(page)
     }
 }

@@ -68,7 +68,7 @@ class AdapterFileList constructor(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterFileList).updateListPage(page)
     }
 }

@@ -40,7 +40,7 @@ class AdapterLinkList constructor(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterLinkList).updateListPage(page)
     }
 }

@@ -29,7 +29,7 @@ class AdapterPartnersList(
      * The cast assumes the presenter for this adapter is a PresenterPartnersList; any other
      * presenter throws ClassCastException.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterPartnersList).updateListPage(page)
     }
 

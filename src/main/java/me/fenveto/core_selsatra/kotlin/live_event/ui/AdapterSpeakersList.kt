@@ -25,7 +25,7 @@ class AdapterSpeakersList(
     /**
      * The cast assumes the presenter is a PresenterSpeakersList.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterSpeakersList).updateListPage(page)
     }
 

@@ -47,7 +47,7 @@ class AdapterBookmarks(resLayout: Int,
      * Assumes the attached presenter is a PresenterBookmarkList; any other presenter makes this
      * cast throw.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (this.presenter as PresenterBookmarkList).updateListPage(page)
     }
 

@@ -95,7 +95,7 @@ class AdapterMembersList(
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         if (nearMe) (presenter as PresenterNearMeList).updateListPage(page)
         else (presenter as PresenterMembers).updateListPage(page)
     }

@@ -36,7 +36,7 @@ class AdapterNotes(resLayout: Int, a: BaseActivity) : BaseAdapterActivity(resLay
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterNoteList).updateListPage(page)
     }
 }

@@ -128,7 +128,7 @@ abstract class AdapterNews(
      * Assumes the presenter is a PresenterNewsList; any other presenter throws a
      * ClassCastException when the next page is requested.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterNewsList).updateListPage(page)
     }
 

@@ -110,5 +110,5 @@ class AdapterRssList(id: Int, fragment: BaseFragment): BaseAdapter(id, fragment.
         }
     }
 
-    override fun onNexPage(page: Int) {}
+    override fun onNextPage(page: Int) {}
 }

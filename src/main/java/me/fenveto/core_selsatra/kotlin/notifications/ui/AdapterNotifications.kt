@@ -55,7 +55,7 @@ class AdapterNotifications(layout: Int,
     /**
      * Paging is delegated to the presenter, which is assumed to be a PresenterNotifications.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterNotifications).updateListPage(page)
     }
 

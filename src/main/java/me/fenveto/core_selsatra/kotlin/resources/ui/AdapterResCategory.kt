@@ -242,7 +242,7 @@ class AdapterResCategory(id: Int, fragment: BaseFragment, private val isEnableAd
      * The cast assumes this adapter's presenter is always a PresenterResCategory, and throws
      * otherwise.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterResCategory).updateListPage(page)
     }
 }

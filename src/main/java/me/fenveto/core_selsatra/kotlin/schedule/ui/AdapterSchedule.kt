@@ -179,7 +179,7 @@ class AdapterSchedule(
      * Paging is forwarded to the presenter, which is expected to be a PresenterSchedule; the cast
      * fails otherwise.
      */
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterSchedule).updateListPage(page)
     }
 

@@ -40,7 +40,7 @@ class AdapterMembersBlocked(id: Int, activity: BaseActivity) : BaseAdapterActivi
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterMembersBlocked).updateListPage(page)
     }
 

@@ -42,7 +42,7 @@ class AdapterWhatNew(id: Int, fragment: BaseActivity) : BaseAdapterActivity(id, 
         }
     }
 
-    override fun onNexPage(page: Int) {
+    override fun onNextPage(page: Int) {
         (presenter as PresenterWhatNew).updateListPage(page)
     }
 }
