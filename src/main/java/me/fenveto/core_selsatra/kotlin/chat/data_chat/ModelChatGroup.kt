@@ -122,8 +122,8 @@ class ModelChatGroup(
                 return lastMessageModel
         }
 
-        override fun setLastMessage(p0: ModelChatGroupLastMessage) {
-                lastMessageModel = p0
+        override fun setLastMessage(message: ModelChatGroupLastMessage) {
+                lastMessageModel = message
         }
 
         override fun getUnreadCount(): Int {

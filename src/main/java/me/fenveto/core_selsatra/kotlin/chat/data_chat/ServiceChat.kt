@@ -54,15 +54,15 @@ class ServiceChat(private val api: ApiChat) {
                                         val lastSeenMap  = HashMap<String, String>()
                                         // The body is consumed here and cannot be read again.
                                         val userLastSeenJson = JSONObject(response.string())
-                                        val toastsKeys: Iterator<String> = userLastSeenJson.keys()
-                                        while (toastsKeys.hasNext()) {
-                                                val toastKey: String = toastsKeys.next()
-                                                val toastValue = userLastSeenJson.get(toastKey)
+                                        val userIds: Iterator<String> = userLastSeenJson.keys()
+                                        while (userIds.hasNext()) {
+                                                val userId: String = userIds.next()
+                                                val lastSeenMessageId = userLastSeenJson.get(userId)
                                                 // The cast assumes every value in the response
                                                 // object is an integer; any other type throws, and
                                                 // the catch below then discards the whole map, not
                                                 // just that entry.
-                                                lastSeenMap[toastKey] = (toastValue as Int).toString()
+                                                lastSeenMap[userId] = (lastSeenMessageId as Int).toString()
                                         }
                                         lastSeenMap
                                 } catch (e: Exception) {
@@ -131,8 +131,8 @@ class ServiceChat(private val api: ApiChat) {
                 return api.exitChatGroup(chatId).checkResponse(rxBus)
         }
 
-        fun addUsersChatGroup(chatId: String, name: String): Single<Response<Void>> {
-                return api.addUsersChatGroup(chatId, name).checkResponse(rxBus)
+        fun addUsersChatGroup(chatId: String, usersIds: String): Single<Response<Void>> {
+                return api.addUsersChatGroup(chatId, usersIds).checkResponse(rxBus)
         }
 
 
@@ -144,8 +144,8 @@ class ServiceChat(private val api: ApiChat) {
                 return api.sendMessage(chatId, clientId, message, attachmentsIds).checkResponse(rxBus)
         }
 
-        fun inverseMute(newsId: String, muted: Boolean): Single<Response<Void>> {
-                return api.inverseMute(newsId, muted).checkResponse(rxBus)
+        fun inverseMute(chatId: String, muted: Boolean): Single<Response<Void>> {
+                return api.inverseMute(chatId, muted).checkResponse(rxBus)
         }
 
         fun clearHistory(chatId: String): Single<Response<Void>> {
