@@ -44,7 +44,7 @@ class ServiceEventManager(private val api: ApiEventManager) {
                     checkInType: ModelCheckIn.Companion.CheckInType): Single<ModelCheckIn> =
             api.postCheckIn(userId, eventId, eventAgendaId, checkInType.value)
                     .checkResponse(rxBus)
-                    .map { listResponse -> listResponse.body() ?: ModelCheckIn() }
+                    .map { response -> response.body() ?: ModelCheckIn() }
 
     /**
      * Получение текущего типа чек-ина
@@ -54,7 +54,7 @@ class ServiceEventManager(private val api: ApiEventManager) {
         // first, then userId.
         return api.getCheckedInType(eventId, userId, eventAgendaId)
                 .checkResponse(rxBus)
-                .map { listResponse -> listResponse.body()?.checkInType ?: "0" }
+                .map { response -> response.body()?.checkInType ?: "0" }
     }
 
     /**

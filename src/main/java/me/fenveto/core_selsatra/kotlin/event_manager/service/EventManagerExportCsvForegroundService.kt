@@ -100,10 +100,10 @@ class EventManagerExportCsvForegroundService : Service() {
     }
 
     // Downloads the finished export and saves it under the file name from Content-Disposition
-    private fun getCardsCSV(eventIdCSV: String) {
+    private fun getCardsCSV(taskId: String) {
         val disposable = dataManager
                 .common
-                .exportAllCards(eventIdCSV)
+                .exportAllCards(taskId)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({
                     if (it.body() != null) {
@@ -146,16 +146,16 @@ class EventManagerExportCsvForegroundService : Service() {
     }
 
     // Polls the export task every 30 seconds until it is no longer queued or in progress
-    private fun getCompleteCardsCSV(eventCSV: String){
+    private fun getCompleteCardsCSV(taskId: String){
         val disposable = dataManager
                 .common
-                .getCompleteCardsCSV(eventCSV)
+                .getCompleteCardsCSV(taskId)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .repeatWhen { it.delay(30, TimeUnit.SECONDS) }
                 .takeUntil { it.taskStep == "Complete" || listOf("In progress", "In queue").contains(it.taskStep).not() }
                 .subscribe({
                     when(it.taskStep) {
-                        "Complete" -> getCardsCSV(eventCSV)
+                        "Complete" -> getCardsCSV(taskId)
                         "In progress", "In queue" -> return@subscribe
                         else -> {
                             DynamicToast.makeError(this@EventManagerExportCsvForegroundService, "Unexpected task step: ${it.taskStep}", Toast.LENGTH_SHORT).show()

@@ -24,7 +24,7 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
      */
     fun login(login: String, passw: String) {
         viewState.stateProgressBar(true)
-        val singleError = dataManager
+        val loginAndLoadUser = dataManager
             .hl
             .login(login, passw)
             .flatMap {
@@ -32,7 +32,7 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
                     .hl
                     .getUser()
             }
-        val disposable = singleError
+        val disposable = loginAndLoadUser
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally {
                 viewState.stateProgressBar(false)
@@ -51,7 +51,7 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
      */
     fun loginSso() {
         viewState.stateProgressBarSso(true)
-        val errorSingle = dataManager
+        val ssoLoginAndLoadUser = dataManager
             .hl
             .getHlSso()
             .flatMap {
@@ -67,7 +67,7 @@ class PresenterLoginHL(): BasePresenterKt<ViewLoginHL>() {
             .compose(ThreadSchedulers.singleSchedulers())
         // The SSO spinner is turned off on success or on final error; while retrying it stays
         // on.
-        val disposable = errorSingle.subscribe({
+        val disposable = ssoLoginAndLoadUser.subscribe({
             viewState.stateProgressBarSso(false)
             viewState.success()
         }, {

@@ -58,10 +58,10 @@ class ActivityAllOtherCheckIns : BaseActivityKt(R.layout.activity_check_in_log),
                             .filterIsInstance<CellOtherCheckIn.Model>()
                         // Indexes here follow the filtered list, so isShowDateView compares each
                         // check-in with its neighbours after the removal.
-                        mutableList.mapIndexed { index, modelCheckinned ->
+                        mutableList.mapIndexed { index, cellModel ->
                             CellOtherCheckIn.Model(
-                                modelCheckinned.checkIn,
-                                modelCheckinned.checkIn.isShowDateView(
+                                cellModel.checkIn,
+                                cellModel.checkIn.isShowDateView(
                                     index,
                                     mutableList.map { it.checkIn })
                             )

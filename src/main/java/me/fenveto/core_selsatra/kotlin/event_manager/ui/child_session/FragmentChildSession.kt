@@ -217,13 +217,13 @@ class FragmentChildSession: BaseFragmentKt(R.layout.fragment_child_session), Vie
     override fun setSession(sessionAgenda: ModelSessionAgenda) {
         binding?.let{ bindingNonNull ->
             bindingNonNull.topSeeAll.isVisible = true
-            val tracks_container = bindingNonNull.clCardView.tracksContainer
-            tracks_container.isVisible = sessionAgenda.tracks.isNotEmpty()
+            val tracksContainer = bindingNonNull.clCardView.tracksContainer
+            tracksContainer.isVisible = sessionAgenda.tracks.isNotEmpty()
             // Old track views are removed first so a repeated setSession does not append
             // duplicates.
-            tracks_container.removeAllViews()
+            tracksContainer.removeAllViews()
             for (track in sessionAgenda.tracks) {
-                tracks_container.addView(
+                tracksContainer.addView(
                     getTrackView(bindingNonNull.clCardView.tracksContainer, track)
                 )
             }
@@ -247,18 +247,18 @@ class FragmentChildSession: BaseFragmentKt(R.layout.fragment_child_session), Vie
     }
 
     private fun getTrackView(parentView: View, track: ModelTrack): View {
-        val now = LayoutInflater.from(parentView.context)
+        val trackView = LayoutInflater.from(parentView.context)
             .inflate(R.layout.cell_track_event_session, null)
-        val trackNameView = now.findViewById<TextView>(R.id.track_name_view)
+        val trackNameView = trackView.findViewById<TextView>(R.id.track_name_view)
         // An empty track name hides both the name and its colour dot, though the inflated row is
         // still added.
         trackNameView.isVisible = track.trackName.isNotEmpty()
         trackNameView.text = track.trackName
         trackNameView.setTextColor(UtilsColor.parseColorConfig(track.trackColor))
-        val roundImageView = now.findViewById<ImageView>(R.id.round_view)
+        val roundImageView = trackView.findViewById<ImageView>(R.id.round_view)
         roundImageView.isVisible = track.trackName.isNotEmpty()
         roundImageView.setColorFilter(UtilsColor.parseColorConfig(track.trackColor))
-        return now
+        return trackView
     }
 
 

@@ -59,8 +59,8 @@ class AdvancedResourceIconCell(view: View) : Cell<AdvancedResourceIconCell.Model
         binding.itemCategory.visibility = if (isResources) View.GONE else View.VISIBLE
         // Resets the big icon to 70dp on every bind, because a recycled cell may still carry the
         // MATCH_PARENT size set for a resource image below.
-        val divider = 70.dpToPx()
-        setWidthHeight(binding.imResourceIcon, divider, divider)
+        val iconSize = 70.dpToPx()
+        setWidthHeight(binding.imResourceIcon, iconSize, iconSize)
         binding.apply {
             if (isResources) {
                 // Clears any folder tint left over from a category bind of this recycled view.
