@@ -110,10 +110,10 @@ public class DataManager extends BodyCheck {
     }
 
     /**
-     * Despite the name, returns the older EventsService; the newer events service comes from
+     * Returns the older EventsService; the newer events service comes from
      * getEvents.
      */
-    public EventsService getEventsKt() {
+    public EventsService getEventsService() {
         return eventsService;
     }
 

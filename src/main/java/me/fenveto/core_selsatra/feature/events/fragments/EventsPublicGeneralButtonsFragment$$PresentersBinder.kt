@@ -23,6 +23,6 @@ class `EventsPublicGeneralButtonsFragment$$PresentersBinder` : PresenterBinder<E
         }
 
         override fun providePresenter(delegated: EventsPublicGeneralButtonsFragment): MvpPresenter<*>
-            = delegated.provideEventsPublicGeneralButtonsFragment()
+            = delegated.provideEventsPublicGeneralButtonsPresenter()
     }
 }

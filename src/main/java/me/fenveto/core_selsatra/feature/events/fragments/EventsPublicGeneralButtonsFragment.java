@@ -44,7 +44,7 @@ public class EventsPublicGeneralButtonsFragment extends BaseFragment implements 
         Bundle args = new Bundle();
 
         EventsPublicGeneralButtonsFragment fragment= new EventsPublicGeneralButtonsFragment();
-        // These keys must match the ones read back in provideEventsPublicGeneralButtonsFragment
+        // These keys must match the ones read back in provideEventsPublicGeneralButtonsPresenter
         // and in the click listeners.
         args.putString("EVENTS_EVENT_DATA_ID", eventId);
         args.putString("EVENTS_EVENT_DATA_TITLE", eventTitle);
@@ -54,7 +54,7 @@ public class EventsPublicGeneralButtonsFragment extends BaseFragment implements 
     }
 
     @ProvidePresenter
-    EventsPublicGeneralButtonsPresenter provideEventsPublicGeneralButtonsFragment() {
+    EventsPublicGeneralButtonsPresenter provideEventsPublicGeneralButtonsPresenter() {
         // The presenter only gets the event id. The title and chapter id stay in the arguments and
         // are read on each click.
         return new EventsPublicGeneralButtonsPresenter(requireArguments().getString("EVENTS_EVENT_DATA_ID"));

@@ -80,11 +80,11 @@ public class EventsPublicGeneralPartnersFragment extends BaseFragment implements
         // Earlier group views are cleared so that groups are not added twice.
         lvEventExhibitors.removeAllViews();
         // Three partner logos per row, screen width minus padding on both sides
-        int wI = (int) ((Resources.getSystem().getDisplayMetrics().widthPixels - (int) getResources().getDimension(R.dimen.default_padding) * 2) / 3);
+        int logoWidth = (int) ((Resources.getSystem().getDisplayMetrics().widthPixels - (int) getResources().getDimension(R.dimen.default_padding) * 2) / 3);
         lvEventExhibitors.setVisibility(eventView.getPartners().isEmpty() ? View.GONE : View.VISIBLE);
 
         for (EventViewPartnersGroup pg : eventView.getPartners()) {
-            lvEventExhibitors.addView(getViewPartnersGroup(pg, wI));
+            lvEventExhibitors.addView(getViewPartnersGroup(pg, logoWidth));
         }
     }
 
@@ -92,7 +92,7 @@ public class EventsPublicGeneralPartnersFragment extends BaseFragment implements
      * The row is inflated with no parent, so it is added to lvEventExhibitors with default layout
      * params.
      */
-    private View getViewPartnersGroup(EventViewPartnersGroup eventViewPgs, int wI) {
+    private View getViewPartnersGroup(EventViewPartnersGroup eventViewPgs, int logoWidth) {
 
         View v = LayoutInflater.from(requireContext())
                 .inflate(R.layout.view_events_public_general_partners, null);
@@ -111,7 +111,7 @@ public class EventsPublicGeneralPartnersFragment extends BaseFragment implements
             // The tile height comes from a dimension resource and is the same for every partner.
             int heightPartner = (int) requireContext().getResources().getDimension(R.dimen.events_event_public_exhibitors_height);
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(wI, heightPartner);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(logoWidth, heightPartner);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
             ImageView imgv = new ImageView(requireContext());
             imgv.setLayoutParams(layoutParams);
@@ -119,7 +119,7 @@ public class EventsPublicGeneralPartnersFragment extends BaseFragment implements
             Glide.with(requireContext())
                     .load(p.getPartnerLogo())
                     .dontAnimate()
-                    .override(wI, heightPartner)
+                    .override(logoWidth, heightPartner)
                     .into(imgv);
             // Tapping a logo opens that partner within the event's chapter.
             imgv.setOnClickListener((view) ->

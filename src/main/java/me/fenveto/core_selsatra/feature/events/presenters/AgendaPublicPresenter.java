@@ -37,7 +37,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
     }
 
     /**
-     * agendaId must be set before the first view attach, because exhibitorGetView runs here and
+     * agendaId must be set before the first view attach, because loadAgendaView runs here and
      * passes it straight to the request.
      */
     @Override
@@ -48,9 +48,9 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
         subscribeAgendaEventView();
         subscribeAgendaPublicProgress();
         // Both this and subscribeAgendaEventView listen to RxBusGetAgendaView, so each such event
-        // triggers exhibitorGetView twice.
+        // triggers loadAgendaView twice.
         subscribeGetAgendaView();
-        exhibitorGetView();
+        loadAgendaView();
     }
 
     public void setAgendaId(String agendaId) {
@@ -62,7 +62,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
     }
 
     /**
-     * Does nothing until eventId is known. exhibitorGetView sets it from the loaded agenda before
+     * Does nothing until eventId is known. loadAgendaView sets it from the loaded agenda before
      * calling this.
      */
     public void updateBanner() {
@@ -101,7 +101,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
      * It sets eventId from the agenda before calling updateBanner, because the banner request
      * depends on that id.
      */
-    private void exhibitorGetView() {
+    private void loadAgendaView() {
         getViewState().stateProgressBar(true);
 
         addToUndisposable(mDataManager.getEvents().getViewAgenda(agendaId)
@@ -155,7 +155,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
         addToUndisposable(mDataManager.getEventsOld().createQuestion(text, sessionId)
                 .filter(response -> isAutoComplete)
                 .compose(ThreadSchedulers.maybeSchedulers())
-                .subscribe(response -> exhibitorGetView()
+                .subscribe(response -> loadAgendaView()
                     , e-> getRxBus().post(new RxBusShowMessageError(e))));
     }
 
@@ -182,7 +182,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
 
     private void subscribeAgendaEventView() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusGetAgendaView.class)
-                .subscribe(o -> exhibitorGetView(), Timber::e));
+                .subscribe(o -> loadAgendaView(), Timber::e));
     }
 
     private void subscribeAgendaPublicProgress() {
@@ -192,6 +192,6 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
 
     private void subscribeGetAgendaView() {
         addToUndisposable(mRxBus.filteredFlowable(RxBusGetAgendaView.class)
-                .subscribe(o -> exhibitorGetView(), Timber::e));
+                .subscribe(o -> loadAgendaView(), Timber::e));
     }
 }
