@@ -44,7 +44,7 @@ abstract class AdapterNews(
     override fun onBindViewHolder(holder: View, model: Any, position: Int) {
 
         val includeWhat = holder.findViewById<View>(R.id.includeWhat)
-        val includeFrescoChat = holder.findViewById<View>(R.id.includeForum)
+        val includeForum = holder.findViewById<View>(R.id.includeForum)
         val includeNews = holder.findViewById<View>(R.id.includeNews)
         val includePoll = holder.findViewById<View>(R.id.includePoll)
         val imageUser = holder.findViewById<CircleImageView>(R.id.ivUserIcon)
@@ -56,8 +56,8 @@ abstract class AdapterNews(
         // every include.
         if (includeWhat != null)
             includeWhat.visibility = View.GONE
-        if (includeFrescoChat != null)
-            includeFrescoChat.visibility = View.GONE
+        if (includeForum != null)
+            includeForum.visibility = View.GONE
         if (includeNews != null)
             includeNews.visibility = View.GONE
         if (includePoll != null)

@@ -178,16 +178,16 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
 
     override fun validate() {
         binding?.run {
-            var chapterSucess = true
+            var chapterValid = true
             if (ModelConfigAppCore.isEnableChapters()) {
-                chapterSucess = etSubgroup.validateRequired()
+                chapterValid = etSubgroup.validateRequired()
             }
             Timber.d("etSubgroup "+etSubgroup.text)
 
-            val titleSucess = etTitle.validateRequired()
-            val textSucess = etText.validateRequired()
+            val titleValid = etTitle.validateRequired()
+            val textValid = etText.validateRequired()
 
-            if (chapterSucess && titleSucess && textSucess) {
+            if (chapterValid && titleValid && textValid) {
                 // Nothing is posted unless every required field passes. newsDate is set to the
                 // save time in seconds, not the date shown in the form.
                 val post = RequestUpdateNews(

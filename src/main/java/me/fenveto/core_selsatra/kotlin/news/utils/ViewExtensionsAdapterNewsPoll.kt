@@ -100,7 +100,7 @@ object ViewExtensionsAdapterNewsPoll {
             AnalyticsEvents.get().eventPollsClickVotePollButtonNewsFeed(poll.newsTitle, poll.chapterId)
             // With "other" checked, an empty or blank custom text blocks the vote. Trimming with
             // it <= ' ' also drops control characters.
-            if (isOtherJava(poll) && getEditText(poll)?.text.toString().trim { it <= ' ' }.isEmpty()) {
+            if (isOtherChecked(poll) && getEditText(poll)?.text.toString().trim { it <= ' ' }.isEmpty()) {
                 DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_other_text_error, poll.poll.text)).show()
                 return@setOnClickListener
             }
@@ -115,7 +115,7 @@ object ViewExtensionsAdapterNewsPoll {
 
             // No vote is allowed unless at least one listed answer or the "other" answer is
             // checked.
-            if (list.size == 0 && !isOtherJava(poll)) {
+            if (list.size == 0 && !isOtherChecked(poll)) {
                 DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error, poll.poll.text)).show()
                 return@setOnClickListener
             }
@@ -124,15 +124,15 @@ object ViewExtensionsAdapterNewsPoll {
                 // requireAnswerOption 0 means at least numOfAnswersInt answers, 1 means at most, 2
                 // means exactly; the "other" answer counts as one. For example with mode 2 and a
                 // count of 3, two boxes plus "other" pass.
-                Integer.parseInt(poll.poll.requireAnswerOption) == 0 && list.size + (if (isOtherJava(poll)) 1 else 0) < poll.getNumOfAnswersInt() -> {
+                Integer.parseInt(poll.poll.requireAnswerOption) == 0 && list.size + (if (isOtherChecked(poll)) 1 else 0) < poll.getNumOfAnswersInt() -> {
                     DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error2, poll.getNumOfAnswersInt().toString(), poll.poll.text)).show()
                     return@setOnClickListener
                 }
-                Integer.parseInt(poll.poll.requireAnswerOption) == 1 && list.size + (if (isOtherJava(poll)) 1 else 0) > poll.getNumOfAnswersInt() -> {
+                Integer.parseInt(poll.poll.requireAnswerOption) == 1 && list.size + (if (isOtherChecked(poll)) 1 else 0) > poll.getNumOfAnswersInt() -> {
                     DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error3, poll.getNumOfAnswersInt().toString(), poll.poll.text)).show()
                     return@setOnClickListener
                 }
-                Integer.parseInt(poll.poll.requireAnswerOption) == 2 && list.size + (if (isOtherJava(poll)) 1 else 0) != poll.getNumOfAnswersInt() -> {
+                Integer.parseInt(poll.poll.requireAnswerOption) == 2 && list.size + (if (isOtherChecked(poll)) 1 else 0) != poll.getNumOfAnswersInt() -> {
                     DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_error4, poll.getNumOfAnswersInt().toString(), poll.poll.text)).show()
                     return@setOnClickListener
                 }
@@ -140,7 +140,7 @@ object ViewExtensionsAdapterNewsPoll {
 
             // The answers and ids are in list order, not tap order. The custom text is passed only
             // when "other" is checked.
-            listener(listAns, list, "1" == poll.poll.display, if (isOtherJava(poll)) getEditText(poll)?.text.toString().trim { it <= ' ' } else null)
+            listener(listAns, list, "1" == poll.poll.display, if (isOtherChecked(poll)) getEditText(poll)?.text.toString().trim { it <= ' ' } else null)
 
             // Disabled after submitting so a second tap cannot vote twice.
             btnEventSurvey.isEnabled  = false
@@ -222,7 +222,7 @@ object ViewExtensionsAdapterNewsPoll {
             UtilsColor.setCheckboxStateList(cb)
             // A rebound row shows the "other" choice kept in isOthers, as the answers show theirs,
             // so the boxes agree with the counts taken from the maps.
-            cb.isChecked = isOtherJava(poll)
+            cb.isChecked = isOtherChecked(poll)
             et.visibility = if (cb.isChecked) View.VISIBLE else View.GONE
             // The "other" box joins the shared list so it counts toward the maximum check limit.
             listCheckBox.add(cb)
@@ -260,15 +260,15 @@ object ViewExtensionsAdapterNewsPoll {
                         .positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
                         .negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
                         .neutralColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
-                        .onPositive { dialog1: MaterialDialog, _: DialogAction? ->
-                            val etInput = dialog1.customView!!.findViewById<EditText>(R.id.etInput)
+                        .onPositive { inputDialog: MaterialDialog, _: DialogAction? ->
+                            val etInput = inputDialog.customView!!.findViewById<EditText>(R.id.etInput)
                             // The text is copied back only on save; cancelling keeps the previous
                             // text.
                             et.setText(etInput.text.toString())
                             Keyboard.hideKeyboard(etInput)
                         }
-                        .onNegative { dialog12: MaterialDialog, _: DialogAction? ->
-                            val etInput = dialog12.customView!!.findViewById<EditText>(R.id.etInput)
+                        .onNegative { inputDialog: MaterialDialog, _: DialogAction? ->
+                            val etInput = inputDialog.customView!!.findViewById<EditText>(R.id.etInput)
                             Keyboard.hideKeyboard(etInput)
                         }
                         .cancelable(false)
@@ -301,7 +301,7 @@ object ViewExtensionsAdapterNewsPoll {
         cbChoose.isChecked  = checkboxSelect[answer.id] ?: ("1" == answer.selected)
         listCheckBox.add(cbChoose)
         tvChoose.setOnClickListener {
-            var count = if (isOtherJava(poll)) 1 else 0
+            var count = if (isOtherChecked(poll)) 1 else 0
             // The count covers only this poll's answers and its "other" option, read from the
             // shared maps, so boxes of other polls and rebound rows are not counted.
             for (a in poll.poll.pollsAnswers)
@@ -354,7 +354,7 @@ object ViewExtensionsAdapterNewsPoll {
      * button state.
      */
     private fun isCheckedAnswer(poll: ModelNewsFeed): Boolean {
-        if (ViewExtensionsAdapterNewsPoll.isOtherJava(poll))
+        if (ViewExtensionsAdapterNewsPoll.isOtherChecked(poll))
             return true
 
         for (answer in poll.poll.pollsAnswers)
@@ -364,7 +364,7 @@ object ViewExtensionsAdapterNewsPoll {
         return false
     }
 
-    private fun isOtherJava(modelNewsFeed: ModelNewsFeed): Boolean {
+    private fun isOtherChecked(modelNewsFeed: ModelNewsFeed): Boolean {
         // A poll with no entry counts as "other" not chosen.
         return if (isOthers.containsKey(modelNewsFeed.id)) isOthers[modelNewsFeed.id]!! else false
     }
