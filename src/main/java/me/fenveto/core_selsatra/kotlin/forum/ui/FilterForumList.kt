@@ -29,13 +29,13 @@ class FilterForumList @JvmOverloads constructor(context: Context, attrs: Attribu
                         updateList()
                     }
                 }
-                setOnClickListener(FILTER_JOINED_FORUMS) { _, count ->
-                    if (count == 1) setDisableChip(FILTER_JOINED_FORUMS) else setEnableChip(FILTER_JOINED_FORUMS)
-                    presenter.followFilter = count != 1
+                setOnClickListener(FILTER_JOINED_FORUMS) { _, event ->
+                    if (event == 1) setDisableChip(FILTER_JOINED_FORUMS) else setEnableChip(FILTER_JOINED_FORUMS)
+                    presenter.followFilter = event != 1
                     presenter.updateList()
                 }
-                setOnClickListener(FILTER_FORUM_CHAPTER) { _, count ->
-                    if (count == 1) {
+                setOnClickListener(FILTER_FORUM_CHAPTER) { _, event ->
+                    if (event == 1) {
                         StaticVariable.FILTER_CHAPTER_ITEMS.clear()
                         presenter.chapters.clear()
                         presenter.updateList()

@@ -71,8 +71,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
             presenter.updateList()
         }
 
-        super.setOnClickListener(FILTER_AGENDA_REGISTERED) { key, check ->
-            if (check == 1) {
+        super.setOnClickListener(FILTER_AGENDA_REGISTERED) { key, event ->
+            if (event == 1) {
                 presenter.isRegistered = null
                 presenter.updateList()
             } else {
@@ -82,8 +82,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
             }
         }
 
-        super.setOnClickListener(FILTER_AGENDA_SCHEDULED) { key, check ->
-            if (check == 1) {
+        super.setOnClickListener(FILTER_AGENDA_SCHEDULED) { key, event ->
+            if (event == 1) {
                 presenter.isScheduled = null
                 presenter.updateList()
             } else {
@@ -93,8 +93,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
             }
         }
 
-        super.setOnClickListener(FILTER_AGENDA_DATE) { key, check ->
-            if (check == 1) {
+        super.setOnClickListener(FILTER_AGENDA_DATE) { key, event ->
+            if (event == 1) {
                 calendar = Calendar.getInstance()
                 resetFilter(presenter, timezoneUtc)
                 presenter.updateList()
@@ -105,14 +105,14 @@ class FilterAgendaDaysList @JvmOverloads constructor(
                 presenter.removeFilter(FILTER_AGENDA_PAST)
                 super.setDisableChip(FILTER_AGENDA_PAST)
 
-                val dateSetListener = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonty ->
+                val dateSetListener = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
 
                     super.setEnableChip(FILTER_AGENDA_DATE)
 
                     val calendarStart = Calendar.getInstance(TimeZone.getDefault())
                     calendarStart.set(Calendar.YEAR, year)
                     calendarStart.set(Calendar.MONTH, monthOfYear)
-                    calendarStart.set(Calendar.DAY_OF_MONTH, dayOfMonty)
+                    calendarStart.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                     calendarStart.set(Calendar.HOUR_OF_DAY, 0)
                     calendarStart.set(Calendar.MINUTE, 0)
                     calendarStart.set(Calendar.SECOND, 0)
@@ -124,7 +124,7 @@ class FilterAgendaDaysList @JvmOverloads constructor(
                     val calendarEnd = Calendar.getInstance(TimeZone.getDefault())
                     calendarEnd.set(Calendar.YEAR, year)
                     calendarEnd.set(Calendar.MONTH, monthOfYear)
-                    calendarEnd.set(Calendar.DAY_OF_MONTH, dayOfMonty)
+                    calendarEnd.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                     calendarEnd.set(Calendar.HOUR_OF_DAY, 23)
                     calendarEnd.set(Calendar.MINUTE, 59)
                     calendarEnd.set(Calendar.SECOND, 59)
@@ -151,8 +151,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
             }
         }
 
-        super.setOnClickListener(FILTER_AGENDA_TRACK) { key, check ->
-            if (check == 1) {
+        super.setOnClickListener(FILTER_AGENDA_TRACK) { key, event ->
+            if (event == 1) {
                 // The selected tracks are cleared in place. When unchecked, the list is passed to
                 // the selection screen, and the new count comes back through changeFilter.
                 presenter.tracks.clear()
@@ -161,8 +161,8 @@ class FilterAgendaDaysList @JvmOverloads constructor(
                 context.startActivity(IntentSelect.viewArray(context, "ADAPTER_COMMON_AGENDA_TRACK", presenter.tracks, hashMapOf("eventId" to presenter.eventId)))
         }
 
-        super.setOnClickListener(FILTER_AGENDA_PAST) { key, check ->
-            if (check == 1) {
+        super.setOnClickListener(FILTER_AGENDA_PAST) { key, event ->
+            if (event == 1) {
                 presenter.removeFilter(key)
                 resetFilter(presenter, timezoneUtc)
                 presenter.updateList()

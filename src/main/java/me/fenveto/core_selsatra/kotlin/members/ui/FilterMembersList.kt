@@ -69,14 +69,14 @@ class FilterMembersList @JvmOverloads constructor(
                 ))
 
                 filterList.forEach { filterItem ->
-                    this.setOnClickListener(filterItem.key) { key, isEnable ->
+                    this.setOnClickListener(filterItem.key) { key, event ->
                         AnalyticsEvents.get()
                                 .eventUserClickFilterAppUsers(titleBar, filterItem.title)
                         when (filterItem.key) {
                             FILTER_CHAPTERS_KEY -> {
-                                // isEnable == 1 means the chip is active, so a tap clears that
+                                // event == 1 means the chip is active, so a tap clears that
                                 // filter; otherwise the tap opens a selection screen.
-                                if (isEnable == 1) {
+                                if (event == 1) {
                                     // The shared chapter selection is cleared along with the
                                     // presenter's copy, so a later selection does not pick up the
                                     // old chapters.
@@ -89,7 +89,7 @@ class FilterMembersList @JvmOverloads constructor(
                                 }
                             }
                             FILTER_FAVOURITE_KEY -> {
-                                if (isEnable == 1)
+                                if (event == 1)
                                     presenter.removeFilter(FILTER_FAVOURITE_KEY)
                                 else {
                                     presenter.setFilter(FILTER_FAVOURITE_KEY)
@@ -101,7 +101,7 @@ class FilterMembersList @JvmOverloads constructor(
                                 presenter.updateList()
                             }
                             else -> {
-                                if (isEnable == 1) {
+                                if (event == 1) {
                                     presenter.removeFilter(key)
                                     presenter.selectedHashMap[key]?.clear()
                                     presenter.updateList()

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
 import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
 
 /**
- * Filter chip bar for the news list. Chip keys choose the action, and index 1 on a click means the
+ * Filter chip bar for the news list. Chip keys choose the action, and event 1 on a click means the
  * chip's clear action.
  */
 class FilterNewsList @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FiltersList(context, attrs, defStyleAttr) {
@@ -35,11 +35,11 @@ class FilterNewsList @JvmOverloads constructor(context: Context, attrs: Attribut
             setConfig(list, hashMapOf(FILTER_CHAPTERS_KEY to presenter.chapters.size))
 
             list.forEach { itemFilter ->
-                setOnClickListener(itemFilter.key) { key, index ->
-                    eventCLickFilter(title)
+                setOnClickListener(itemFilter.key) { key, event ->
+                    eventClickFilter(title)
                     when (itemFilter.key) {
                         FILTER_CHAPTERS_KEY -> when {
-                            index == 1 -> {
+                            event == 1 -> {
                                 // Clears both the shared chapter selection and the presenter copy,
                                 // so neither brings the filter back.
                                 StaticVariable.FILTER_CHAPTER_ITEMS.clear()
@@ -55,21 +55,21 @@ class FilterNewsList @JvmOverloads constructor(context: Context, attrs: Attribut
                         // Admin, my posts and users are on/off filters. The list refreshes after
                         // either branch.
                         FILTER_ADMIN_KEY, FILTER_FAV_KEY, FILTER_USERS_KEY -> when {
-                            index == 1 -> presenter.removeFilter(itemFilter.key)
+                            event == 1 -> presenter.removeFilter(itemFilter.key)
                             else -> {
                                 presenter.setFilter(itemFilter.key)
                                 setEnableChip(key)
                             }
                         }.also { presenter.updateList() }
                         FILTER_TAG_KEY -> when {
-                            index == 1 -> {
+                            event == 1 -> {
                                 presenter.tags.clear()
                                 presenter.updateList()
                             }
                             else -> context.startActivity(IntentSelect.viewArray(context, "ADAPTER_COMMON_NEWS_TAG", presenter.tags))
                         }
                         else -> when {
-                            index == 1 -> {
+                            event == 1 -> {
                                 presenter.removeFilter(key)
                                 presenter.selectedHashMap[key]?.clear()
                                 presenter.updateList()
@@ -85,7 +85,7 @@ class FilterNewsList @JvmOverloads constructor(context: Context, attrs: Attribut
         // Clears the presenter filters and the custom selections. It does not touch the tags or
         // chapters lists.
         setOnClickListenerAll {
-            eventCLickFilter(title)
+            eventClickFilter(title)
             presenter.removeFilterAll()
             presenter.selectedHashMap.clear()
             presenter.updateList()
@@ -104,7 +104,7 @@ class FilterNewsList @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
-    private fun eventCLickFilter(searchTitle: String) {
+    private fun eventClickFilter(searchTitle: String) {
         AnalyticsEvents.get().eventNewsFeedClickFilterNewsFeed(searchTitle)
     }
 }
