@@ -11,11 +11,11 @@ import androidx.annotation.ColorInt
  * API 29 and above use BlendModeColorFilter; older versions fall back to the deprecated PorterDuff
  * call with the same SRC_ATOP mode, which tints only the drawable's opaque pixels.
  */
-fun Drawable.setCustomColorFilter(@ColorInt colorResourceId: Int) {
+fun Drawable.setCustomColorFilter(@ColorInt color: Int) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        this.colorFilter = BlendModeColorFilter(colorResourceId, BlendMode.SRC_ATOP)
+        this.colorFilter = BlendModeColorFilter(color, BlendMode.SRC_ATOP)
     } else {
         @Suppress("DEPRECATION")
-        this.setColorFilter(colorResourceId, PorterDuff.Mode.SRC_ATOP)
+        this.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
     }
 }

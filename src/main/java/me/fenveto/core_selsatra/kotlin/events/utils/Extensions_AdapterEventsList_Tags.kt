@@ -98,27 +98,27 @@ val CACHE_TAGS_EVENTS = hashMapOf<String, View>()
     textColor: String,
     listener: (View) -> Unit
 ): View {
-    val temp = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+    val tagView = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         .inflate(R.layout.view_tag, null)
 
-    val tagLayout = temp.findViewById<ConstraintLayout>(R.id.tagColor)
+    val tagLayout = tagView.findViewById<ConstraintLayout>(R.id.tagColor)
     // An empty color string keeps the layout's default; a non-empty one must be parseable by
     // Color.parseColor or it throws.
     if (bgColor.isNotEmpty()) {
         tagLayout.setBackgroundColor(Color.parseColor(bgColor))
     }
 
-    val tagText = temp.findViewById<TextView>(R.id.tagText)
+    val tagText = tagView.findViewById<TextView>(R.id.tagText)
     tagText.text = "#" + tag
 
     tagText.setOnClickListenerFixDouble {
         // The listener receives the whole inflated tag view, not the clicked TextView.
-        listener(temp)
+        listener(tagView)
     }
 
     if (textColor.isNotEmpty()) {
         tagText.setTextColor(Color.parseColor(textColor))
     }
 
-    return temp
+    return tagView
 }

@@ -50,7 +50,7 @@ class PresenterSpeakersList constructor(var eventId: String) : BasePresenterKt<V
         viewState.stateRefreshingView(page == 1)
         // The last argument is true only for page 1, so only the first page request carries that
         // flag.
-        val d = mDataManager.events
+        val disposable = mDataManager.events
                 .getListSpeakers(null, eventId, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally  {
@@ -73,6 +73,6 @@ class PresenterSpeakersList constructor(var eventId: String) : BasePresenterKt<V
                     mRxBus.post(RxBusShowMessageError(e))
                 }
         // Kept so the subscription can be disposed together with the presenter's others.
-        addToUndisposable(d)
+        addToUndisposable(disposable)
     }
 }

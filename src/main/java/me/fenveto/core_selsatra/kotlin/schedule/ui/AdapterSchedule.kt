@@ -61,13 +61,13 @@ class AdapterSchedule(
                 // two header strings are compared on one zone.
                 val otherStartEvent = HelperDate.milliSecondsTimeZone(otherModel.start, utc)
                 val otherEndEvent = HelperDate.milliSecondsTimeZone(otherModel.end, utc)
-                val otherValueMsGMT =
+                val otherHeaderText =
                     if (otherStartEvent <= currentTimeStamp && currentTimeStamp <= otherEndEvent) {
                         "$mToday ${HelperDate.dateFromMilliseconds("MMMM d, yyyy", currentTimeStamp)}"
                     } else {
                         HelperDate.dateFromMilliseconds("MMMM yyyy", otherModel.start, utc)
                     }
-                tvDay.visibility = if (value == otherValueMsGMT) View.GONE else View.VISIBLE
+                tvDay.visibility = if (value == otherHeaderText) View.GONE else View.VISIBLE
             }
 
             // The same text as value is rebuilt here, so changes to the header rule must be made

@@ -30,8 +30,8 @@ class PresenterScheduleCalendar : BasePresenterKt<ViewScheduleCalendar>() {
     fun updateList(dateStart: Int, dateEnd: Int) {
         val disposable = mDataManager.schedule.allScheduleAgendas(dateStart, dateEnd, 1, false)
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe({ listUsers ->
-                    viewState.setItems(listUsers)
+                .subscribe({ agendas ->
+                    viewState.setItems(agendas)
                 }) { throwable ->
                     viewState.setItems(emptyList())
                     // The raw error is turned into the API error model before posting, unlike the

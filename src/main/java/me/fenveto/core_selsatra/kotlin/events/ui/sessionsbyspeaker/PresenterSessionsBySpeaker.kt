@@ -33,7 +33,7 @@ class PresenterSessionsBySpeaker(private val eventId: String, private val speake
         viewState.stateRefreshingView(page == 1)
         // Built fresh on every call; its count is only filled in from the response on the non-past
         // path.
-        var modelPastAgendaPast = ModelPastAgenda(speakerId)
+        var pastAgenda = ModelPastAgenda(speakerId)
         addToUndisposable(if(!isPast) {
             dataManager.events.getListSpeakerAgendaFuture(speakerId, page, eventId)
         }else {
@@ -43,16 +43,16 @@ class PresenterSessionsBySpeaker(private val eventId: String, private val speake
         }.subscribe(
                 {
                     if(!isPast) {
-                        modelPastAgendaPast.count = it.second
+                        pastAgenda.count = it.second
                     }
 
                     // The extra entry is only considered on page 1, so it appears at most once, at
                     // the top of the list.
                     if(page == 1) {
                         // The past sessions entry goes first when it has any sessions
-                        if(modelPastAgendaPast.count != "0") {
+                        if(pastAgenda.count != "0") {
                             var list = ArrayList<Any>()
-                            list.add(modelPastAgendaPast)
+                            list.add(pastAgenda)
                             list.addAll(it.first)
                             viewState.setAdapterItems(list)
                         } else {
