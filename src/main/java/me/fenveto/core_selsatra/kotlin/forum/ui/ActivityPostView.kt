@@ -68,10 +68,10 @@ class ActivityPostView :
         val view = binding?.root
         setContentView(view)
 
-        val pusId = intent.getStringExtra("NOTIFICATION_PUSH_INBOX_KEY_ID")?:""
+        val pushId = intent.getStringExtra("NOTIFICATION_PUSH_INBOX_KEY_ID")?:""
         // Marks the push-inbox entry that opened this screen; this is skipped when the screen was
         // not opened from a notification.
-        if(pusId.isNotEmpty()) presenter.updatePushNotification(pusId)
+        if(pushId.isNotEmpty()) presenter.updatePushNotification(pushId)
 
         binding?.apply {
             mentions.getImage().setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint))

@@ -51,26 +51,26 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
             when (filters[FiltersList.FILTER_MEMBERS_LIST_NEAR_ME]) {
                 "0" -> {
                     val miles = ModelConfigUser.getNearMeSpan()
-                    val latDegre = getLatDistanceKm(miles)
-                    val longDegre = getLongDistanceKm(miles, centerLat?.toDoubleOrNull() ?: 0.0)
-                    latDistance = latDegre.toString()
-                    longDistance = longDegre.toString()
+                    val latDegrees = getLatDistanceKm(miles)
+                    val longDegrees = getLongDistanceKm(miles, centerLat?.toDoubleOrNull() ?: 0.0)
+                    latDistance = latDegrees.toString()
+                    longDistance = longDegrees.toString()
                 }
                 "1" -> {
                     // Option "1" is 20 miles, 20 * 1.60934 = 32.19 km, turned into degree spans.
                     val km = 20.0 * 1.60934
-                    val latDegre = getLatDistanceKm(km)
-                    val longDegre = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
-                    latDistance = latDegre.toString()
-                    longDistance = longDegre.toString()
+                    val latDegrees = getLatDistanceKm(km)
+                    val longDegrees = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
+                    latDistance = latDegrees.toString()
+                    longDistance = longDegrees.toString()
                 }
                 "2" -> {
                     // Option "2" is 1 mile, 1.60934 km.
                     val km = 1.0 * 1.60934
-                    val latDegre = getLatDistanceKm(km)
-                    val longDegre = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
-                    latDistance = latDegre.toString()
-                    longDistance = longDegre.toString()
+                    val latDegrees = getLatDistanceKm(km)
+                    val longDegrees = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
+                    latDistance = latDegrees.toString()
+                    longDistance = longDegrees.toString()
                 }
             }
         }
@@ -91,12 +91,12 @@ fun ServiceMembers.getAllUsersNearMe(search: String?,
 
     val valueKm = ModelConfigUser.getNearMeSpan()
     // Span converted to degrees of latitude and longitude
-    val latDegre = 0.009044289887579477 * valueKm
+    val latDegrees = 0.009044289887579477 * valueKm
     // Longitude span shrinks with latitude, so it divides by the cosine of the center latitude.
-    val longDegre = 1.0 / (cos(Math.toRadians(centerLat.toDouble())) * 111.32) * valueKm
+    val longDegrees = 1.0 / (cos(Math.toRadians(centerLat.toDouble())) * 111.32) * valueKm
     return api.getAllUsersNearMe(
-            latDegre.toString(),
-            longDegre.toString(),
+            latDegrees.toString(),
+            longDegrees.toString(),
             centerLat,
             centerLong,
             page, PER_PAGE, search).checkListResponse(rxBus)

@@ -17,7 +17,7 @@ import me.fenveto.core_selsatra.kotlin.members.data_members.ModelNote
  * My notes: the member's avatar and name, when the note was last changed, and its text. A row
  * opens the note.
  */
-class AdapterNotes(resLayout: Int, a: BaseActivity) : BaseAdapterActivity(resLayout, a) {
+class AdapterNotes(resLayout: Int, activity: BaseActivity) : BaseAdapterActivity(resLayout, activity) {
 
     override fun onBindViewHolder(holder: View, model: Any, position: Int) {
         if (model is ModelNote) {

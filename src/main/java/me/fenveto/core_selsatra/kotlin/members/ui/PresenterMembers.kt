@@ -54,9 +54,9 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(),
         // Each selected value becomes its own "&key[]=value" pair, so a key with values a and b
         // gives "&key[]=a&key[]=b"; an empty map gives "".
         var fields = ""
-        for ((key, value1) in selectedHashMap) {
-            for (value2 in value1) {
-                fields += "&$key[]=$value2"
+        for ((key, values) in selectedHashMap) {
+            for (value in values) {
+                fields += "&$key[]=$value"
             }
         }
 

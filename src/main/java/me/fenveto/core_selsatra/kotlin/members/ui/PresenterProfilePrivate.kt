@@ -55,7 +55,7 @@ class PresenterProfilePrivate(var user: ModelMember? = null) : BasePresenterKt<V
                 .flatMap {
                     // If the multipart body has no file, this lambda yields null where flatMap
                     // needs a source, so the chain fails and the error branch posts the message.
-                    it.file?.let { it1 -> dataManager.common.uploadFileUrl(it1, it.thumb) }
+                    it.file?.let { file -> dataManager.common.uploadFileUrl(file, it.thumb) }
                 }
                 .flatMap { url ->
                     dataManager.members.updateUserLogo(url)

@@ -170,13 +170,13 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
         }
     }
 
-    private fun warningDialog(qr: ModelMember) {
+    private fun warningDialog(member: ModelMember) {
         MaterialDialog.Builder(requireActivity())
             .title(R.string.settings_are_you_sure)
             .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
             .positiveText(R.string.common_dialog_action_ok)
             .negativeText(R.string.common_dialog_action_cancel)
-            .onPositive { _, _ -> presenter.deletesCard(listOf(qr.userId)) }
+            .onPositive { _, _ -> presenter.deletesCard(listOf(member.userId)) }
             .onNegative { dialog, _ -> dialog.dismiss() }
             .cancelable(false)
             .setColorButton(requireActivity())
