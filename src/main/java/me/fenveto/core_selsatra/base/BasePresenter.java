@@ -140,7 +140,7 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V>  
         addToUndisposable(mDataManager.getCommon()
                 .getYouBlocked()
                 .flatMap(list -> Flowable.fromIterable(list)
-                        .filter(mms -> mms.getId().equals(userId)).toList())
+                        .filter(member -> member.getId().equals(userId)).toList())
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(list -> {
                     if (list.isEmpty()) {
@@ -176,14 +176,14 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V>  
                 .createChatDirect(userId)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
-                    CreateChatResponse response1 = response.body();
+                    CreateChatResponse chat = response.body();
                     // Throws inside the success callback when the body is null, for example on a
                     // non-2xx response.
-                    for (CreateChatResponse.Users users : Objects.requireNonNull(response1).getUsers()) {
-                        if (!users.getId().equals(ModelMember.Companion.getMe().getId())) {
+                    for (CreateChatResponse.Users user : Objects.requireNonNull(chat).getUsers()) {
+                        if (!user.getId().equals(ModelMember.Companion.getMe().getId())) {
                             listener.onDoneListener(null);
-                            context.startActivity(IntentChat.stViewDirect(context, String.valueOf(response1.getChatId()),
-                                    users.getName(), String.valueOf(users.getId())));
+                            context.startActivity(IntentChat.stViewDirect(context, String.valueOf(chat.getChatId()),
+                                    user.getName(), String.valueOf(user.getId())));
                             // Stops after the first other member, so the listener fires and one
                             // activity starts at most once; if every member is the current user
                             // neither happens.

@@ -212,8 +212,8 @@ abstract class BaseAdapter(
                     // match.
                     val indexes = findChildrenIndexes(it)
                     indexes.add(index)
-                    indexes.forEach { index1 ->
-                        itemsX.remove(items[index1])
+                    indexes.forEach { removeIndex ->
+                        itemsX.remove(items[removeIndex])
                     }
                     items.clear()
                     items.addAll(itemsX)
@@ -235,8 +235,8 @@ abstract class BaseAdapter(
             getModelId(item)?.let { entityId ->
                 if (entityId == parentId) {
                     if (getModelParentId(item) == "0") return parentId
-                    getModelParentId(item)?.let { parentId2 ->
-                        return findRootId(parentId2)
+                    getModelParentId(item)?.let { grandParentId ->
+                        return findRootId(grandParentId)
                     }
                     return null
                 }
@@ -303,8 +303,8 @@ abstract class BaseAdapter(
                 val lastId = last.modelId
                 // Assumes the current last item is a BaseModel when the incoming one is; a missing
                 // item compares as "0".
-                val lastId2 = (this.items.lastOrNull() as BaseModel?)?.modelId ?: "0"
-                if (lastId == lastId2) {
+                val currentLastId = (this.items.lastOrNull() as BaseModel?)?.modelId ?: "0"
+                if (lastId == currentLastId) {
                     page = -1
                 } else {
                     this.items.addAll(items, page)

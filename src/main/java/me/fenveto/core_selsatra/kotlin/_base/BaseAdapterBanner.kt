@@ -13,10 +13,10 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelBanner
  */
 abstract class BaseAdapterBanner(
     id: Int,
-    p: BasePresenter<*>?,
-    c: Context,
-    d: MvpDelegate<*>
-) : BaseAdapter(id, p, c, d) {
+    presenter: BasePresenter<*>?,
+    context: Context,
+    delegate: MvpDelegate<*>
+) : BaseAdapter(id, presenter, context, delegate) {
 
     companion object {
         const val TYPE_BANNER_TITLE_DESC = "2"

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.base.BaseActivity
 import me.fenveto.core_selsatra.kotlin.other.utils.InitAfterLoginChat
 
 fun InitAfterLogin.Companion.initChat(activity: BaseActivity) {
-    val s = activity.getDataManager().chatOld.getChatMe()
+    val disposable = activity.getDataManager().chatOld.getChatMe()
         .compose(ThreadSchedulers.singleSchedulers())
         .subscribe({ response ->
             response.body()?.let {
@@ -30,5 +30,5 @@ fun InitAfterLogin.Companion.initChat(activity: BaseActivity) {
         }) { error ->
             Timber.e(error)
         }
-    activity.getPresenter().addToUndisposable(s)
+    activity.getPresenter().addToUndisposable(disposable)
 }

@@ -18,6 +18,6 @@ private fun subscribeRxBusOpenMenuMain(activity: ActivityMain) {
             { activity.openMenu() },
             { Timber.e(it) }
         )
-    // Tied to presenter_2, so the menu subscription ends when that presenter disposes it.
+    // Tied to the activity's presenter, so the menu subscription ends when that presenter disposes it.
     activity.presenter.addToUndisposable(disposable)
 }

@@ -46,8 +46,8 @@ fun BaseAdapterBanner.Companion.onBindView(holder: View, model: ModelBanner) {
     // reused view would keep the previous banner's ripple and listener.
     if (model.clickUrl.isNotEmpty() && model.clickUrl.trim() != StaticVariable.LINK_THAT_DOES_NOT_WORK) {
         clickView.addRipple()
-        clickView.setOnClickListener { it1 ->
-            model.clickUrl.openUrl(it1.context)
+        clickView.setOnClickListener { view ->
+            model.clickUrl.openUrl(view.context)
         }
     } else {
         // Clears any ripple background added by addRipple when this view was bound before.
