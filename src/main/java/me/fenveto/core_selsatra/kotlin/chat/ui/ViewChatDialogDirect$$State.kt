@@ -19,8 +19,8 @@ open class `ViewChatDialogDirect$$State` : MvpViewState<ViewChatDialogDirect>(),
         // With no attached view the method returns early. afterApply is then never reached for
         // this command.
         if (mViews.isNullOrEmpty()) return
-        for (direct in mViews) {
-            direct.stateRefreshingView(state)
+        for (view in mViews) {
+            view.stateRefreshingView(state)
         }
         // Runs only after every attached view has received the call.
         mViewCommands.afterApply(command)
@@ -38,8 +38,8 @@ open class `ViewChatDialogDirect$$State` : MvpViewState<ViewChatDialogDirect>(),
         val command = StateProgressBarCommand(state)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (direct in mViews) {
-            direct.stateProgressBar(state)
+        for (view in mViews) {
+            view.stateProgressBar(state)
         }
         mViewCommands.afterApply(command)
     }
@@ -53,8 +53,8 @@ open class `ViewChatDialogDirect$$State` : MvpViewState<ViewChatDialogDirect>(),
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (direct in mViews) {
-            direct.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
         mViewCommands.afterApply(command)
     }
@@ -72,8 +72,8 @@ open class `ViewChatDialogDirect$$State` : MvpViewState<ViewChatDialogDirect>(),
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (direct in mViews) {
-            direct.addAdapterItems(items)
+        for (view in mViews) {
+            view.addAdapterItems(items)
         }
         mViewCommands.afterApply(command)
     }
@@ -91,8 +91,8 @@ open class `ViewChatDialogDirect$$State` : MvpViewState<ViewChatDialogDirect>(),
         val command = UpdateDirectDialogCommand(model)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (direct in mViews) {
-            direct.updateDirectDialog(model)
+        for (view in mViews) {
+            view.updateDirectDialog(model)
         }
         mViewCommands.afterApply(command)
     }
@@ -109,8 +109,8 @@ open class `ViewChatDialogDirect$$State` : MvpViewState<ViewChatDialogDirect>(),
         val command = AddNewDirectDialogCommand(model)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (direct in mViews) {
-            direct.addNewDirectDialog(model)
+        for (view in mViews) {
+            view.addNewDirectDialog(model)
         }
         mViewCommands.afterApply(command)
     }

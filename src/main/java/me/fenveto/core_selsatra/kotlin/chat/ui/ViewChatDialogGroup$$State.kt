@@ -18,8 +18,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         // Returning here skips afterApply, but the command was already queued by beforeApply. It
         // will replay on the next attach.
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.stateRefreshingView(state)
+        for (view in mViews) {
+            view.stateRefreshingView(state)
         }
         mViewCommands.afterApply(command)
     }
@@ -33,8 +33,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = StateProgressBarCommand(state)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.stateProgressBar(state)
+        for (view in mViews) {
+            view.stateProgressBar(state)
         }
         mViewCommands.afterApply(command)
     }
@@ -48,8 +48,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
         mViewCommands.afterApply(command)
     }
@@ -63,8 +63,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.addAdapterItems(items)
+        for (view in mViews) {
+            view.addAdapterItems(items)
         }
         mViewCommands.afterApply(command)
     }
@@ -81,8 +81,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = SetGroupImageCommand(key, imageView, bitmap)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.setGroupImage(key, imageView, bitmap)
+        for (view in mViews) {
+            view.setGroupImage(key, imageView, bitmap)
         }
         mViewCommands.afterApply(command)
     }
@@ -100,8 +100,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = UpdateGroupDialogCommand(dialog)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.updateGroupDialog(dialog)
+        for (view in mViews) {
+            view.updateGroupDialog(dialog)
         }
         mViewCommands.afterApply(command)
     }
@@ -119,8 +119,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = RemoveGroupDialogCommand(dialogId)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.removeGroupDialog(dialogId)
+        for (view in mViews) {
+            view.removeGroupDialog(dialogId)
         }
         mViewCommands.afterApply(command)
     }
@@ -138,8 +138,8 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         val command = AddNewOrChangeGroupDialogCommand(dialog)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()) return
-        for (group in mViews) {
-            group.addNewOrChangeGroupDialog(dialog)
+        for (view in mViews) {
+            view.addNewOrChangeGroupDialog(dialog)
         }
         mViewCommands.afterApply(command)
     }

@@ -20,8 +20,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
 
         // afterApply runs only when at least one view received the call directly.
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.addDisable(disable)
+            for (view in mViews) {
+                view.addDisable(disable)
             }
             mViewCommands.afterApply(command)
         }
@@ -32,8 +32,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
         mViewCommands.beforeApply(command)
 
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.stateRefreshingView(visible)
+            for (view in mViews) {
+                view.stateRefreshingView(visible)
             }
             mViewCommands.afterApply(command)
         }
@@ -48,8 +48,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
         mViewCommands.beforeApply(command)
 
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.setAdapterItems(items)
+            for (view in mViews) {
+                view.setAdapterItems(items)
             }
             mViewCommands.afterApply(command)
         }
@@ -59,8 +59,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
         mViewCommands.beforeApply(command)
 
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.addAdapterItems(items)
+            for (view in mViews) {
+                view.addAdapterItems(items)
             }
             mViewCommands.afterApply(command)
         }
@@ -71,8 +71,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
         mViewCommands.beforeApply(command)
 
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.changeFilter(value, disableValues)
+            for (view in mViews) {
+                view.changeFilter(value, disableValues)
             }
             mViewCommands.afterApply(command)
         }
@@ -83,8 +83,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
         mViewCommands.beforeApply(command)
 
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.enableAll()
+            for (view in mViews) {
+                view.enableAll()
             }
             mViewCommands.afterApply(command)
         }
@@ -95,8 +95,8 @@ open class `ViewCommonSelect$$State` : MvpViewState<ViewCommonSelect>(), ViewCom
         mViewCommands.beforeApply(command)
 
         if (mViews != null && !mViews.isEmpty()) {
-            for (select in mViews) {
-                select.disableAll()
+            for (view in mViews) {
+                view.disableAll()
             }
             mViewCommands.afterApply(command)
         }

@@ -19,8 +19,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         // With no view attached nothing is shown now; afterApply runs only after the command has
         // really reached the views.
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.updateItem(model)
+            for (view in mViews) {
+                view.updateItem(model)
             }
             // afterApply runs once after every attached view has received the call, not once for
             // each view.
@@ -33,20 +33,20 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = InitFilterChipsCommand(isTracksAvailable)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.initFilterChips(isTracksAvailable)
+            for (view in mViews) {
+                view.initFilterChips(isTracksAvailable)
             }
             mViewCommands.afterApply(viewCommand)
         }
     
     }
 
-    override fun stateRefreshingView(it: Boolean) {
-        var viewCommand = StateRefreshingViewCommand(it)
+    override fun stateRefreshingView(state: Boolean) {
+        var viewCommand = StateRefreshingViewCommand(state)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.stateRefreshingView(it)
+            for (view in mViews) {
+                view.stateRefreshingView(state)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -57,12 +57,12 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
      * Under AddToEndStrategy every call is kept. Repeated setAdapterItems and addAdapterItems
      * calls pile up in the queue and are replayed in order on reattach.
      */
-    override fun setAdapterItems(it: List<*>) {
-        var viewCommand = SetAdapterItemsCommand(it)
+    override fun setAdapterItems(items: List<*>) {
+        var viewCommand = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.setAdapterItems(it)
+            for (view in mViews) {
+                view.setAdapterItems(items)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -73,12 +73,12 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
      * Appended pages are replayed after the earlier setAdapterItems call, so the order of calls
      * decides the list a new view rebuilds.
      */
-    override fun addAdapterItems(it: List<*>) {
-        var viewCommand = AddAdapterItemsCommand(it)
+    override fun addAdapterItems(items: List<*>) {
+        var viewCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.addAdapterItems(it)
+            for (view in mViews) {
+                view.addAdapterItems(items)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -93,8 +93,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = ChangeFilterCommand(filterKey, listSelected)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.changeFilter(filterKey, listSelected)
+            for (view in mViews) {
+                view.changeFilter(filterKey, listSelected)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -105,8 +105,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = EnableAllCommand()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.enableAll()
+            for (view in mViews) {
+                view.enableAll()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -117,8 +117,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = DisableAllCommand()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.disableAll()
+            for (view in mViews) {
+                view.disableAll()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -133,8 +133,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.onResult(requestCode, resultCode, data)
+            for (view in mViews) {
+                view.onResult(requestCode, resultCode, data)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -145,8 +145,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = InitSearchCommand()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.initSearch()
+            for (view in mViews) {
+                view.initSearch()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -161,8 +161,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = IvSearchViewClickedCommand()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.ivSearchViewClicked()
+            for (view in mViews) {
+                view.ivSearchViewClicked()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -173,8 +173,8 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
         var viewCommand = CloseSearchCommand()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (viewaglst in mViews) {
-                viewaglst.closeSearch()
+            for (view in mViews) {
+                view.closeSearch()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -187,22 +187,22 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
      */
     inner class UpdateItemCommand(model: Any)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("updateItem", AddToEndStrategy::class.java){
             val model = model
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.updateItem(model)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.updateItem(model)
             }
     }
 
     inner class InitFilterChipsCommand(isTracksAvailable: Boolean)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("initFilterChips", AddToEndStrategy::class.java){
             val isTracksAvailable = isTracksAvailable
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.initFilterChips(isTracksAvailable)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.initFilterChips(isTracksAvailable)
             }
     }
 
-    inner class StateRefreshingViewCommand(it: Boolean)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("stateRefreshingView", AddToEndStrategy::class.java){
-            val it = it
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.stateRefreshingView(it)
+    inner class StateRefreshingViewCommand(state: Boolean)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("stateRefreshingView", AddToEndStrategy::class.java){
+            val state = state
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.stateRefreshingView(state)
             }
     }
 
@@ -210,37 +210,37 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
      * The list reference is kept as passed and is not copied, so a replay shows the list's current
      * contents.
      */
-    inner class SetAdapterItemsCommand(it: List<*>)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("setAdapterItems", AddToEndStrategy::class.java){
-            val it = it
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.setAdapterItems(it)
+    inner class SetAdapterItemsCommand(items: List<*>)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("setAdapterItems", AddToEndStrategy::class.java){
+            val items = items
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.setAdapterItems(items)
             }
     }
 
-    inner class AddAdapterItemsCommand(it: List<*>)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("addAdapterItems", AddToEndStrategy::class.java){
-            val it = it
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.addAdapterItems(it)
+    inner class AddAdapterItemsCommand(items: List<*>)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("addAdapterItems", AddToEndStrategy::class.java){
+            val items = items
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.addAdapterItems(items)
             }
     }
 
     inner class ChangeFilterCommand(filterKey: String, listSelected: ArrayList<String>)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("changeFilter", AddToEndStrategy::class.java){
             val filterKey = filterKey
             val listSelected = listSelected
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.changeFilter(filterKey, listSelected)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.changeFilter(filterKey, listSelected)
             }
     }
 
     inner class EnableAllCommand  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("enableAll", AddToEndStrategy::class.java){
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.enableAll()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.enableAll()
             }
     }
 
     inner class DisableAllCommand  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("disableAll", AddToEndStrategy::class.java){
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.disableAll()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.disableAll()
             }
     }
 
@@ -251,26 +251,26 @@ open class `ViewAgendaList$$State` : MvpViewState<me.fenveto.core_selsatra.kotli
             val requestCode = requestCode
             val resultCode = resultCode
             val data = data
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.onResult(requestCode, resultCode, data)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.onResult(requestCode, resultCode, data)
             }
     }
 
     inner class InitSearchCommand  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("initSearch", AddToEndStrategy::class.java){
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.initSearch()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.initSearch()
             }
     }
 
     inner class IvSearchViewClickedCommand  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("ivSearchViewClicked", AddToEndStrategy::class.java){
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.ivSearchViewClicked()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.ivSearchViewClicked()
             }
     }
 
     inner class CloseSearchCommand  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList>("closeSearch", AddToEndStrategy::class.java){
-            override fun apply(viewaglst: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
-                viewaglst.closeSearch()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaList) {
+                mvpView.closeSearch()
             }
     }
 }

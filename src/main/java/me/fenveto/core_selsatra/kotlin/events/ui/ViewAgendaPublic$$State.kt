@@ -18,8 +18,8 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
         mViewCommands.beforeApply(viewCommand)
         // afterApply runs only when at least one view received the call directly.
         if (mViews != null && !mViews.isEmpty()) {
-            for (vap in mViews) {
-                vap.stateProgressBar(state)
+            for (view in mViews) {
+                view.stateProgressBar(state)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -30,8 +30,8 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
         var viewCommand = SetAgendaCommand(agendaView)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (vap in mViews) {
-                vap.setAgenda(agendaView)
+            for (view in mViews) {
+                view.setAgenda(agendaView)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -42,8 +42,8 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
         var viewCommand = ChangeStateBtnScheduleCommand(state)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (vap in mViews) {
-                vap.changeStateBtnSchedule(state)
+            for (view in mViews) {
+                view.changeStateBtnSchedule(state)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -54,8 +54,8 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
         var viewCommand = SendRatingSuccessCommand()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (vap in mViews) {
-                vap.sendRatingSuccess()
+            for (view in mViews) {
+                view.sendRatingSuccess()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -70,8 +70,8 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
         var viewCommand = OnBackPressed404Command()
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (vap in mViews) {
-                vap.onBackPressed404()
+            for (view in mViews) {
+                view.onBackPressed404()
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -82,8 +82,8 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
         var viewCommand = SetBannerCommand(model)
         mViewCommands.beforeApply(viewCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (vap in mViews) {
-                vap.setBanner(model)
+            for (view in mViews) {
+                view.setBanner(model)
             }
             mViewCommands.afterApply(viewCommand)
         }
@@ -96,22 +96,22 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
      */
     inner class StateProgressBarCommand(state: Boolean)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic>("stateProgressBar", AddToEndStrategy::class.java){
             val state = state
-            override fun apply(vap: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
-                vap.stateProgressBar(state)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
+                mvpView.stateProgressBar(state)
             }
     }
 
     inner class SetAgendaCommand(agendaView: ModelAgenda)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic>("setAgenda", AddToEndStrategy::class.java){
             val agendaView = agendaView
-            override fun apply(vap: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
-                vap.setAgenda(agendaView)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
+                mvpView.setAgenda(agendaView)
             }
     }
 
     inner class ChangeStateBtnScheduleCommand(state: Boolean)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic>("changeStateBtnSchedule", AddToEndStrategy::class.java){
             val state = state
-            override fun apply(vap: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
-                vap.changeStateBtnSchedule(state)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
+                mvpView.changeStateBtnSchedule(state)
             }
     }
 
@@ -120,21 +120,21 @@ open class `ViewAgendaPublic$$State` : MvpViewState<me.fenveto.core_selsatra.kot
      * success notice again.
      */
     inner class SendRatingSuccessCommand  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic>("sendRatingSuccess", AddToEndStrategy::class.java){
-            override fun apply(vap: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
-                vap.sendRatingSuccess()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
+                mvpView.sendRatingSuccess()
             }
     }
 
     inner class OnBackPressed404Command  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic>("onBackPressed404", AddToEndStrategy::class.java){
-            override fun apply(vap: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
-                vap.onBackPressed404()
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
+                mvpView.onBackPressed404()
             }
     }
 
     inner class SetBannerCommand(model: ModelBanner)  : ViewCommand<me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic>("setBanner", AddToEndStrategy::class.java){
             val model = model
-            override fun apply(vap: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
-                vap.setBanner(model)
+            override fun apply(mvpView: me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic) {
+                mvpView.setBanner(model)
             }
     }
 }

@@ -117,8 +117,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.onResult(requestCode, resultCode, data)
+        for (view in mViews) {
+            view.onResult(requestCode, resultCode, data)
         }
 
         mViewCommands.afterApply(onResultCommand)
@@ -132,8 +132,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.initSearch()
+        for (view in mViews) {
+            view.initSearch()
         }
 
         mViewCommands.afterApply(initSearchCommand)
@@ -147,8 +147,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.ivSearchViewClicked()
+        for (view in mViews) {
+            view.ivSearchViewClicked()
         }
 
         mViewCommands.afterApply(ivSearchViewClickedCommand)
@@ -162,8 +162,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.closeSearch()
+        for (view in mViews) {
+            view.closeSearch()
         }
 
         mViewCommands.afterApply(closeSearchCommand)
@@ -179,8 +179,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.stateRefreshingView(refreshing)
+        for (view in mViews) {
+            view.stateRefreshingView(refreshing)
         }
 
         mViewCommands.afterApply(stateRefreshingViewCommand)
@@ -196,8 +196,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(setAdapterItemsCommand)
@@ -211,8 +211,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.addAdapterItems(items)
+        for (view in mViews) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(addAdapterItemsCommand)
@@ -226,8 +226,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.changeFilter(key, values, value)
+        for (view in mViews) {
+            view.changeFilter(key, values, value)
         }
 
         mViewCommands.afterApply(changeFilterCommand)
@@ -241,8 +241,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.enableAll()
+        for (view in mViews) {
+            view.enableAll()
         }
 
         mViewCommands.afterApply(enableAllCommand)
@@ -256,8 +256,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.disableAll()
+        for (view in mViews) {
+            view.disableAll()
         }
 
         mViewCommands.afterApply(disableAllCommand)
@@ -273,9 +273,9 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
+        for (view in mViews) {
             // Every attached view calls the delegate, so with two views it runs twice.
-            item.getAdapter(delegate = delegate)
+            view.getAdapter(delegate = delegate)
         }
 
         mViewCommands.afterApply(getAdapterCommand)
@@ -290,8 +290,8 @@ class `ViewCatPostsList$$State` : MvpViewState<ViewCatPostsList>(), ViewCatPosts
             return
         }
 
-        for (item in mViews) {
-            item.updateItem(model)
+        for (view in mViews) {
+            view.updateItem(model)
         }
 
         mViewCommands.afterApply(updateItemCommand)

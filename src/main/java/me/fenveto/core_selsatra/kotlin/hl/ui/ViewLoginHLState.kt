@@ -24,8 +24,8 @@ class `ViewLoginHL$$State` : MvpViewState<ViewLoginHL>(), ViewLoginHL {
 
         // Each attached view gets the call directly; afterApply only runs when at least one view
         // was present.
-        for (hl in mViews!!) {
-            hl.stateProgressBar(state)
+        for (view in mViews!!) {
+            view.stateProgressBar(state)
         }
 
         mViewCommands.afterApply(command)
@@ -39,8 +39,8 @@ class `ViewLoginHL$$State` : MvpViewState<ViewLoginHL>(), ViewLoginHL {
             return
         }
 
-        for (hl in mViews!!) {
-            hl.stateProgressBarSso(state)
+        for (view in mViews!!) {
+            view.stateProgressBarSso(state)
         }
 
         mViewCommands.afterApply(command)
@@ -54,8 +54,8 @@ class `ViewLoginHL$$State` : MvpViewState<ViewLoginHL>(), ViewLoginHL {
             return
         }
 
-        for (hl in mViews!!) {
-            hl.errorResponse()
+        for (view in mViews!!) {
+            view.errorResponse()
         }
 
         mViewCommands.afterApply(command)
@@ -69,8 +69,8 @@ class `ViewLoginHL$$State` : MvpViewState<ViewLoginHL>(), ViewLoginHL {
             return
         }
 
-        for (hl in mViews!!) {
-            hl.success()
+        for (view in mViews!!) {
+            view.success()
         }
 
         mViewCommands.afterApply(command)
@@ -85,8 +85,8 @@ class `ViewLoginHL$$State` : MvpViewState<ViewLoginHL>(), ViewLoginHL {
             return
         }
 
-        for (hl in mViews!!) {
-            hl.updateLogin()
+        for (view in mViews!!) {
+            view.updateLogin()
         }
 
         mViewCommands.afterApply(command)

@@ -18,8 +18,8 @@ class `ViewStartHL$$State` : MvpViewState<ViewStartHL>(), ViewStartHL {
             return
         }
 
-        for (hl in mViews!!) {
-            hl.updateLogin()
+        for (view in mViews!!) {
+            view.updateLogin()
         }
 
         mViewCommands.afterApply(command)

@@ -33,8 +33,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.onResult(requestCode, resultCode, data)
+        for (view in mViews!!) {
+            view.onResult(requestCode, resultCode, data)
         }
 
         // afterApply runs only once every attached view has handled the call.
@@ -55,8 +55,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.initSearch()
+        for (view in mViews!!) {
+            view.initSearch()
         }
 
         mViewCommands.afterApply(command)
@@ -76,8 +76,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.ivSearchViewClicked()
+        for (view in mViews!!) {
+            view.ivSearchViewClicked()
         }
 
         mViewCommands.afterApply(command)
@@ -97,8 +97,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.closeSearch()
+        for (view in mViews!!) {
+            view.closeSearch()
         }
 
         mViewCommands.afterApply(command)
@@ -123,8 +123,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.stateRefreshingView(refreshing)
+        for (view in mViews!!) {
+            view.stateRefreshingView(refreshing)
         }
 
         mViewCommands.afterApply(command)
@@ -148,8 +148,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.setAdapterItems(items)
+        for (view in mViews!!) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(command)
@@ -173,8 +173,8 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
             return
         }
 
-        for (list in mViews!!) {
-            list.addAdapterItems(items)
+        for (view in mViews!!) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(command)

@@ -28,8 +28,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.onResult(requestCode, resultCode, data)
+        for (view in mViews!!) {
+            view.onResult(requestCode, resultCode, data)
         }
 
         mViewCommands.afterApply(command)
@@ -49,8 +49,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.initSearch()
+        for (view in mViews!!) {
+            view.initSearch()
         }
 
         mViewCommands.afterApply(command)
@@ -70,8 +70,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.ivSearchViewClicked()
+        for (view in mViews!!) {
+            view.ivSearchViewClicked()
         }
 
         mViewCommands.afterApply(command)
@@ -91,8 +91,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.closeSearch()
+        for (view in mViews!!) {
+            view.closeSearch()
         }
 
         mViewCommands.afterApply(command)
@@ -117,8 +117,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.stateRefreshingView(refreshing)
+        for (view in mViews!!) {
+            view.stateRefreshingView(refreshing)
         }
 
         mViewCommands.afterApply(command)
@@ -142,8 +142,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.setAdapterItems(items)
+        for (view in mViews!!) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(command)
@@ -163,8 +163,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.addAdapterItems(items)
+        for (view in mViews!!) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(command)
@@ -188,8 +188,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.changeFilter(query, selected, sortBy)
+        for (view in mViews!!) {
+            view.changeFilter(query, selected, sortBy)
         }
 
         mViewCommands.afterApply(command)
@@ -213,8 +213,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.enableAll()
+        for (view in mViews!!) {
+            view.enableAll()
         }
 
         mViewCommands.afterApply(command)
@@ -234,8 +234,8 @@ open class `ViewMembers$$State` : MvpViewState<ViewMembers>(), ViewMembers {
             return
         }
 
-        for (members in mViews!!) {
-            members.disableAll()
+        for (view in mViews!!) {
+            view.disableAll()
         }
 
         mViewCommands.afterApply(command)

@@ -27,8 +27,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
             return
         }
         // Every attached view gets the call, in the order mViews iterates them.
-        for (list in mViews!!) {
-            list.showLocationDialog()
+        for (view in mViews!!) {
+            view.showLocationDialog()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -45,8 +45,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.updateLocation()
+        for (view in mViews!!) {
+            view.updateLocation()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -63,8 +63,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.initSearch()
+        for (view in mViews!!) {
+            view.initSearch()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -80,8 +80,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.ivSearchViewClicked()
+        for (view in mViews!!) {
+            view.ivSearchViewClicked()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -98,8 +98,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.closeSearch()
+        for (view in mViews!!) {
+            view.closeSearch()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -116,8 +116,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.stateRefreshingView(state)
+        for (view in mViews!!) {
+            view.stateRefreshingView(state)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -134,8 +134,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.setAdapterItems(items)
+        for (view in mViews!!) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -152,8 +152,8 @@ class `ViewNearMeList$$State`: MvpViewState<ViewNearMeList>(), ViewNearMeList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.addAdapterItems(items)
+        for (view in mViews!!) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(viewCommand)

@@ -24,8 +24,8 @@ class `ViewNearMeMap$$State`: MvpViewState<ViewNearMeMap>(), ViewNearMeMap {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (map in mViews!!) {
-            map.setAdapterItems(items)
+        for (view in mViews!!) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -41,8 +41,8 @@ class `ViewNearMeMap$$State`: MvpViewState<ViewNearMeMap>(), ViewNearMeMap {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (map in mViews!!) {
-            map.addAdapterItems(items)
+        for (view in mViews!!) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(viewCommand)

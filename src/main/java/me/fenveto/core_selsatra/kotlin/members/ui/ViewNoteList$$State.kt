@@ -27,8 +27,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.onResult(requestCode, resultCode, data)
+        for (view in mViews!!) {
+            view.onResult(requestCode, resultCode, data)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -44,8 +44,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.initSearch()
+        for (view in mViews!!) {
+            view.initSearch()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -58,8 +58,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.ivSearchViewClicked()
+        for (view in mViews!!) {
+            view.ivSearchViewClicked()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -75,8 +75,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.closeSearch()
+        for (view in mViews!!) {
+            view.closeSearch()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -92,8 +92,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.stateRefreshingView(state)
+        for (view in mViews!!) {
+            view.stateRefreshingView(state)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -109,8 +109,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.setAdapterItems(items)
+        for (view in mViews!!) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -126,8 +126,8 @@ class `ViewNoteList$$State`: MvpViewState<ViewNoteList>(), ViewNoteList {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (list in mViews!!) {
-            list.addAdapterItems(items)
+        for (view in mViews!!) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(viewCommand)

@@ -26,8 +26,8 @@ class `ViewProfilePrivate$$State`: MvpViewState<ViewProfilePrivate>(), ViewProfi
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (vpp in mViews!!) {
-            vpp.stateRefreshingView(state)
+        for (view in mViews!!) {
+            view.stateRefreshingView(state)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -43,8 +43,8 @@ class `ViewProfilePrivate$$State`: MvpViewState<ViewProfilePrivate>(), ViewProfi
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (vpp in mViews!!) {
-            vpp.selectLogo()
+        for (view in mViews!!) {
+            view.selectLogo()
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -60,8 +60,8 @@ class `ViewProfilePrivate$$State`: MvpViewState<ViewProfilePrivate>(), ViewProfi
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (vpp in mViews!!) {
-            vpp.onUpdateLogo(model)
+        for (view in mViews!!) {
+            view.onUpdateLogo(model)
         }
 
         mViewCommands.afterApply(viewCommand)

@@ -25,8 +25,8 @@ class `ViewProfilePublic$$State`: MvpViewState<ViewProfilePublic>(), ViewProfile
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (vpp in mViews!!) {
-            vpp.stateProgressBar(state)
+        for (view in mViews!!) {
+            view.stateProgressBar(state)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -43,8 +43,8 @@ class `ViewProfilePublic$$State`: MvpViewState<ViewProfilePublic>(), ViewProfile
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (vpp in mViews!!) {
-            vpp.changeStateBtnFavorite(state)
+        for (view in mViews!!) {
+            view.changeStateBtnFavorite(state)
         }
 
         mViewCommands.afterApply(viewCommand)
@@ -60,8 +60,8 @@ class `ViewProfilePublic$$State`: MvpViewState<ViewProfilePublic>(), ViewProfile
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (vpp in mViews!!) {
-            vpp.onUpdateView(model, isDb)
+        for (view in mViews!!) {
+            view.onUpdateView(model, isDb)
         }
 
         mViewCommands.afterApply(viewCommand)

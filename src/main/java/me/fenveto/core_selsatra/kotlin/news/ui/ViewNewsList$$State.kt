@@ -26,8 +26,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
         }
 
         // Each attached view gets the call. None of the views is skipped.
-        for (list in mViews) {
-            list.onResult(requestCode, resultCode, data)
+        for (view in mViews) {
+            view.onResult(requestCode, resultCode, data)
         }
 
         mViewCommands.afterApply(command)
@@ -51,8 +51,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.initSearch()
+        for (view in mViews) {
+            view.initSearch()
         }
 
         mViewCommands.afterApply(command)
@@ -76,8 +76,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.ivSearchViewClicked()
+        for (view in mViews) {
+            view.ivSearchViewClicked()
         }
 
         mViewCommands.afterApply(command)
@@ -101,8 +101,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.closeSearch()
+        for (view in mViews) {
+            view.closeSearch()
         }
 
         mViewCommands.afterApply(command)
@@ -123,8 +123,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.stateRefreshingView(state)
+        for (view in mViews) {
+            view.stateRefreshingView(state)
         }
 
         mViewCommands.afterApply(command)
@@ -148,8 +148,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
 
         mViewCommands.afterApply(command)
@@ -177,8 +177,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.addAdapterItems(items)
+        for (view in mViews) {
+            view.addAdapterItems(items)
         }
 
         mViewCommands.afterApply(command)
@@ -202,8 +202,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.changeFilter(filter, tags, selected)
+        for (view in mViews) {
+            view.changeFilter(filter, tags, selected)
         }
 
         mViewCommands.afterApply(command)
@@ -227,8 +227,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.enableAll()
+        for (view in mViews) {
+            view.enableAll()
         }
 
         mViewCommands.afterApply(command)
@@ -248,8 +248,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.disableAll()
+        for (view in mViews) {
+            view.disableAll()
         }
 
         mViewCommands.afterApply(command)
@@ -273,8 +273,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.getAdapter(delegate)
+        for (view in mViews) {
+            view.getAdapter(delegate)
         }
 
         mViewCommands.afterApply(command)
@@ -302,8 +302,8 @@ class `ViewNewsList$$State`: MvpViewState<ViewNewsList>(), ViewNewsList {
             return
         }
 
-        for (list in mViews) {
-            list.updateItem(model)
+        for (view in mViews) {
+            view.updateItem(model)
         }
 
         mViewCommands.afterApply(command)

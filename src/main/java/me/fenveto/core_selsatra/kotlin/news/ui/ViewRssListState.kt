@@ -19,8 +19,8 @@ class `ViewRssList$$State`: MvpViewState<ViewRssList>(), ViewRssList {
         // With no attached view nothing is shown now; the queued command is replayed on attach
         // instead.
         if (mViews != null && mViews.isNotEmpty()) {
-            for (v in mViews) {
-                v.play(model)
+            for (view in mViews) {
+                view.play(model)
             }
             // Runs only when at least one view received the call; with none attached the command
             // stays queued as it was.
@@ -32,8 +32,8 @@ class `ViewRssList$$State`: MvpViewState<ViewRssList>(), ViewRssList {
         val pauseCommand = PauseCommand(model)
         mViewCommands.beforeApply(pauseCommand)
         if (mViews != null && mViews.isNotEmpty()) {
-            for (v in mViews) {
-                v.pause(model)
+            for (view in mViews) {
+                view.pause(model)
             }
             mViewCommands.afterApply(pauseCommand)
         }
@@ -43,8 +43,8 @@ class `ViewRssList$$State`: MvpViewState<ViewRssList>(), ViewRssList {
         val stateRefreshingViewCommand = StateRefreshingViewCommand(state)
         mViewCommands.beforeApply(stateRefreshingViewCommand)
         if (mViews != null && mViews.isNotEmpty()) {
-            for (v in mViews) {
-                v.stateRefreshingView(state)
+            for (view in mViews) {
+                view.stateRefreshingView(state)
             }
             mViewCommands.afterApply(stateRefreshingViewCommand)
         }
@@ -57,8 +57,8 @@ class `ViewRssList$$State`: MvpViewState<ViewRssList>(), ViewRssList {
         val setAdapterItemsCommand = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(setAdapterItemsCommand)
         if (mViews != null && mViews.isNotEmpty()) {
-            for (v in mViews) {
-                v.setAdapterItems(items)
+            for (view in mViews) {
+                view.setAdapterItems(items)
             }
             mViewCommands.afterApply(setAdapterItemsCommand)
         }
@@ -71,8 +71,8 @@ class `ViewRssList$$State`: MvpViewState<ViewRssList>(), ViewRssList {
         val addAdapterItemsCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(addAdapterItemsCommand)
         if (mViews != null && mViews.isNotEmpty()) {
-            for (v in mViews) {
-                v.addAdapterItems(items)
+            for (view in mViews) {
+                view.addAdapterItems(items)
             }
             mViewCommands.afterApply(addAdapterItemsCommand)
         }

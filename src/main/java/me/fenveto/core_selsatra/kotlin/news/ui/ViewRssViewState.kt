@@ -14,8 +14,8 @@ class `ViewRssView$$State` : MvpViewState<ViewRssView>(), ViewRssView {
         val setRssViewCommand = SetRssViewCommand(podcast)
         mViewCommands.beforeApply(setRssViewCommand)
         if (mViews != null && mViews.isNotEmpty()) {
-            for (v in mViews) {
-                v.setRssView(podcast)
+            for (view in mViews) {
+                view.setRssView(podcast)
             }
             mViewCommands.afterApply(setRssViewCommand)
         }

@@ -20,8 +20,8 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
         val oldModel = OnUpdateViewCommand(model, isDb)
         mViewCommands.beforeApply(oldModel)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.onUpdateView(model, isDb)
+            for (view in mViews) {
+                view.onUpdateView(model, isDb)
             }
             mViewCommands.afterApply(oldModel)
         }
@@ -31,8 +31,8 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
         val validate = ValidateCommand()
         mViewCommands.beforeApply(validate)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.validate()
+            for (view in mViews) {
+                view.validate()
             }
             mViewCommands.afterApply(validate)
         }
@@ -42,8 +42,8 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
         val oldModel = UpdateSelectGroupsCommand(title)
         mViewCommands.beforeApply(oldModel)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.updateSelectGroups(title)
+            for (view in mViews) {
+                view.updateSelectGroups(title)
             }
             mViewCommands.afterApply(oldModel)
         }
@@ -57,8 +57,8 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
         val oldModel = OpenImagePickerCommand()
         mViewCommands.beforeApply(oldModel)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.openImagePicker()
+            for (view in mViews) {
+                view.openImagePicker()
             }
             mViewCommands.afterApply(oldModel)
         }

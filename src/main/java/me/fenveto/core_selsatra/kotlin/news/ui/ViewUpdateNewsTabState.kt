@@ -19,8 +19,8 @@ class `ViewUpdateNewsTab$$State` : MvpViewState<ViewUpdateNewsTab>(), ViewUpdate
         val stateProgressBarCommand = StateProgressBarCommand(state)
         mViewCommands.beforeApply(stateProgressBarCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.stateProgressBar(state)
+            for (view in mViews) {
+                view.stateProgressBar(state)
             }
             mViewCommands.afterApply(stateProgressBarCommand)
         }
@@ -30,8 +30,8 @@ class `ViewUpdateNewsTab$$State` : MvpViewState<ViewUpdateNewsTab>(), ViewUpdate
         val listCommand = UpdateSuccessfullyCommand(model)
         mViewCommands.beforeApply(listCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.updateSuccessfully(model)
+            for (view in mViews) {
+                view.updateSuccessfully(model)
             }
             mViewCommands.afterApply(listCommand)
         }
@@ -44,8 +44,8 @@ class `ViewUpdateNewsTab$$State` : MvpViewState<ViewUpdateNewsTab>(), ViewUpdate
         val listCommand = GetViewCommand()
         mViewCommands.beforeApply(listCommand)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.getView()
+            for (view in mViews) {
+                view.getView()
             }
             mViewCommands.afterApply(listCommand)
         }

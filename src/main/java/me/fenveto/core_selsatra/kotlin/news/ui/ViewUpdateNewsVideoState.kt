@@ -19,8 +19,8 @@ class `ViewUpdateNewsVideo$$State` : MvpViewState<ViewUpdateNewsVideo>(), ViewUp
         val oldModel = OnUpdateViewCommand(model, isDb)
         mViewCommands.beforeApply(oldModel)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.onUpdateView(model, isDb)
+            for (view in mViews) {
+                view.onUpdateView(model, isDb)
             }
             mViewCommands.afterApply(oldModel)
         }
@@ -30,8 +30,8 @@ class `ViewUpdateNewsVideo$$State` : MvpViewState<ViewUpdateNewsVideo>(), ViewUp
         val validate = ValidateCommand()
         mViewCommands.beforeApply(validate)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.validate()
+            for (view in mViews) {
+                view.validate()
             }
             mViewCommands.afterApply(validate)
         }
@@ -45,8 +45,8 @@ class `ViewUpdateNewsVideo$$State` : MvpViewState<ViewUpdateNewsVideo>(), ViewUp
         val oldModel = UpdateSelectGroupsCommand(title)
         mViewCommands.beforeApply(oldModel)
         if (mViews != null && !mViews.isEmpty()) {
-            for (v in mViews) {
-                v.updateSelectGroups(title)
+            for (view in mViews) {
+                view.updateSelectGroups(title)
             }
             mViewCommands.afterApply(oldModel)
         }

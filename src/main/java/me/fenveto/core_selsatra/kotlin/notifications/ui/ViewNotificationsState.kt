@@ -15,8 +15,8 @@ class `ViewNotifications$$State` : MvpViewState<ViewNotifications>(), ViewNotifi
      * latest.
      */
     inner class UpdateCommand : ViewCommand<ViewNotifications>("update", AddToEndStrategy::class.java) {
-        override fun apply(mViews: ViewNotifications) {
-            mViews.update()
+        override fun apply(mvpView: ViewNotifications) {
+            mvpView.update()
         }
     }
 
@@ -34,8 +34,8 @@ class `ViewNotifications$$State` : MvpViewState<ViewNotifications>(), ViewNotifi
         mViewCommands.afterApply(mUpdateCommand)
     }
     inner class UpdateAdapterItemCommand(val inboxKeyId: String) : ViewCommand<ViewNotifications>("updateAdapterItem", AddToEndStrategy::class.java) {
-        override fun apply(mViews: ViewNotifications) {
-            mViews.updateAdapterItem(inboxKeyId)
+        override fun apply(mvpView: ViewNotifications) {
+            mvpView.updateAdapterItem(inboxKeyId)
         }
     }
 
@@ -55,8 +55,8 @@ class `ViewNotifications$$State` : MvpViewState<ViewNotifications>(), ViewNotifi
      * and ends on the last state set.
      */
     inner class StateRefreshingViewCommand(val refreshing: Boolean) : ViewCommand<ViewNotifications>("stateRefreshingView", AddToEndStrategy::class.java) {
-        override fun apply(mViews: ViewNotifications) {
-            mViews.stateRefreshingView(refreshing)
+        override fun apply(mvpView: ViewNotifications) {
+            mvpView.stateRefreshingView(refreshing)
         }
     }
 
@@ -76,8 +76,8 @@ class `ViewNotifications$$State` : MvpViewState<ViewNotifications>(), ViewNotifi
      * replayed.
      */
     inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewNotifications>("setAdapterItems", AddToEndStrategy::class.java) {
-        override fun apply(mViews: ViewNotifications) {
-            mViews.setAdapterItems(items)
+        override fun apply(mvpView: ViewNotifications) {
+            mvpView.setAdapterItems(items)
         }
     }
 
@@ -93,8 +93,8 @@ class `ViewNotifications$$State` : MvpViewState<ViewNotifications>(), ViewNotifi
         mViewCommands.afterApply(mSetAdapterItemsCommand)
     }
     inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewNotifications>("addAdapterItems", AddToEndStrategy::class.java) {
-        override fun apply(mViews: ViewNotifications) {
-            mViews.addAdapterItems(items)
+        override fun apply(mvpView: ViewNotifications) {
+            mvpView.addAdapterItems(items)
         }
     }
 

@@ -19,8 +19,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.deleteSuccess()
+        for (view in mViews) {
+            view.deleteSuccess()
         }
         mViewCommands.afterApply(deleteSuccessCommand)
     }
@@ -31,8 +31,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.saveCardsCSV()
+        for (view in mViews) {
+            view.saveCardsCSV()
         }
         mViewCommands.afterApply(saveCardsCSVCommand)
     }
@@ -43,8 +43,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.stateRefreshingView(refreshing)
+        for (view in mViews) {
+            view.stateRefreshingView(refreshing)
         }
         mViewCommands.afterApply(stateRefreshingViewCommand)
     }
@@ -55,8 +55,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
         mViewCommands.afterApply(setAdapterItemsCommand)
     }
@@ -67,8 +67,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.addAdapterItems(items)
+        for (view in mViews) {
+            view.addAdapterItems(items)
         }
         mViewCommands.afterApply(addAdapterItemsCommand)
     }
@@ -79,8 +79,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.getAdapter(delegate)
+        for (view in mViews) {
+            view.getAdapter(delegate)
         }
         mViewCommands.afterApply(getAdapterCommand)
     }
@@ -91,8 +91,8 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (cards in mViews) {
-            cards.updateItem(model)
+        for (view in mViews) {
+            view.updateItem(model)
         }
         mViewCommands.afterApply(updateItemCommand)
     }

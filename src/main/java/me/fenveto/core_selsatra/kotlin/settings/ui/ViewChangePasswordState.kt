@@ -15,8 +15,8 @@ class `ViewChangePassword$$State` : MvpViewState<ViewChangePassword>(), ViewChan
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (password in mViews) {
-            password.stateProgressBar(state)
+        for (view in mViews) {
+            view.stateProgressBar(state)
         }
 
         // Runs only when at least one view received the call, because the early return skips it
@@ -29,8 +29,8 @@ class `ViewChangePassword$$State` : MvpViewState<ViewChangePassword>(), ViewChan
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (password in mViews) {
-            password.success()
+        for (view in mViews) {
+            view.success()
         }
 
         this.mViewCommands.afterApply(command)

@@ -13,8 +13,8 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (blocked in mViews) {
-            blocked.stateRefreshingView(state)
+        for (view in mViews) {
+            view.stateRefreshingView(state)
         }
 
         this.mViewCommands.afterApply(command)
@@ -27,8 +27,8 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (blocked in mViews) {
-            blocked.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
 
         // Skipped when no view is attached, because of the early return above.
@@ -40,8 +40,8 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (blocked in mViews) {
-            blocked.addAdapterItems(items)
+        for (view in mViews) {
+            view.addAdapterItems(items)
         }
 
         this.mViewCommands.afterApply(command)

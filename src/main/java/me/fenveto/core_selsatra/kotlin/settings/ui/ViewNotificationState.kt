@@ -14,8 +14,8 @@ class `ViewNotification$$State` : MvpViewState<ViewNotification>(), ViewNotifica
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (notification in mViews) {
-            notification.stateRefreshingView(state)
+        for (view in mViews) {
+            view.stateRefreshingView(state)
         }
 
         this.mViewCommands.afterApply(command)
@@ -30,8 +30,8 @@ class `ViewNotification$$State` : MvpViewState<ViewNotification>(), ViewNotifica
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (notification in mViews) {
-            notification.stateRefreshingSwipe(state)
+        for (view in mViews) {
+            view.stateRefreshingSwipe(state)
         }
 
         this.mViewCommands.afterApply(command)
@@ -42,8 +42,8 @@ class `ViewNotification$$State` : MvpViewState<ViewNotification>(), ViewNotifica
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (notification in mViews) {
-            notification.setAdapterItems(items)
+        for (view in mViews) {
+            view.setAdapterItems(items)
         }
 
         this.mViewCommands.afterApply(command)
@@ -56,8 +56,8 @@ class `ViewNotification$$State` : MvpViewState<ViewNotification>(), ViewNotifica
         this.mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
 
-        for (notification in mViews) {
-            notification.updateSelect(settingId, value, title)
+        for (view in mViews) {
+            view.updateSelect(settingId, value, title)
         }
 
         // Runs only after the update reached at least one attached view.

@@ -21,8 +21,8 @@ class `ViewCheckInLog$$State` : MvpViewState<ViewCheckInLog>(), ViewCheckInLog {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (log in mViews) {
-            log.setCheckIns(page, checkIns)
+        for (view in mViews) {
+            view.setCheckIns(page, checkIns)
         }
         mViewCommands.afterApply(command)
     }
@@ -33,8 +33,8 @@ class `ViewCheckInLog$$State` : MvpViewState<ViewCheckInLog>(), ViewCheckInLog {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (log in mViews) {
-            log.stateCheckInsRefreshingView(state)
+        for (view in mViews) {
+            view.stateCheckInsRefreshingView(state)
         }
         mViewCommands.afterApply(command)
     }
@@ -45,8 +45,8 @@ class `ViewCheckInLog$$State` : MvpViewState<ViewCheckInLog>(), ViewCheckInLog {
         if (mViews == null || mViews.isEmpty()) {
             return
         }
-        for (log in mViews) {
-            log.changeFilterSessions()
+        for (view in mViews) {
+            view.changeFilterSessions()
         }
         mViewCommands.afterApply(command)
     }

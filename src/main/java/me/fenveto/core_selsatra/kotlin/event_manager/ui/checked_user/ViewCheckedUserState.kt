@@ -20,8 +20,8 @@ class `ViewCheckedUser$$State` : MvpViewState<ViewCheckedUser>(), ViewCheckedUse
             return
         }
 
-        for (user in mViews) {
-            user.stateCheckInsRefreshingView(status)
+        for (view in mViews) {
+            view.stateCheckInsRefreshingView(status)
         }
 
         // afterApply runs only when at least one view got the call.
@@ -36,8 +36,8 @@ class `ViewCheckedUser$$State` : MvpViewState<ViewCheckedUser>(), ViewCheckedUse
             return
         }
 
-        for (user in mViews) {
-            user.setCheckIns(checkIns)
+        for (view in mViews) {
+            view.setCheckIns(checkIns)
         }
 
         mViewCommands.afterApply(viewCommand)
