@@ -280,8 +280,8 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
                                         content(direct.getTextError()).
                                         titleColorRes(R.color.textTextNormal).
                                         positiveText(R.string.common_dialog_action_ok).
-                                        onPositive((dialog1, which) -> {
-                                            dialog1.dismiss();
+                                        onPositive((errorDialog, which) -> {
+                                            errorDialog.dismiss();
                                         }).
                                         cancelable(false).
                                         positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
@@ -491,8 +491,8 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
                             titleColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getDrawlerMenu())).
                             positiveText(R.string.chat_dialog_exit_chat_group).
                             negativeText(R.string.common_dialog_action_cancel).
-                            onPositive((dialog1, which) -> mChatMessageDirectPresenter.leaveChat()).
-                            onNegative((dialog1, which) -> dialog1.dismiss()).
+                            onPositive((exitDialog, which) -> mChatMessageDirectPresenter.leaveChat()).
+                            onNegative((exitDialog, which) -> exitDialog.dismiss()).
                             positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
                             negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
                             neutralColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
@@ -626,7 +626,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
                 title(getString(R.string.chat_you_blocked, title)).
                 titleColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getDrawlerMenu())).
                 positiveText(R.string.common_dialog_action_ok).
-                onPositive((dialog1, which) -> dialog1.dismiss()).
+                onPositive((blockedDialog, which) -> blockedDialog.dismiss()).
                 cancelable(false).
                 positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
                 negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
@@ -733,11 +733,11 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
                 positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
                 negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
                 neutralColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint())).
-                onPositive((dialog1, which) -> {
+                onPositive((nameDialog, which) -> {
                     // The group name is taken as typed, with no trimming or empty check.
-                    EditText etInput = Objects.requireNonNull(dialog1.getCustomView()).findViewById(R.id.etInput);
+                    EditText etInput = Objects.requireNonNull(nameDialog.getCustomView()).findViewById(R.id.etInput);
                     mChatMessageDirectPresenter.createChatGroup(etInput.getText().toString(), userIds);
-                    dialog1.dismiss();
+                    nameDialog.dismiss();
                 }).show();
     }
 

@@ -426,11 +426,11 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
                             .negativeText(R.string.common_dialog_action_cancel)
                             .contentColorRes(R.color.textTextNormal)
                             .customView(R.layout.dialog_common_input, false)
-                            .onPositive((dialog1, which) -> {
+                            .onPositive((renameDialog, which) -> {
                                 // The custom view comes from dialog_common_input, which holds
                                 // etInput. The text is passed unchecked, so an empty name reaches
                                 // the presenter as is.
-                                EditText etInput = Objects.requireNonNull(dialog1.getCustomView()).findViewById(R.id.etInput);
+                                EditText etInput = Objects.requireNonNull(renameDialog.getCustomView()).findViewById(R.id.etInput);
                                 mChatMessageGroupPresenter.renameChatGroup(mChatId,etInput.getText().toString());
                             })
                             .positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint()))
@@ -449,13 +449,13 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
                             .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getDrawlerMenu()))
                             .positiveText(R.string.chat_dialog_exit_chat_group)
                             .negativeText(R.string.common_dialog_action_cancel)
-                            .onPositive((dialog1, which) -> {
+                            .onPositive((exitDialog, which) -> {
                                 // The screen closes only when the presenter reports success
                                 // through exitChatSuccess.
                                 mChatMessageGroupPresenter.exitChatGroup(mChatId);
                             })
-                            .onNegative((dialog12, which) -> {
-                                dialog12.dismiss();
+                            .onNegative((exitDialog, which) -> {
+                                exitDialog.dismiss();
                             })
                             .positiveColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint()))
                             .negativeColor(UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint()))

@@ -317,7 +317,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
                         (adapter.getFragment(1) as FragmentCards).deleteChecked()
                     }
                 }
-                .onNegative { dialogOk, _ -> dialogOk.dismiss() }
+                .onNegative { dialog, _ -> dialog.dismiss() }
                 .cancelable(false)
                 .setColorButton(requireActivity())
                 .show()
