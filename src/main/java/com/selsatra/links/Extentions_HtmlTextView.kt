@@ -42,7 +42,7 @@ private fun parseUser(context: Context, linksData: LinksData, deepLink: (Uri, Co
                     // Raised so the view's own click listener skips its callback for the click
                     // that hit a link. The timer task scheduled next runs after one second.
                     BLOCK = true
-                    Timer().schedule(ExtentionsHtmlTextViewParseUserInvokeInlinedScheduleClosure1x1x1x1(), 1000L)
+                    Timer().schedule(ClearBlockAfterUserLink(), 1000L)
                 }
                 linksData.links.add(profileLink)
             }
@@ -51,7 +51,7 @@ private fun parseUser(context: Context, linksData: LinksData, deepLink: (Uri, Co
     return linksData
 }
 private fun String.getRanges(): List<IntRange> {
-    return Regex("@\\[").findAll(this).map(ExtentionsHtmlTextViewGetRangesClosure).toList()
+    return Regex("@\\[").findAll(this).map(MatchRange).toList()
 }
 //endregion
 
@@ -106,9 +106,9 @@ private var HtmlTextView.mDeepLink: ((Uri, Context) -> Unit)
             tag.let {
                 if ((it as HashMap<*, *>).containsKey("mDeepLink"))
                     it["mDeepLink"] as ((Uri, Context) -> Unit)
-                else ExtentionsHtmlTextViewMDeepLinkClosure
+                else IgnoreDeepLinkWhenUnset
             }
-        else ExtentionsHtmlTextViewMDeepLinkClosure2
+        else IgnoreDeepLinkWithoutTag
     }
     set(value) {
         tag?.let {
@@ -124,9 +124,9 @@ private var HtmlTextView.mListener: (() -> Unit)
             tag.let {
                 if ((it as HashMap<*, *>).containsKey("mListener"))
                     it["mListener"] as (() -> Unit)
-                else ExtentionsHtmlTextViewMListenerClosure
+                else IgnoreClickWhenUnset
             }
-        else ExtentionsHtmlTextViewMListenerClosure2
+        else IgnoreClickWithoutTag
     }
     set(value) {
         tag?.let {
@@ -224,8 +224,8 @@ fun String.isHtml(): Boolean = this.contains("<")
 @Deprecated("Use setters")
 fun HtmlTextView.setTextWithLinks(
     text: String,
-    deepLink: (Uri, Context) -> Unit = ExtentionsHtmlTextViewSetTextWithLinksClosure,
-    listener: () -> Unit = ExtentionsHtmlTextViewSetTextWithLinksClosure2,
+    deepLink: (Uri, Context) -> Unit = IgnoreDeepLinkByDefault,
+    listener: () -> Unit = IgnoreClickByDefault,
     colorPoint: String="#ffffff"
 ) {
     val linksData = parseUser(context, LinksData(text), deepLink)
@@ -281,7 +281,7 @@ fun HtmlTextView.setTextWithLinks(
             // the collapse listener instead of opening a target.
             if (it.contains("\u2026")) listener() else it.openUrl(context)
             BLOCK = true
-            Timer().schedule(ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure5x1(), 1000L)
+            Timer().schedule(ClearBlockAfterPhoneLink(), 1000L)
         }
         linksData.links.add(this)
     }
@@ -292,7 +292,7 @@ fun HtmlTextView.setTextWithLinks(
         setOnClickListener {
             if (it.contains("\u2026")) listener() else it.openUrl(context)
             BLOCK = true
-            Timer().schedule(ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure6x1(), 1000L)
+            Timer().schedule(ClearBlockAfterEmailLink(), 1000L)
         }
         linksData.links.add(this)
     }
@@ -307,7 +307,7 @@ fun HtmlTextView.setTextWithLinks(
                 else -> it.openUrl(context)
             }
             BLOCK = true
-            Timer().schedule(ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure7x1(), 1000L)
+            Timer().schedule(ClearBlockAfterUrlLink(), 1000L)
         }
         linksData.links.add(this)
     }

@@ -13,7 +13,7 @@ public fun String.openUrl(
   fileName: String = "",
   isWebView: Boolean = false,
   webViewTitle: String = "",
-  listener: (Uri) -> Unit = ExtentionsStringOpenUrlClosure
+  listener: (Uri) -> Unit = IgnoreOpenUrlDeepLink
 ) {
   // The receiver string is passed as the url, second after the context.
   Links.openUrl(context, this, listener, isWebView, webViewTitle, fileName)

@@ -3,7 +3,7 @@ package com.selsatra.links
 import java.util.TimerTask
 
 // Clears BLOCK when the timer fires
-public class ExtentionsHtmlTextViewParseUserInvokeInlinedScheduleClosure1x1x1x1 : TimerTask() {
+public class ClearBlockAfterUserLink : TimerTask() {
 
   /**
    * Runs on the timer thread, so BLOCK is set from outside the caller's thread.

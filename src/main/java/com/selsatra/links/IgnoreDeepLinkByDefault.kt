@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 // No-op link handler
-internal object ExtentionsHtmlTextViewSetTextWithLinksClosure : (Uri, Context) -> Unit {
+internal object IgnoreDeepLinkByDefault : (Uri, Context) -> Unit {
 
   override fun invoke(uri: Uri, context: Context) {
   }

@@ -1,7 +1,7 @@
 package com.selsatra.links
 
 // No-op click listener
-internal object ExtentionsHtmlTextViewMListenerClosure : () -> Unit {
+internal object IgnoreClickWithoutTag : () -> Unit {
 
   override fun invoke() {
   }

@@ -1,7 +1,7 @@
 package com.selsatra.links
 
 // No-op click listener
-internal object ExtentionsHtmlTextViewMListenerClosure2 : () -> Unit {
+internal object IgnoreClickWhenUnset : () -> Unit {
 
   override fun invoke() {
   }

@@ -3,7 +3,7 @@ package com.selsatra.links
 import android.net.Uri
 
 // No-op deep link listener
-internal object ExtentionsStringOpenUrlClosure : (Uri) -> Unit {
+internal object IgnoreOpenUrlDeepLink : (Uri) -> Unit {
 
   override fun invoke(uri: Uri) {
   }

@@ -1,7 +1,7 @@
 package com.selsatra.links
 
 // No-op click listener
-internal object ExtentionsHtmlTextViewSetTextWithLinksClosure2 : () -> Unit {
+internal object IgnoreClickByDefault : () -> Unit {
 
   override fun invoke() {
   }

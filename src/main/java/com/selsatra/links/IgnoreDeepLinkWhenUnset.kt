@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 // No-op deep link handler
-internal object ExtentionsHtmlTextViewMDeepLinkClosure : (Uri, Context) -> Unit {
+internal object IgnoreDeepLinkWhenUnset : (Uri, Context) -> Unit {
 
   /**
    * Accepts the uri and context and ignores both, so nothing happens.

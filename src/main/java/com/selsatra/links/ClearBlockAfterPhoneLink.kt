@@ -3,7 +3,7 @@ package com.selsatra.links
 import java.util.TimerTask
 
 // Clears BLOCK when the timer fires
-public class ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure6x1 : TimerTask() {
+public class ClearBlockAfterPhoneLink : TimerTask() {
 
   /**
    * Runs on the timer thread, so BLOCK is set from outside the caller's thread.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 // No-op deep link handler
-internal object ExtentionsHtmlTextViewMDeepLinkClosure2 : (Uri, Context) -> Unit {
+internal object IgnoreDeepLinkWithoutTag : (Uri, Context) -> Unit {
 
   /**
    * Accepts the uri and context and ignores both, so nothing happens.
