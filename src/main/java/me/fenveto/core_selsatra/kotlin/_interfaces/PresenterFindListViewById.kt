@@ -13,7 +13,7 @@ interface PresenterFindListViewById {
     }
 
     fun findViewById(id: String, delegate: (List<Any>?) -> Unit, find: Boolean) {
-        getAdapter(PresenterFindListViewByIdDefaultImplsClosure(id, this, find, delegate))
+        getAdapter(LoadPageHoldingId(id, this, find, delegate))
     }
 
     fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit)

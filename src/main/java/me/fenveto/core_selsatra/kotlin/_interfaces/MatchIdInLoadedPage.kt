@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin._interfaces
 import com.selsatra.base.BaseModel
 import com.selsatra.gen_models.ExI
 
-internal class PresenterFindListViewByIdDefaultImplsClosure1x1x1(private val find: Boolean, private val owner: PresenterFindListViewById, private val id: String,
+internal class MatchIdInLoadedPage(private val find: Boolean, private val owner: PresenterFindListViewById, private val id: String,
                                                private val delegate: (List<Any>?) -> Unit) : (List<Any>) -> Unit {
     override fun invoke(models: List<Any>) {
         val filter = models.filter { obj ->
