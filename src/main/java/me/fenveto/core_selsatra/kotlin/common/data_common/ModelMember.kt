@@ -227,14 +227,14 @@ class ModelMember(
                 *ModelMemberCustom::class.java.declaredFields.mapNotNull {
                     it.getAnnotation(SerializedName::class.java)
                 }.map { it.value }.toTypedArray()
-            ) { ModelMemberCompanionMapperClosure3(it) }
+            ) { CollectMemberCustomFields(it) }
             fieldCustomAdd(jsonObject, "addresses", "addresses->*") {
-                ModelMemberCompanionMapperClosure4(it)
+                LiftAddressFields(it)
             }
             // The "is_hide_my_group" value is built from every entry of "chapters"; the closure
             // decides how the chapters combine into one flag.
             fieldCustomAdd(jsonObject, "is_hide_my_group", "chapters->*") {
-                ModelMemberCompanionMapperClosure5(it)
+                HideMyGroupFromChapters(it)
             }
             // Re-serialize each "keys" value as a JSON array string
             if (jsonObject.has("update_line1")) {

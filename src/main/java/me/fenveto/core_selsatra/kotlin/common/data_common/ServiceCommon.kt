@@ -58,7 +58,7 @@ class ServiceCommon(
         params.addProperty("system_minor", systemMinor)
         return api.addPushToken(params)
                 .checkResponse(rxBus)
-                .map(ServiceCommonAddPushTokenClosure2(addPushCallback))
+                .map(PassPushTokenHeaders(addPushCallback))
     }
 
     fun inappropriate(
@@ -161,7 +161,7 @@ class ServiceCommon(
                             page,
                             if (page == null) null else PER_PAGE,
                             parentId)
-                            .map(ServiceCommonGetBannerClosure1x1(items))
+                            .map(InsertBannersIntoItems(items))
                 }
                 .onErrorReturnItem(items ?: arrayListOf())
     }
@@ -172,17 +172,17 @@ class ServiceCommon(
 
     fun getPollView(pollId: String): Single<ModelAgendaPoll> = api.getPollView(pollId)
             .checkResponse(rxBus)
-            .map(ServiceCommonGetPollViewClosure)
+            .map(PollViewResponseBody)
 
     fun getEventView(eventId: String): Single<Any>
             = api.getEventView(eventId)
             .checkResponse(rxBus)
-            .map(ServiceCommonGetEventViewClosure)
+            .map(EventViewResponseToEvent)
 
     fun getEventWithNoExpands(eventId: String): Single<Event>
             = api.getEventWithNoExpands(eventId)
             .checkResponse(rxBus)
-            .map(ServiceCommonGetEventWithNoExpandsClosure)
+            .map(EventWithNoExpandsResponseToEvent)
 
 //    Blocked Users____________________________________________________________________________________________________________
 
@@ -254,7 +254,7 @@ class ServiceCommon(
     ): Single<String> {
         // The third argument is built from the main file only; the thumbnail part may be null.
         return api.uploadFile(file, fileThumb, BaseRequestFileBody.get(file))
-                .map(ServiceCommonUploadFileUrlClosure)
+                .map(ReadUploadUrl)
     }
 
     fun uploadFileId(
@@ -262,7 +262,7 @@ class ServiceCommon(
             fileThumb: MultipartBody.Part?
     ): Single<Int> {
         return api.uploadFile(file, fileThumb, BaseRequestFileBody.get(file))
-                .map(ServiceCommonUploadFileIdClosure)
+                .map(ReadUploadId)
     }
 
 //    ID Cards_____________________________________________________________________________________________________________________
@@ -303,5 +303,5 @@ class ServiceCommon(
 
     fun getPopUp(): Single<ModelPopUp> = api.getPopUp()
             .checkResponse(rxBus)
-            .map(ServiceCommonGetPopUpClosure)
+            .map(ReplaceStoredPopUp)
 }

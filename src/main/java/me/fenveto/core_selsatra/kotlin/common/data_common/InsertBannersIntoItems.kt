@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import org.json.JSONObject
 import retrofit2.Response
 
-internal class ServiceCommonGetBannerClosure1x1(private val items: ArrayList<Any>?): (Response<JsonObject>) -> ArrayList<Any> {
+internal class InsertBannersIntoItems(private val items: ArrayList<Any>?): (Response<JsonObject>) -> ArrayList<Any> {
 
     override fun invoke(response: Response<JsonObject>): ArrayList<Any> {
         val bannerList: ArrayList<ModelBanner> = ArrayList()

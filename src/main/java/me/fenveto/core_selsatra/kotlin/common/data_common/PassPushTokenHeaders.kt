@@ -3,12 +3,12 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 import okhttp3.Headers
 import retrofit2.Response
 
-internal class ServiceCommonAddPushTokenClosure2(private val unit: ((Headers) -> Unit)?): (Response<Void>) -> Response<Void> {
+internal class PassPushTokenHeaders(private val onHeaders: ((Headers) -> Unit)?): (Response<Void>) -> Response<Void> {
 
     override fun invoke(response: Response<Void>): Response<Void> {
 
         // The headers callback is optional; the response is passed through unchanged either way.
-        unit?.invoke(response.headers())
+        onHeaders?.invoke(response.headers())
         return response
 
     }

@@ -2,14 +2,13 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 
 import me.fenveto.core_selsatra.data.local.mappers.events.EventResponseToEventView
 import me.fenveto.core_selsatra.data.local.mappers.events.EventViewToEvent
-import me.fenveto.core_selsatra.data.local.models.events.events.Event
 import me.fenveto.core_selsatra.data.remote.models.events.EventViewResponse
 import retrofit2.Response
 
-internal object ServiceCommonGetEventWithNoExpandsClosure: (Response<EventViewResponse>) -> Event {
+internal object EventViewResponseToEvent: (Response<EventViewResponse>) -> Any? {
 
-    override fun invoke(response: Response<EventViewResponse>): Event {
-        // Same two-step mapping as the event view closure, but typed to return Event.
+    override fun invoke(response: Response<EventViewResponse>): Any? {
+        // Maps the body to an event view first, then to the event.
         return EventViewToEvent().transform(EventResponseToEventView().transform(response.body()))
     }
 }

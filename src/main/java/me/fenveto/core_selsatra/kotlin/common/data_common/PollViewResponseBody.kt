@@ -3,9 +3,9 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPoll
 import retrofit2.Response
 
-internal object ServiceCommonGetPollViewClosure: (Response<ModelAgendaPoll>) -> ModelAgendaPoll? {
+internal object PollViewResponseBody: (Response<ModelAgendaPoll>) -> ModelAgendaPoll? {
     /**
      * Returns null when the response has no body.
      */
-    override fun invoke(res: Response<ModelAgendaPoll>): ModelAgendaPoll? = res.body()
+    override fun invoke(response: Response<ModelAgendaPoll>): ModelAgendaPoll? = response.body()
 }

@@ -5,11 +5,11 @@ import com.selsatra.gen_models.createOrUpdate
 import retrofit2.Response
 
 // Replaces the stored popup, keeping the previously stored showedTime
-internal object ServiceCommonGetPopUpClosure: (Response<ModelPopUp>) -> ModelPopUp? {
+internal object ReplaceStoredPopUp: (Response<ModelPopUp>) -> ModelPopUp? {
 
-    override fun invoke (it: Response<ModelPopUp>): ModelPopUp? {
+    override fun invoke (popUpResponse: Response<ModelPopUp>): ModelPopUp? {
         // With no body the stored popup is left untouched.
-        it.body()?.let { response ->
+        popUpResponse.body()?.let { response ->
             val showedTime = ModelPopUp.model?.showedTime ?: ""
             ModelPopUp.clearTable()
             response.showedTime = showedTime
