@@ -69,7 +69,7 @@ class PresenterReplies (
     override fun updateListDb() {}
 
     override fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit) {
-        viewState.getAdapter(PresenterRepliesGetAdapterClosure(delegate))
+        viewState.getAdapter(ForwardRepliesAdapter(delegate))
     }
 
     internal fun getListPage(page: Int, loadedItems: List<ModelReplies>, delegate: (List<Any>) -> Unit) {
@@ -109,7 +109,7 @@ class PresenterReplies (
                         else {
                             delegate(it.prepare())
                         }
-            }, PresenterRepliesGetListPageDisposableClosure1x3(delegate, this))
+            }, ReplyPageLoadFailed(delegate, this))
                     .addToUndisposable()
         }
     }
@@ -123,7 +123,7 @@ class PresenterReplies (
     }
 
     override fun updateListPage(page: Int) {
-        getListPage(page, PresenterRepliesUpdateListPageClosure(page, this))
+        getListPage(page, ShowRepliesPage(page, this))
     }
 
     override fun deleteReply(replyId: String, parentId: String) {
@@ -227,7 +227,7 @@ class PresenterReplies (
 
     @SubscribeRxBus
     private fun subscribeUpdateItemPresenterPostsItem(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterPostsItem::class.java) { rx ->
-        findViewById(rx.value, PresenterRepliesSubscribe3Closure1x1(this))
+        findViewById(rx.value, UpdateFoundReplyRows(this))
     }
 
     /**
@@ -235,7 +235,7 @@ class PresenterReplies (
      */
     @SubscribeRxBus
     private fun subscribeUpdateItemPresenterRepliesList(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterRepliesList::class.java) { rx ->
-        getAdapter(PresenterRepliesSubscribe4Closure1x1(this, rx))
+        getAdapter(ReloadPageHoldingReply(this, rx))
     }
 
     @SubscribeRxBus fun subscribeUpdateViewPostPublicHideInput(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateViewPostPublicHideInput::class.java) {

@@ -1,7 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.common.ui
 
 // The first page replaces the list, later pages are added to it.
-internal class PresenterRepliesUpdateListPageClosure(
+internal class ShowRepliesPage(
     private val page: Int,
     private val replies: PresenterReplies
 ) : (List<Any>) -> Unit {

@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.forum.base.RxBusUpdateViewPostPublicHideInput
 
-internal class PresenterRepliesGetListPageDisposableClosure1x3(
+internal class ReplyPageLoadFailed(
     private val delegate: (List<Any>) -> Unit,
     private val replies: PresenterReplies
 ) : (Throwable?) -> Unit

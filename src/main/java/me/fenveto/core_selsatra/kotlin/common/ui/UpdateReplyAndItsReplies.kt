@@ -5,7 +5,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.toModelReplies
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusUpdateItemPresenterRepliesList
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
 
-internal class PresenterRepliesSubscribe4Closure1x1x1(
+internal class UpdateReplyAndItsReplies(
     private val rx: RxBusUpdateItemPresenterRepliesList,
     private val replies: PresenterReplies
 ) : (List<Any>) -> Unit {
