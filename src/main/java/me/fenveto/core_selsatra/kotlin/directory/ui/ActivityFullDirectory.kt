@@ -104,11 +104,11 @@ ActivityFullDirectory: BaseActivityKt(R.layout.activity_profile_public), ViewFul
 
             })
         }
-        adapter.cell(ProfileMultiValuesCell::class, ActivityFullDirectoryInitAdapterClosure5)
+        adapter.cell(ProfileMultiValuesCell::class, RegisterDirectoryMultiValuesCell)
         adapter.cell(ProfileContactCell::class) {
             item(ProfileContactCell.Model::class)
             // Contact clicks are handled by a separate listener that holds this activity.
-            listener(ActivityFullDirectoryInitAdapterClosure6x1(this@ActivityFullDirectory))
+            listener(OpenDirectoryContactClick(this@ActivityFullDirectory))
         }
         binding?.recyclerView?.adapter = adapter
     }

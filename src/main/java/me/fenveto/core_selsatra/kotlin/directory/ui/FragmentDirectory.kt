@@ -181,8 +181,8 @@ class FragmentDirectory : BaseFragmentKt(R.layout.fragment_directory), ViewDirec
             binding = FragmentDirectoryBinding.bind(this).apply {
                 include3.apply {
                     searchView.apply {
-                        setOnQueryTextListener { FragmentDirectoryInitSearchClosure1x1x1x1(this@FragmentDirectory)(it) }
-                        setOnVoiceClickedListener(FragmentDirectoryInitSearchClosure1x1x1x2(this@FragmentDirectory, include3))
+                        setOnQueryTextListener { DirectorySearchSubmit(this@FragmentDirectory)(it) }
+                        setOnVoiceClickedListener(DirectoryVoiceSearch(this@FragmentDirectory, include3))
                     }
                 }
             }

@@ -6,4 +6,4 @@ import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileMultiValu
 /**
  * Listener for multi-value cells; declares no handlers of its own.
  */
-class ActivityFullDirectoryInitAdapterClosure5x1 internal constructor() : Cell.Listener<ProfileMultiValuesCell.Model>
+class DirectoryMultiValuesListener internal constructor() : Cell.Listener<ProfileMultiValuesCell.Model>

@@ -4,7 +4,7 @@ import com.selsatra.links.openUrl
 import io.erva.celladapter.x.Cell
 import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileContactCell
 
-class ActivityFullDirectoryInitAdapterClosure6x1(private val directory: ActivityFullDirectory) : Cell.Listener<ProfileContactCell.Model> {
+class OpenDirectoryContactClick(private val directory: ActivityFullDirectory) : Cell.Listener<ProfileContactCell.Model> {
     override fun onCellClicked(item: ProfileContactCell.Model) {
         super.onCellClicked(item)
         // Invalid e-mail addresses are not opened
