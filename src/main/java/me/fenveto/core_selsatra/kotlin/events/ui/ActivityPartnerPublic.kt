@@ -142,11 +142,11 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
                 infoBinding.infoPhoneVal.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.link))
                 infoBinding.infoPhoneVal.text = model.contactPhone.trim()
                 infoBinding.infoPhoneBlock.visibility = if(infoBinding.infoPhoneVal.text.toString().isEmpty()) View.GONE else View.VISIBLE
-                infoBinding.infoPhoneBlock.setOnClickListenerFixDouble(ActivityPartnerPublicOnUpdateViewClosure1x2x1(model))
+                infoBinding.infoPhoneBlock.setOnClickListenerFixDouble(OpenPartnerPhoneClick(model))
                 infoBinding.infoEmailVal.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.link))
                 infoBinding.infoEmailVal.text = model.contactEmail.trim()
                 infoBinding.infoEmailBlock.visibility = if(infoBinding.infoEmailVal.text.toString().isEmpty()) View.GONE else View.VISIBLE
-                infoBinding.infoEmailBlock.setOnClickListenerFixDouble(ActivityPartnerPublicOnUpdateViewClosure1x2x2(model))
+                infoBinding.infoEmailBlock.setOnClickListenerFixDouble(OpenPartnerEmailClick(model))
                 // Blank parts are dropped before joining, so no stray comma appears. For example,
                 // "Austin" and "" give "Austin", and "Austin" and "TX" give "Austin, TX".
                 infoBinding.infoLocationVal.text = listOf(model.contactCity, model.contactState).map { it.trim() }.filter { it.isNotEmpty() }.joinToString(", ").trim()
@@ -162,7 +162,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
                         && binding.includeInfo.infoLocationVal.text.toString().isEmpty()
                 )
             ) View.VISIBLE else View.GONE
-            binding.tvPartnerDesc.setLinksText(model.description).setListenerDeepLink(ActivityPartnerPublicOnUpdateViewClosure1x3)
+            binding.tvPartnerDesc.setLinksText(model.description).setListenerDeepLink(OpenPartnerDeepLink)
             // The description is set untrimmed, but its visibility is decided on the trimmed text,
             // so whitespace alone hides the block.
             binding.infoDescBlock.visibility = if(model.description.trim().isEmpty()) View.GONE else View.VISIBLE
@@ -191,7 +191,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
                     binding.locationImage.visibility = View.VISIBLE
                     binding.pdfView.visibility = View.GONE
                     BaseGlide.loadResize(this, model.map).into(binding.locationImage)
-                    binding.locationImage.setOnClickListenerFixDouble(ActivityPartnerPublicOnUpdateViewClosure1x4(model))
+                    binding.locationImage.setOnClickListenerFixDouble(ShowPartnerMapClick(model))
                 }
             } else {
                 // Only the block is hidden here. Any earlier image or PDF view stays in place, but

@@ -64,13 +64,13 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
         // results before delivery.
         var disposable = dataManager.eventsOld
                 .getEventsSearch(filters, tags, cats, chapters, search, page)
-                .map(PresenterEventsListUpdateListPageDisposableClosure(page, this))
+                .map(MapAndCacheEventsPage(page, this))
                 .flatMap {
                     dataManager.common.getBanner("event_list", page, ArrayList(it))
                 }
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
-                .subscribe(PresenterEventsListUpdateListPageDisposableClosure4(page, this), {
+                .subscribe(ShowEventsPage(page, this), {
                     // On failure of page 1 the list is emptied rather than left stale, and then the
                     // error is posted.
                     if (page == 1) viewState.setAdapterItems(emptyList())

@@ -9,11 +9,11 @@ import retrofit2.Response
  * Maps one page of the events response to domain events; the caller supplies the page number and
  * the presenter whose filter state decides caching.
  */
-internal class PresenterEventsListUpdateListPageDisposableClosure(val page: Int, val presenter: PresenterEventsList) : (Response<List<EventsResponse>>) -> (List<Event>) {
-    override fun invoke(p1: Response<List<EventsResponse>>): List<Event> {
+internal class MapAndCacheEventsPage(val page: Int, val presenter: PresenterEventsList) : (Response<List<EventsResponse>>) -> (List<Event>) {
+    override fun invoke(response: Response<List<EventsResponse>>): List<Event> {
         // The mapper receives body() directly, so a response without a body is handed to it as
         // null.
-        val listEvents = EventsResponseToEvents().transform(p1.body())
+        val listEvents = EventsResponseToEvents().transform(response.body())
         // Only the unfiltered first page is cached
         if (page == 1 && presenter.isClearFilter) {
             presenter.dataManager.cache.saveEventsDb(listEvents)

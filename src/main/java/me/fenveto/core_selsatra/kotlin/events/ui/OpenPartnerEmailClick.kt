@@ -4,7 +4,7 @@ import android.view.View
 import com.selsatra.links.openUrl
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartner
 
-internal class ActivityPartnerPublicOnUpdateViewClosure1x2x2(private val model: ModelEventPartner) : (View) -> Unit {
+internal class OpenPartnerEmailClick(private val model: ModelEventPartner) : (View) -> Unit {
     override fun invoke(v: View) {
         // The email is trimmed so that surrounding whitespace does not reach openUrl.
         model.contactEmail.trim().openUrl(v.context)

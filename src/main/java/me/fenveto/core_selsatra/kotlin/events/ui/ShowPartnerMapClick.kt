@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartner
 /**
  * Click handler that shows the partner's map image full screen.
  */
-internal class ActivityPartnerPublicOnUpdateViewClosure1x4(private val model: ModelEventPartner) : (View) -> Unit {
+internal class ShowPartnerMapClick(private val model: ModelEventPartner) : (View) -> Unit {
     override fun invoke(v: View) {
         // The image viewer starts from the clicked view's context, so it needs no activity
         // reference of its own.

@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.openDeepLink
 /**
  * Stateless, so a single object serves every caller. It hands the tapped Uri on as a deep link.
  */
-internal object ActivityPartnerPublicOnUpdateViewClosure1x3 : (Uri, Context) -> Unit {
+internal object OpenPartnerDeepLink : (Uri, Context) -> Unit {
     override fun invoke(uri: Uri, context: Context) {
         context.openDeepLink(uri)
     }

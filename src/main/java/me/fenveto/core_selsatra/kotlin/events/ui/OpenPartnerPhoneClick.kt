@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartner
 /**
  * Click handler that opens the partner's contact phone number.
  */
-internal class ActivityPartnerPublicOnUpdateViewClosure1x2x1(private val model: ModelEventPartner) : (View) -> Unit {
+internal class OpenPartnerPhoneClick(private val model: ModelEventPartner) : (View) -> Unit {
     override fun invoke(v: View) {
         // Drop brackets, dashes and whitespace from the phone number
         val phone = model.contactPhone.replace("[()\\-\\s]".toRegex(), "")
