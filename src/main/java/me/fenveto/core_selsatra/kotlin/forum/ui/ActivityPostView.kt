@@ -185,7 +185,7 @@ class ActivityPostView :
                         visibility = View.VISIBLE
                         setImageResource(R.drawable.common_bar_edit)
                         setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
-                        setOnClickListenerFixDouble(ActivityPostViewOnUpdateViewClosure1x2x1(model))
+                        setOnClickListenerFixDouble(EditPostClick(model))
                     }
                 }
             }
@@ -262,7 +262,7 @@ class ActivityPostView :
 
         // This menu offers only cancel and report; edit and delete with their icons are hidden
         // below.
-        dialog.findViewById<View>(R.id.tvCancel).setOnClickListenerFixDouble(ActivityPostViewOpenMenuDialogBottomClosure1x1(dialog))
+        dialog.findViewById<View>(R.id.tvCancel).setOnClickListenerFixDouble(DismissPostMenuClick(dialog))
         dialog.findViewById<TextView>(R.id.tvInappropriate).setOnClickListener {
             startActivity(ActivityInappropriate.getIntent(this, contentType, contentId))
             dialog.dismiss()

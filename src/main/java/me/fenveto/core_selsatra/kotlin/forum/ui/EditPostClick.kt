@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
  * Click handler that opens the post editor for the captured post, starting it from the clicked
  * view's own context.
  */
-internal class ActivityPostViewOnUpdateViewClosure1x2x1(private val model: ModelPost) : (View) -> Unit {
+internal class EditPostClick(private val model: ModelPost) : (View) -> Unit {
     override fun invoke(v: View) {
         v.context.startActivity(IntentForum.editPost(v.context, model))
     }

@@ -6,8 +6,8 @@ import android.view.View
 /**
  * Click handler that only dismisses the captured dialog; the clicked view is ignored.
  */
-internal class ActivityPostViewOpenMenuDialogBottomClosure1x1(private val dialog: Dialog) : (View) -> Unit {
-    override fun invoke(it: View) {
+internal class DismissPostMenuClick(private val dialog: Dialog) : (View) -> Unit {
+    override fun invoke(view: View) {
         dialog.dismiss()
     }
 }
