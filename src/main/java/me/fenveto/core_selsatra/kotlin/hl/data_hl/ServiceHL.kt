@@ -66,7 +66,7 @@ class ServiceHL(private val api: ApiHL) {
         // The extra true argument is passed to checkResponse only for login.
         return api.login(body = loginJson)
                 .checkResponse(rxBus, true)
-                .map(ServiceHLLoginClosure2)
+                .map(StoreHLLoginToken)
     }
 
     fun getListCommunity(hlConnectHigherLogic: String, showAllCommunities: String?): Single<List<ModelCommunity>> {
@@ -124,7 +124,7 @@ class ServiceHL(private val api: ApiHL) {
 
         return api.submitDiscussion(body = discussionJson)
                 .checkResponse(rxBus)
-                .map(ServiceHLSubmitDiscussionClosure2)
+                .map(DiscussionResponseBody)
     }
 
     fun getUser(): Single<ModelUserHL> {
@@ -149,7 +149,7 @@ class ServiceHL(private val api: ApiHL) {
 
         return api.submitReply(body = replyJson)
                 .checkResponse(rxBus)
-                .map(ServiceHLSubmitReplyClosure2)
+                .map(ReplyResponseBody)
     }
 
     fun getLastDiscussionReply(discussionKey: String): Single<ModelDiscussionReply> {
@@ -164,9 +164,9 @@ class ServiceHL(private val api: ApiHL) {
         // status true joins the community, false leaves it, each through its own endpoint and
         // result mapping.
         return if (status) {
-            api.submitJoin(communityKey = communityKey).checkResponse(rxBus).map(ServiceHLSubmitJoinClosure)
+            api.submitJoin(communityKey = communityKey).checkResponse(rxBus).map(JoinCommunityDone)
         } else {
-            api.leaveJoin(communityKey = communityKey).checkResponse(rxBus).map(ServiceHLSubmitJoinClosure2)
+            api.leaveJoin(communityKey = communityKey).checkResponse(rxBus).map(LeaveCommunityDone)
         }
     }
 

@@ -5,8 +5,8 @@ import retrofit2.Response
 /**
  * Returns true for every response; the status code is never checked.
  */
-internal object ServiceHLSubmitJoinClosure2 : (Response<Void>) -> Boolean {
-    override fun invoke(it: Response<Void>): Boolean {
+internal object LeaveCommunityDone : (Response<Void>) -> Boolean {
+    override fun invoke(response: Response<Void>): Boolean {
         return true
     }
 }

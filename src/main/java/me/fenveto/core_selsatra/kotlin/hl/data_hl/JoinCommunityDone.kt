@@ -5,8 +5,8 @@ import retrofit2.Response
 /**
  * Returns true for any response, whatever its status code, because the body is Void.
  */
-internal object ServiceHLSubmitJoinClosure : (Response<Void>) -> Boolean {
-    override fun invoke(it: Response<Void>): Boolean {
+internal object JoinCommunityDone : (Response<Void>) -> Boolean {
+    override fun invoke(response: Response<Void>): Boolean {
         return true
     }
 }

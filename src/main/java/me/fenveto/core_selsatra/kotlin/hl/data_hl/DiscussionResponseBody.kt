@@ -6,7 +6,7 @@ import retrofit2.Response
 /**
  * Passes the body through unchanged; a missing body comes back as null.
  */
-internal object ServiceHLSubmitDiscussionClosure2 : (Response<JsonArray>) -> JsonArray? {
+internal object DiscussionResponseBody : (Response<JsonArray>) -> JsonArray? {
     override fun invoke(response: Response<JsonArray>): JsonArray? {
         return response.body()
     }

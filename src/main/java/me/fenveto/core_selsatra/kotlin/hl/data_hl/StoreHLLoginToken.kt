@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelHlToken
 import me.fenveto.core_selsatra.kotlin.hl.base.HL_CONNECT_HIGHER_LOGIC
 import retrofit2.Response
 
-internal object ServiceHLLoginClosure2 : (Response<JsonObject>) -> JsonObject? {
+internal object StoreHLLoginToken : (Response<JsonObject>) -> JsonObject? {
     override fun invoke(response: Response<JsonObject>): JsonObject? {
         val tokenList = ModelHlTokenList.getModel() ?: ModelHlTokenList()
         // Appends to a copy; earlier entries, even ones under the same key, are kept, so repeated

@@ -6,7 +6,7 @@ import retrofit2.Response
 /**
  * Hands back the body as is, or null when the response has none.
  */
-internal object ServiceHLSubmitReplyClosure2 : (Response<JsonArray>) -> JsonArray? {
+internal object ReplyResponseBody : (Response<JsonArray>) -> JsonArray? {
     override fun invoke(response: Response<JsonArray>): JsonArray? {
         return response.body()
     }
