@@ -171,7 +171,7 @@ class FragmentLiveEvent : BaseFragmentKt(R.layout.fragment_live_event), ViewLive
                         AnalyticsEvents.get().eventLiveEventsClickEventDetailsButton(item.eventAction.actionType, modelLiveEvent.chapterId)
                         when (item.eventAction.actionType) {
                             "link", "email", "phone", "deepLink" -> item.eventAction.actionValue.openUrl(requireActivity()) {
-                                FragmentLiveEventInitLiveEventClosure1x1x2(this)(it)
+                                OpenLiveEventDeepLink(this)(it)
                             }
                             "linkList" -> mNavigator.replaceChildFragmentTagNotCopy(
                                 this,
