@@ -139,24 +139,24 @@ class ActivityProfilePublic :
                     )
                 }
 
-        adapter.cell(ProfileHeaderCell::class, ActivityProfilePublicInitAdapterClosure3)
+        adapter.cell(ProfileHeaderCell::class, RegisterProfileHeaderCell)
 
         adapter.cell(ProfileButtonsCell::class) {
 
                     item(ProfileButtonsCell.Model::class)
 
-                    listener(ActivityProfilePublicInitAdapterClosure4x1(this@ActivityProfilePublic))
+                    listener(ProfileButtonsClicks(this@ActivityProfilePublic))
                 }
 
-        adapter.cell(ProfileStringCell::class, ActivityProfilePublicInitAdapterClosure5)
+        adapter.cell(ProfileStringCell::class, RegisterProfileStringCell)
 
-        adapter.cell(ProfileMultiValuesCell::class, ActivityProfilePublicInitAdapterClosure6)
+        adapter.cell(ProfileMultiValuesCell::class, RegisterProfileMultiValuesCell)
 
         adapter.cell(ProfileContactCell::class) {
 
                     item(ProfileContactCell.Model::class)
 
-                    listener(ActivityProfilePublicInitAdapterClosure7x1(this@ActivityProfilePublic))
+                    listener(OpenProfileContactClick(this@ActivityProfilePublic))
                 }
 
         binding?.recyclerView?.adapter = adapter

@@ -371,7 +371,7 @@ class FragmentProfilePrivate :
         cardsAdapter.run {
             cell(CardCell::class) {
                 item(CardCell.Model::class)
-                listener(FragmentProfilePrivateInitCardsAdapterClosure1x1(this@FragmentProfilePrivate))
+                listener(OpenProfileCardClick(this@FragmentProfilePrivate))
             }
         }
 

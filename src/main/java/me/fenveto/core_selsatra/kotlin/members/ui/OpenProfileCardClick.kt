@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
 import me.fenveto.core_selsatra.kotlin.members.ui.mycardfeature.ActivityUserMyCard
 import me.fenveto.core_selsatra.kotlin.members.ui.profilecardsadapter.CardCell
 
-class FragmentProfilePrivateInitCardsAdapterClosure1x1(private val fragment: FragmentProfilePrivate) : Cell.Listener<CardCell.Model> {
+class OpenProfileCardClick(private val fragment: FragmentProfilePrivate) : Cell.Listener<CardCell.Model> {
     override fun onCellClicked(item: CardCell.Model) {
         super.onCellClicked(item)
         // 0: bookmarks, 1: notes, 2: my card, 3: QR member card

@@ -8,11 +8,11 @@ import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileStringCel
 /**
  * Registers ProfileStringCell.Model rows; clicks fall through to the listener's default handling.
  */
-object ActivityProfilePublicInitAdapterClosure5 : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+object RegisterProfileStringCell : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
 
-    override fun invoke(cell: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
-        cell.item(ProfileStringCell.Model::class)
-        return cell.listener(object : Cell.Listener<ProfileStringCell.Model> {
+    override fun invoke(builder: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
+        builder.item(ProfileStringCell.Model::class)
+        return builder.listener(object : Cell.Listener<ProfileStringCell.Model> {
             override fun onCellClicked(model: ProfileStringCell.Model) {
                 super.onCellClicked(model)
             }

@@ -6,7 +6,7 @@ import com.selsatra.links.openUrl
 
 import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileContactCell
 
-class ActivityProfilePublicInitAdapterClosure7x1(private val activity: ActivityProfilePublic) : Cell.Listener<ProfileContactCell.Model> {
+class OpenProfileContactClick(private val activity: ActivityProfilePublic) : Cell.Listener<ProfileContactCell.Model> {
 
     override fun onCellClicked(item: ProfileContactCell.Model) {
         super.onCellClicked(item)

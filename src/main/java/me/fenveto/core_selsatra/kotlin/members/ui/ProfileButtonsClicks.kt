@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileButtonsCe
 /**
  * Button handler for the profile header; each action reads the presenter's current user.
  */
-class ActivityProfilePublicInitAdapterClosure4x1(private val activity: ActivityProfilePublic)
+class ProfileButtonsClicks(private val activity: ActivityProfilePublic)
     : ProfileButtonsCell.OnProfileButtonsClickListener {
 
     override fun onCellClicked(model: ProfileButtonsCell.Model) {

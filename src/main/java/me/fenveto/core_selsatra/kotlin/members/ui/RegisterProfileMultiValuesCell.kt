@@ -9,11 +9,11 @@ import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileMultiValu
  * Registers ProfileMultiValuesCell.Model rows; clicks fall through to the listener's default
  * handling.
  */
-object ActivityProfilePublicInitAdapterClosure6 : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+object RegisterProfileMultiValuesCell : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
 
-    override fun invoke(cell: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
-        cell.item(ProfileMultiValuesCell.Model::class)
-        return cell.listener(object : Cell.Listener<ProfileMultiValuesCell.Model> {
+    override fun invoke(builder: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
+        builder.item(ProfileMultiValuesCell.Model::class)
+        return builder.listener(object : Cell.Listener<ProfileMultiValuesCell.Model> {
             override fun onCellClicked(model: ProfileMultiValuesCell.Model) {
                 super.onCellClicked(model)
             }

@@ -9,13 +9,13 @@ import me.fenveto.core_selsatra.kotlin.common.ui.profileadapter.ProfileHeaderCel
  * Registers ProfileHeaderCell.Model rows with the adapter and attaches a listener that only defers
  * to the default click handling.
  */
-object ActivityProfilePublicInitAdapterClosure3 : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+object RegisterProfileHeaderCell : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
 
-    override fun invoke(cell: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
-        cell.item(ProfileHeaderCell.Model::class)
+    override fun invoke(builder: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
+        builder.item(ProfileHeaderCell.Model::class)
         // The builder returned by listener is passed back so further adapter configuration can
         // chain onto it.
-        return cell.listener(object : Cell.Listener<ProfileHeaderCell.Model> {
+        return builder.listener(object : Cell.Listener<ProfileHeaderCell.Model> {
             override fun onCellClicked(model: ProfileHeaderCell.Model) {
                 super.onCellClicked(model)
             }
