@@ -294,7 +294,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
             presenter.deleteNews(presenter.newsId)
             dialog.dismiss()
         }
-        tvCancel.setOnClickListenerFixDouble(ActivityNewsViewOpenMenuDialogBottomClosure1x3(dialog))
+        tvCancel.setOnClickListenerFixDouble(DismissNewsMenuClick(dialog))
         dialog.findViewById<TextView>(R.id.tvInappropriate)!!.setOnClickListener {
             val intent = ActivityInappropriate.getIntent(this@ActivityNewsView, contentType, contentId)
             startActivity(intent)

@@ -95,8 +95,8 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
                         displayCommentsCount = arguments?.getBoolean("DISPLAY_COMMENTS_COUNT") ?: true,
                         enableAllComment = arguments?.getBoolean("NEWS_ENABLE_COMMENTS") ?: true,
                         enableLikesButton = arguments?.getBoolean("NEWS_LIKES_BUTTON") ?: true,
-                        onImageClickListener = FragmentNewsListOnCreateViewClosure1x1x2(this@FragmentNewsList),
-                        onVimeoFullScreenClickListener = FragmentNewsListOnCreateViewClosure1x1x3(this@FragmentNewsList)
+                        onImageClickListener = OpenNewsImageClick(this@FragmentNewsList),
+                        onVimeoFullScreenClickListener = OpenVimeoFullScreenClick(this@FragmentNewsList)
                     )
                 }
 
@@ -129,7 +129,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
                 binding.fabCommonAdd.apply {
                     backgroundTintList = ColorStateList.valueOf(parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
                     hide()
-                    setOnClickListenerFixDouble(FragmentNewsListOnCreateViewClosure1x1x5(this@FragmentNewsList))
+                    setOnClickListenerFixDouble(AddNewsClick(this@FragmentNewsList))
                 }
             }
 

@@ -77,7 +77,7 @@ class PresenterNewsList(
     }
 
     override fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit) {
-        viewState.getAdapter(PresenterNewsListGetAdapterClosure(delegate))
+        viewState.getAdapter(ForwardNewsAdapter(delegate))
     }
 
     override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) {
@@ -123,7 +123,7 @@ class PresenterNewsList(
     }
 
     override fun updateListPage(page: Int) {
-        getListPage(page, PresenterNewsListUpdateListPageClosure(page, this))
+        getListPage(page, ShowNewsPage(page, this))
     }
 
     fun submitPoll(modelNewsFeed: ModelNewsFeed, pollId: String, text: String?, ids: List<Int>, isDisplay: Boolean, listener: ((Any?) -> Unit)) {
@@ -145,7 +145,7 @@ class PresenterNewsList(
                         this.poll = poll
                     }.createOrUpdate()
                     listener.invoke(modelNewsFeed)
-                }, PresenterNewsListSubmitPollDisposableClosure4(listener, this))
+                }, PollSubmitFailed(listener, this))
                 .addToUndisposable()
     }
 
@@ -186,7 +186,7 @@ class PresenterNewsList(
 
     @BasePresenterKt.SubscribeRxBus
     private fun subscribeUpdateItemPresenterNewsList(): RxBusSubscribe<*> = RxBusSubscribe(RxBusUpdateItemPresenterNewsList::class.java, { rx ->
-        findViewById(rx.value, PresenterNewsListSubscribe2Closure1x1(rx, this))
+        findViewById(rx.value, RefreshNewsRowsFromStore(rx, this))
     })
 
     @BasePresenterKt.SubscribeRxBus

@@ -5,7 +5,7 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 /**
  * Error callback for submitting a poll: it notifies the listener, then posts the error to the bus.
  */
-internal class PresenterNewsListSubmitPollDisposableClosure4(private val listener: (Any?) -> Unit, private val presenter: PresenterNewsList) : (Throwable?) -> Unit {
+internal class PollSubmitFailed(private val listener: (Any?) -> Unit, private val presenter: PresenterNewsList) : (Throwable?) -> Unit {
 
     override fun invoke(throwable: Throwable?): Unit {
 

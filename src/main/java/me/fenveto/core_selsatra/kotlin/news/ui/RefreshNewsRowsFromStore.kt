@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
  * Refreshes the feed rows found for the event's id from the stored copy of that news, which the
  * like and save calls have already updated. Rows with no stored copy are left as they are.
  */
-internal class PresenterNewsListSubscribe2Closure1x1(private val rx: RxBusUpdateItemPresenterNewsList, private val presenter: PresenterNewsList) : (List<Any>?) -> Unit {
+internal class RefreshNewsRowsFromStore(private val rx: RxBusUpdateItemPresenterNewsList, private val presenter: PresenterNewsList) : (List<Any>?) -> Unit {
 
     override fun invoke(models: List<Any>?) {
         models?.filterIsInstance<ModelNewsFeed>()?.forEach { model ->

@@ -7,7 +7,7 @@ import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView
  * Launches the full-screen Vimeo activity for the tapped player, letting the screen follow device
  * orientation.
  */
-class FragmentNewsListOnCreateViewClosure1x1x3(private val fragment: FragmentNewsList) : AdapterNews.OnVimeoFullScreenClickListener {
+class OpenVimeoFullScreenClick(private val fragment: FragmentNewsList) : AdapterNews.OnVimeoFullScreenClickListener {
 
     override fun onClick(vimeoPlayerView: VimeoPlayerView) {
         fragment.startActivity(VimeoPlayerActivity.createIntent(fragment.requireContext(),

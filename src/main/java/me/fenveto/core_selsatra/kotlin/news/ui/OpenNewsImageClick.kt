@@ -5,7 +5,7 @@ import com.selsatra.links.Links
 /**
  * Opens the tapped news image URL in the image viewer, hosted by the fragment's activity.
  */
-class FragmentNewsListOnCreateViewClosure1x1x2(private val fragment: FragmentNewsList) : AdapterNews.OnImageClickListener {
+class OpenNewsImageClick(private val fragment: FragmentNewsList) : AdapterNews.OnImageClickListener {
 
     override fun onClick(url: String) {
         Links.openImageViewer(url, fragment.requireActivity())

@@ -6,11 +6,11 @@ import android.view.View
 /**
  * A click callback that dismisses a [Dialog] when invoked.
  */
-internal class ActivityNewsViewOpenMenuDialogBottomClosure1x3(private val dialog: Dialog) : (View) -> Unit {
+internal class DismissNewsMenuClick(private val dialog: Dialog) : (View) -> Unit {
         /**
          * Dismisses the dialog it was built with; the clicked view is not used.
          */
-        override fun invoke(it: View) {
+        override fun invoke(view: View) {
             dialog.dismiss()
         }
 }
