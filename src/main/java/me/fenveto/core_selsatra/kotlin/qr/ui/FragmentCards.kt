@@ -73,7 +73,7 @@ class FragmentCards: BaseFragmentKt(R.layout.common_layout_list), ViewCards {
                 iToolbar.clCommonToolbar.visibility = View.GONE
                 recyclerView.layoutManager = LinearLayoutManager(this@initView.context)
                 recyclerView.adapter = CellAdapter().apply {
-                    cell(CellFragmentCard::class, FragmentCardsOnCreateViewClosure1x1x1x1(this@FragmentCards))
+                    cell(CellFragmentCard::class, RegisterCardCell(this@FragmentCards))
                 }
                 // A missing colour config is passed on as null to parseColorConfig.
                 swipe.setColorSchemeColors(parseColorConfig(getConfigColor()?.tabbarTextActive))

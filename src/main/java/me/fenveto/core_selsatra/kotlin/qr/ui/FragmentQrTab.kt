@@ -74,7 +74,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
 
                 // This listener runs on page changes; setDefaultToolbar reads vp.currentItem, so
                 // the toolbar state follows the selected page.
-                vp.addOnPageChangeListener(FragmentQrTabOnCreateViewClosure1x1x2(this@FragmentQrTab, this))
+                vp.addOnPageChangeListener(QrTabPageChange(this@FragmentQrTab, this))
             }
         }
     }
@@ -199,9 +199,9 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
             binding = CommonLayoutTabBinding.bind(this)
             binding?.apply {
                 includeToolbar.searchView.setOnQueryTextListener {
-                    FragmentQrTabInitSearchClosure1x1x1(this@FragmentQrTab, this@apply).invoke(it)
+                    QrTabSearchSubmit(this@FragmentQrTab, this@apply).invoke(it)
                 }
-                includeToolbar.searchView.setOnVoiceClickedListener(FragmentQrTabInitSearchClosure1x1x2(this@FragmentQrTab, this))
+                includeToolbar.searchView.setOnVoiceClickedListener(QrTabVoiceSearch(this@FragmentQrTab, this))
             }
         }
     }

@@ -138,7 +138,7 @@ class OpenedQrCardFragment : BaseFragmentKt(R.layout.fragment_opened_qr), ViewQr
             includeItemMembersCard.viewUserHeader.btnProfile.backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             includeItemMembersCard.viewUserHeader.btnProfile.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonMainBackground))
             includeItemMembersCard.viewUserHeader.btnProfile.setOnClickListenerFixDouble(
-                OpenedQrCardFragmentOnViewCreatedClosure1x8x1(includeItemMembersCard.viewUserHeader.btnProfile, modelMember))
+                OpenMemberProfileClick(includeItemMembersCard.viewUserHeader.btnProfile, modelMember))
 
             includeItemMembersCard.viewQrNote.noteValue.setText(if (modelMember.followNote.isEmpty()) "" else modelMember.followNote)
             // Save the note once the field loses focus

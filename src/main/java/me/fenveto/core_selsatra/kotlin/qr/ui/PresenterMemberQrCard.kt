@@ -129,7 +129,7 @@ class PresenterMemberQrCard(private val isExternalUser: Boolean,
         member?.let {
             mDataManager.getMembers().createNote(it.id, note)
                     .compose(ThreadSchedulers.singleSchedulers<Response<Void>>())
-                    .subscribe(PresenterMemberQrCardCreateNoteDisposableClosure1x1(it, note, this),
+                    .subscribe(OnMemberNoteCreated(it, note, this),
                             { e -> rxBus.post(RxBusShowMessageError(e)) })
                     .run { addToUndisposable(this) }
         }
@@ -139,7 +139,7 @@ class PresenterMemberQrCard(private val isExternalUser: Boolean,
         member?.let {
             mDataManager.getMembers().updateNote(it.id, note)
                     .compose(ThreadSchedulers.singleSchedulers<Response<Void>>())
-                    .subscribe(PresenterMemberQrCardUpdateNoteDisposableClosure1x1(it, note, this),
+                    .subscribe(OnMemberNoteUpdated(it, note, this),
                             { e -> rxBus.post(RxBusShowMessageError(e)) })
                     .run { addToUndisposable(this) }
         }
@@ -151,7 +151,7 @@ class PresenterMemberQrCard(private val isExternalUser: Boolean,
         member?.let { modelMember ->
             mDataManager.getMembers().deleteNote(modelMember.id)
                     .compose(ThreadSchedulers.singleSchedulers<Response<Void>>())
-                    .subscribe(PresenterMemberQrCardDeleteNoteDisposableClosure1x1(modelMember, this),
+                    .subscribe(OnMemberNoteDeleted(modelMember, this),
                             { throwable -> rxBus.post(RxBusShowMessageError(throwable)) })
                     .run { addToUndisposable(this) }
         }

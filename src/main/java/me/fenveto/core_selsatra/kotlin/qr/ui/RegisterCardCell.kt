@@ -5,7 +5,7 @@ import io.erva.celladapter.x.CellAdapter
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 
 // Registers the card cell model and its click handling in the cell adapter
-internal class FragmentCardsOnCreateViewClosure1x1x1x1(private val fragment: FragmentCards) : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+internal class RegisterCardCell(private val fragment: FragmentCards) : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
     override fun invoke(builder: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
         // Ties CellFragmentCard.Model items to this cell type and listener.
         builder.item(CellFragmentCard.Model::class)

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
  * Click handler that opens the member screen for the bound model's id, using the text view's
  * context to start it.
  */
-class OpenedQrCardFragmentOnViewCreatedClosure1x8x1(private val textView: TextView, private val model: ModelMember) : (View) -> Unit {
+class OpenMemberProfileClick(private val textView: TextView, private val model: ModelMember) : (View) -> Unit {
     override fun invoke(v: View) {
         textView.context.startActivity(IntentMembers.view(textView.context, model.id))
     }

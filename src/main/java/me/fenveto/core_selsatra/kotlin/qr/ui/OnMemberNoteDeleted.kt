@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.qr.base.RxBusUpdateCardsList
 import me.fenveto.core_selsatra.kotlin.qr.base.RxBusUpdateItem
 import retrofit2.Response
 
-internal class PresenterMemberQrCardDeleteNoteDisposableClosure1x1(private val model: ModelMember, private val card: PresenterMemberQrCard) : (Response<Void>) -> Unit {
+internal class OnMemberNoteDeleted(private val model: ModelMember, private val presenter: PresenterMemberQrCard) : (Response<Void>) -> Unit {
 
     override fun invoke(response: Response<Void>) {
         // Clearing to the empty string, not null, marks the member as having no note both locally
@@ -18,9 +18,9 @@ internal class PresenterMemberQrCardDeleteNoteDisposableClosure1x1(private val m
         model.createOrUpdate()
         // Cards list and item updates go on rxBusRoot, while the success message and note update
         // go on rxBus, so they reach different subscribers.
-        card.rxBusRoot.post(RxBusUpdateCardsList())
-        card.rxBus.post(RxBusShowMessageSuccess(R.string.members_note_success))
-        card.rxBus.post(RxBusUpdateUserNotes(""))
-        card.rxBusRoot.post(RxBusUpdateItem(model.id))
+        presenter.rxBusRoot.post(RxBusUpdateCardsList())
+        presenter.rxBus.post(RxBusShowMessageSuccess(R.string.members_note_success))
+        presenter.rxBus.post(RxBusUpdateUserNotes(""))
+        presenter.rxBusRoot.post(RxBusUpdateItem(model.id))
     }
 }

@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.qr.ui
 import androidx.core.view.isVisible
 import me.fenveto.core_selsatra.databinding.CommonLayoutTabBinding
 
-internal class FragmentQrTabOnCreateViewClosure1x1x2(
+internal class QrTabPageChange(
         private val tab: FragmentQrTab,
         private val binding: CommonLayoutTabBinding) : (Int) -> Unit {
 

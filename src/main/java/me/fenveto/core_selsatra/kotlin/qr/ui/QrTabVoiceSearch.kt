@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.getIntentSpeech
 /**
  * Starts voice input for the search field.
  */
-internal class FragmentQrTabInitSearchClosure1x1x2(
+internal class QrTabVoiceSearch(
         private val tab: FragmentQrTab,
         private val binding: CommonLayoutTabBinding) : () -> Unit {
 

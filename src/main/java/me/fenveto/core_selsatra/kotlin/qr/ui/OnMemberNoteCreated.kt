@@ -8,14 +8,14 @@ import retrofit2.Response
  * Runs on a successful note-create response: stores the note on the member locally, then adds the
  * card to the user's cards.
  */
-internal class PresenterMemberQrCardCreateNoteDisposableClosure1x1(private val model: ModelMember, private val note: String,
-                                    private val card: PresenterMemberQrCard) : (Response<Void>) -> Unit {
+internal class OnMemberNoteCreated(private val model: ModelMember, private val note: String,
+                                    private val presenter: PresenterMemberQrCard) : (Response<Void>) -> Unit {
 
     override fun invoke(response: Response<Void>) {
         model.followNote = note
         // The local save comes before addCardToMyCards so the stored member already holds the new
         // note.
         model.createOrUpdate()
-        card.addCardToMyCards(note)
+        presenter.addCardToMyCards(note)
     }
 }

@@ -9,17 +9,17 @@ import me.fenveto.core_selsatra.kotlin.qr.base.RxBusUpdateCardsList
 import me.fenveto.core_selsatra.kotlin.qr.base.RxBusUpdateItem
 import retrofit2.Response
 
-internal class PresenterMemberQrCardUpdateNoteDisposableClosure1x1(private val model: ModelMember, private val note: String,
-                                    private val card: PresenterMemberQrCard) : (Response<Void>) -> Unit {
+internal class OnMemberNoteUpdated(private val model: ModelMember, private val note: String,
+                                    private val presenter: PresenterMemberQrCard) : (Response<Void>) -> Unit {
 
     override fun invoke(response: Response<Void>) {
         // The local copy is saved before the events are posted so that listeners reloading the
         // member see the new note.
         model.followNote = note
         model.createOrUpdate()
-        card.rxBusRoot.post(RxBusUpdateCardsList())
-        card.rxBus.post(RxBusShowMessageSuccess(R.string.members_note_success))
-        card.rxBus.post(RxBusUpdateUserNotes(note))
-        card.rxBusRoot.post(RxBusUpdateItem(model.id))
+        presenter.rxBusRoot.post(RxBusUpdateCardsList())
+        presenter.rxBus.post(RxBusShowMessageSuccess(R.string.members_note_success))
+        presenter.rxBus.post(RxBusUpdateUserNotes(note))
+        presenter.rxBusRoot.post(RxBusUpdateItem(model.id))
     }
 }

@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.databinding.CommonLayoutTabBinding
 /**
  * Submit handler for the QR tab search field.
  */
-internal class FragmentQrTabInitSearchClosure1x1x1(
+internal class QrTabSearchSubmit(
         private val tab: FragmentQrTab,
         private val binding: CommonLayoutTabBinding) : (String?) -> Unit {
 
