@@ -193,14 +193,14 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
                 val cellAdapter = CellAdapter()
                 cellAdapter.cell(AdvancedResourceIconCell::class) {
                     item(AdvancedResourceIconCell.Model::class)
-                    listener(FragmentResCategorySetAdapterByTypeClosure1x1x1(this@FragmentResCategory, recycler))
+                    listener(AdvancedResourceIconClicks(this@FragmentResCategory, recycler))
                 }
                 cellAdapter.cell(AdvancedResourceListCell::class) {
                     item(AdvancedResourceListCell.Model::class)
-                    listener(FragmentResCategorySetAdapterByTypeClosure1x2x1(this@FragmentResCategory, recycler))
+                    listener(AdvancedResourceListClicks(this@FragmentResCategory, recycler))
                 }
 
-                recycler.addOnScrollListener(FragmentResCategorySetAdapterByTypeClosure1x3(
+                recycler.addOnScrollListener(LoadMoreResources(
                     cellAdapter,
                     this@FragmentResCategory,
                     recyclerView.layoutManager
@@ -219,14 +219,14 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
                 val cellAdapter = CellAdapter()
                 cellAdapter.cell(AdvancedResourceIconCell::class) {
                     item(AdvancedResourceIconCell.Model::class)
-                    listener(FragmentResCategorySetAdapterByTypeClosure1x1x1(this@FragmentResCategory, recycler))
+                    listener(AdvancedResourceIconClicks(this@FragmentResCategory, recycler))
                 }
                 cellAdapter.cell(AdvancedResourceListCell::class) {
                     item(AdvancedResourceListCell.Model::class)
-                    listener(FragmentResCategorySetAdapterByTypeClosure1x2x1(this@FragmentResCategory, recycler))
+                    listener(AdvancedResourceListClicks(this@FragmentResCategory, recycler))
                 }
 
-                recycler.addOnScrollListener(FragmentResCategorySetAdapterByTypeClosure1x3(
+                recycler.addOnScrollListener(LoadMoreResources(
                     cellAdapter,
                     this@FragmentResCategory,
                     recyclerView.layoutManager
@@ -286,10 +286,10 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
 
     override fun initSearch() {
         initView {
-            val queryTextListener = FragmentResCategoryInitSearchClosure1x1(this@FragmentResCategory)
+            val queryTextListener = ResCategorySearchSubmit(this@FragmentResCategory)
             // The listener object is wrapped in a lambda to fit the extension's signature.
             searchView.setOnQueryTextListener { queryTextListener(it) }
-            searchView.setOnVoiceClickedListener(FragmentResCategoryInitSearchClosure1x2(this@FragmentResCategory))
+            searchView.setOnVoiceClickedListener(ResCategoryVoiceSearch(this@FragmentResCategory))
         }
     }
 

@@ -2,7 +2,7 @@ package me.fenveto.core_selsatra.kotlin.resources.ui
 
 import com.selsatra.module.utils._extensions.Keyboard
 
-internal class FragmentResCategoryInitSearchClosure1x1(private val category: FragmentResCategory) : Function1<String?, Unit> {
+internal class ResCategorySearchSubmit(private val category: FragmentResCategory) : Function1<String?, Unit> {
     override fun invoke(query: String?) {
         category.presenter.updateSearch(query)
         // The search box is cleared of focus only after the query has been handed to the

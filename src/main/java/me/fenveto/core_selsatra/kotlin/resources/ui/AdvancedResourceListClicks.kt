@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.kotlin._intents.viewResources
 import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
 import me.fenveto.core_selsatra.kotlin.resources.ui.advance.AdvancedResourceListCell
 
-class FragmentResCategorySetAdapterByTypeClosure1x2x1(private val category: FragmentResCategory,
+class AdvancedResourceListClicks(private val category: FragmentResCategory,
                                 private val recyclerView: RecyclerView) : AdvancedResourceListCell.OnResourceClickListener {
 
     override fun onResourceClicked(item: AdvancedResourceListCell.Model) {

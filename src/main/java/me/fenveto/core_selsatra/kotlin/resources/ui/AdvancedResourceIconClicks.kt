@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.kotlin._intents.viewResources
 import me.fenveto.core_selsatra.kotlin.analytics.data_analytics.AnalyticsEvents
 import me.fenveto.core_selsatra.kotlin.resources.ui.advance.AdvancedResourceIconCell
 
-class FragmentResCategorySetAdapterByTypeClosure1x1x1(private val category: FragmentResCategory,
+class AdvancedResourceIconClicks(private val category: FragmentResCategory,
                                 private val recyclerView: RecyclerView) : AdvancedResourceIconCell.OnResourceClickListener {
 
     override fun onResourceClicked(item: AdvancedResourceIconCell.Model) {

@@ -2,7 +2,7 @@ package me.fenveto.core_selsatra.kotlin.resources.ui
 
 import me.fenveto.core_selsatra.kotlin._extensions.intentSpeech
 
-internal class FragmentResCategoryInitSearchClosure1x2(private val category: FragmentResCategory) : Function0<Unit> {
+internal class ResCategoryVoiceSearch(private val category: FragmentResCategory) : Function0<Unit> {
 
     /**
      * Existing comment covers the request code; the result has to be matched against 42 in the

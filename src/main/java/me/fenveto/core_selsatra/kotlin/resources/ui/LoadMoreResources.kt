@@ -6,7 +6,7 @@ import com.selsatra.module.utils._base.EndlessRecyclerListener
 import com.selsatra.module.utils._base.PER_PAGE
 import io.erva.celladapter.x.CellAdapter
 
-class FragmentResCategorySetAdapterByTypeClosure1x3(private val adapter: CellAdapter, private val category: FragmentResCategory,
+class LoadMoreResources(private val adapter: CellAdapter, private val category: FragmentResCategory,
                               manager: RecyclerView.LayoutManager?) : EndlessRecyclerListener(manager as LinearLayoutManager) {
     override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
         // only a full page of 20 items means more may follow
