@@ -130,10 +130,10 @@ class FragmentSettingsMenu : BaseFragmentKt(
 
                     layoutPrivacyPolicy.visibility = if (policyUrl.isEmpty()) View.GONE else View.VISIBLE
                     layoutPrivacyPolicy.setOnClickListenerFixDouble(
-                        FragmentSettingsMenuOnCreateViewClosure1x1x3x1(policyUrl, this@initView))
+                        OpenPrivacyPolicyClick(policyUrl, this@initView))
                     layoutTermsUse.visibility = if (useUrl.isEmpty()) View.GONE else View.VISIBLE
                     layoutTermsUse.setOnClickListenerFixDouble(
-                        FragmentSettingsMenuOnCreateViewClosure1x1x3x2(useUrl, this@initView))
+                        OpenTermsOfUseClick(useUrl, this@initView))
 
                     // The contact row is hidden when the URL is blank or only whitespace. The
                     // privacy and terms rows check isEmpty without trimming, so a whitespace-only
@@ -141,30 +141,30 @@ class FragmentSettingsMenu : BaseFragmentKt(
                     layoutContactUs.visibility =
                         if (contactUrl.trim().isEmpty()) View.GONE else View.VISIBLE
                     layoutContactUs.setOnClickListenerFixDouble(
-                        FragmentSettingsMenuOnCreateViewClosure1x1x3x3(contactUrl, this@initView))
+                        OpenContactUsClick(contactUrl, this@initView))
 
                     layoutChangePassword.visibility =
                         if (ModelConfigAppCore.isChangePassword()) View.VISIBLE else View.GONE
                     layoutChangePassword.setOnClickListenerFixDouble(
-                        FragmentSettingsMenuOnCreateViewClosure1x1x3x4(this@FragmentSettingsMenu, this@initView))
+                        OpenChangePasswordClick(this@FragmentSettingsMenu, this@initView))
                 }
 
                 initIntegrateProfile(layoutContainerSettings)
 
                 layoutNotificationSettings.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x4(this@FragmentSettingsMenu, this@initView))
+                    OpenPushSettingsClick(this@FragmentSettingsMenu, this@initView))
                 // Both blocked members and the chat toggle depend on the same chat flag.
                 layoutBlockedMembers.visibility = if (CHAT_IS_SHOW) View.VISIBLE else View.GONE
                 layoutBlockedMembers.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x5(this@FragmentSettingsMenu, this@initView))
+                    OpenBlockedMembersClick(this@FragmentSettingsMenu, this@initView))
 
                 layoutQrRotate.visibility = if (QR_IS_SHOW) View.VISIBLE else View.GONE
                 layoutQrRotate.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x6(this))
+                    RotateQrSwitchClick(this))
 
                 layoutChatShow.visibility = if (CHAT_IS_SHOW) View.VISIBLE else View.GONE
                 layoutChatShow.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x7(this))
+                    ShowChatSwitchClick(this))
 
                 // When the user config is null, the search row keeps its layout visibility, but
                 // its click handler below is still attached.
@@ -173,7 +173,7 @@ class FragmentSettingsMenu : BaseFragmentKt(
                         if (configUser.isDisableNearMe()) View.GONE else View.VISIBLE
                 }
                 layoutAvailableSearch.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x9(this@FragmentSettingsMenu, this))
+                    LocationSwitchClick(this@FragmentSettingsMenu, this))
 
                 // Logout asks for confirmation. Because cancelable is false, the dialog can only
                 // be closed with OK or Cancel, not by tapping outside or pressing back.
@@ -196,13 +196,13 @@ class FragmentSettingsMenu : BaseFragmentKt(
                 }
 
                 layoutDeleteAccount.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x11(this@initView, this@FragmentSettingsMenu))
+                    DeleteAccountClick(this@initView, this@FragmentSettingsMenu))
 
                 layoutWhatNew.visibility = if (!ModelConfigAppCore.isEnableWhatsNew()) View.GONE
                 else View.VISIBLE
 
                 layoutWhatNew.setOnClickListenerFixDouble(
-                    FragmentSettingsMenuOnCreateViewClosure1x1x12(this@FragmentSettingsMenu, this@initView))
+                    OpenWhatsNewClick(this@FragmentSettingsMenu, this@initView))
             }
         }
     }

@@ -5,11 +5,11 @@ import com.selsatra.gen_models.createOrUpdate
 import me.fenveto.core_selsatra.databinding.FragmentSettingsMenuBinding
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal
 
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x6(
+internal class RotateQrSwitchClick(
         private val binding: FragmentSettingsMenuBinding,
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The switch is flipped first so the stored value below reflects the new state.
         binding.switchQrRotate.isChecked = !binding.switchQrRotate.isChecked
         val model = ModelSettingsLocal.getModel()

@@ -2,18 +2,18 @@ package me.fenveto.core_selsatra.kotlin.settings.ui
 
 import android.view.View
 import me.fenveto.core_selsatra.kotlin._intents.IntentSettings
-import me.fenveto.core_selsatra.kotlin._intents.changePassword
+import me.fenveto.core_selsatra.kotlin._intents.changePushSettings
 
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x4(
+internal class OpenPushSettingsClick(
         private val menu: FragmentSettingsMenu,
         private val initView: View,
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Skipped when the fragment has no activity, so a click after detaching starts nothing and
         // does not crash.
         menu.activity?.let {
-            it.startActivity(IntentSettings.changePassword(initView.context))
+            it.startActivity(IntentSettings.changePushSettings(initView.context))
         }
     }
 

@@ -4,12 +4,12 @@ import android.view.View
 import me.fenveto.core_selsatra.kotlin._intents.IntentSettings
 import me.fenveto.core_selsatra.kotlin._intents.whatNew
 
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x12(
+internal class OpenWhatsNewClick(
         private val menu: FragmentSettingsMenu,
         private val initView: View,
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Does nothing when the fragment is detached and has no activity, so a late click cannot
         // start the screen.
         menu.activity?.let {

@@ -11,12 +11,12 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
  * Click handler that asks before deleting the account; the account is deleted only when the
  * positive button is pressed.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x11(
+internal class DeleteAccountClick(
         private val initView: View,
         private val menu: FragmentSettingsMenu,
 ) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         MaterialDialog.Builder(initView.context)
                 .title(R.string.settings_delete_account_title)
                 .titleColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))

@@ -3,14 +3,14 @@ package me.fenveto.core_selsatra.kotlin.settings.ui
 import android.view.View
 import com.selsatra.links.openUrl
 
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x1(
-        private val privacyPolicy: String?,
+internal class OpenTermsOfUseClick(
+        private val termsOfUse: String?,
         private val initView: View,
 ) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // The URL may be null; openUrl receives it unchanged with the view's context.
-        privacyPolicy?.openUrl(initView.context)
+        termsOfUse?.openUrl(initView.context)
     }
 
 }

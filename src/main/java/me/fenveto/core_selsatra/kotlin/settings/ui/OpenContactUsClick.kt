@@ -3,14 +3,14 @@ package me.fenveto.core_selsatra.kotlin.settings.ui
 import android.view.View
 import com.selsatra.links.openUrl
 
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x3x2(
-        private val termsOfUse: String?,
+internal class OpenContactUsClick(
+        private val contactUsUrl: String?,
         private val initView: View,
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The URL may be null; openUrl receives it unchanged with the view's context.
-        termsOfUse?.openUrl(initView.context)
+        contactUsUrl?.openUrl(initView.context)
     }
 
 }

@@ -7,12 +7,12 @@ import me.fenveto.core_selsatra.databinding.FragmentSettingsMenuBinding
 import me.fenveto.core_selsatra.kotlin._base.InitAfterLogin
 import me.fenveto.core_selsatra.kotlin._base.getLastLocation
 
-internal class FragmentSettingsMenuOnCreateViewClosure1x1x9(
+internal class LocationSwitchClick(
         private val menu: FragmentSettingsMenu,
         private val binding: FragmentSettingsMenuBinding
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val presenter = menu.presenter
 
         // The checked state before the click decides the direction: checked means turning location
