@@ -181,15 +181,15 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
         with(adapter) {
             cell(UpdateDateCell::class) {
                 item(UpdateDateCell.UpdateDateModel::class)
-                listener(ActivityUpdateLineInitAdapterClosure1x1(this@ActivityUpdateLine))
+                listener(PickDateClick(this@ActivityUpdateLine))
             }
             cell(UpdateStringCell::class) {
                 item(UpdateStringCell.UpdateStringModel::class)
-                listener(ActivityUpdateLineInitAdapterClosure2x1(this@ActivityUpdateLine))
+                listener(StringCellEdits(this@ActivityUpdateLine))
             }
             cell(UpdatePhotoCell::class) {
                 item(UpdatePhotoCell.UpdatePhotoModel::class)
-                listener(ActivityUpdateLineInitAdapterClosure3x1(this@ActivityUpdateLine))
+                listener(PhotoEditClick(this@ActivityUpdateLine))
             }
         }
         binding.recyclerView.adapter = adapter

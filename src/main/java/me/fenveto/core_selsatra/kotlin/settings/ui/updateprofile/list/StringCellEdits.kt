@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdateStr
 /**
  * String-cell listener that keeps the adapter items and changedValues in step with typed text.
  */
-class ActivityUpdateLineInitAdapterClosure2x1(private val line: ActivityUpdateLine) :
+class StringCellEdits(private val line: ActivityUpdateLine) :
     UpdateStringCell.OnUpdateStringCellListener {
 
     override fun onValueChangedListener(value: String, model: UpdateStringModel) {

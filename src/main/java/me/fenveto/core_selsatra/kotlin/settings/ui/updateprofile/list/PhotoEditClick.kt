@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdatePho
 /**
  * Photo-cell listener that opens the photo edit dialog for the tapped field.
  */
-class ActivityUpdateLineInitAdapterClosure3x1(private val line: ActivityUpdateLine) :
+class PhotoEditClick(private val line: ActivityUpdateLine) :
     UpdatePhotoCell.OnPhotoEditClickListener {
 
     override fun onPhotoEditClicked(model: UpdatePhotoModel) {

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdateDat
  * Date-cell listener that opens a date picker and writes the chosen date back to the adapter and
  * to changedValues.
  */
-class ActivityUpdateLineInitAdapterClosure1x1(private val line: ActivityUpdateLine) :
+class PickDateClick(private val line: ActivityUpdateLine) :
     UpdateDateCell.OnUpdateDateCellListener {
 
     override fun onSelectDateClicked(model: UpdateDateModel) {
