@@ -93,9 +93,9 @@ public class AccountJobsTest {
         return (View) a.findViewById(R.id.inputLayoutUserName).getParent();
     }
 
-    // J2: on the welcome screen choose to log in or to sign up
+    // On the welcome screen choose to log in or to sign up
     @Test
-    public void j2_chooseOnWelcome() throws Exception {
+    public void chooseOnWelcome() throws Exception {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
@@ -108,9 +108,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J2 rule: the start goes on when the backend has no settings for one module
+    // The start goes on when the backend has no settings for one module
     @Test
-    public void j2_startWithASettingsModuleMissing() throws Exception {
+    public void startWithASettingsModuleMissing() throws Exception {
         AppRun.startServer(seed -> seed.remove("settings/messages"));
         try {
             assertEquals(ActivityWelcome.class, welcome().getClass());
@@ -119,9 +119,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J4: log in through the SSO deep link the external login page sends back
+    // Log in through the SSO deep link the external login page sends back
     @Test
-    public void j4_loginSsoDeepLink() throws Exception {
+    public void loginSsoDeepLink() throws Exception {
         AppRun.startServer();
         try {
             // the external login page: signs the member in and hands back user id and token
@@ -148,9 +148,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J5: sign up with credentials (step 1), then the registration form (step 2)
+    // Sign up with credentials (step 1), then the registration form (step 2)
     @Test
-    public void j5_signUp() throws Exception {
+    public void signUp() throws Exception {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
@@ -177,9 +177,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J6: restore a forgotten password from the login screen's link
+    // Restore a forgotten password from the login screen's link
     @Test
-    public void j6_restorePassword() throws Exception {
+    public void restorePassword() throws Exception {
         AppRun.startServer();
         try {
             ActivityWelcome welcome = welcome();
@@ -196,9 +196,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J7: log out from the settings screen
+    // Log out from the settings screen
     @Test
-    public void j7_logOut() throws Exception {
+    public void logOut() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -214,9 +214,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J8: delete my account from the settings screen
+    // Delete my account from the settings screen
     @Test
-    public void j8_deleteAccount() throws Exception {
+    public void deleteAccount() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
@@ -266,9 +266,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J9: open the drawer and switch between the sections the server configures
+    // Open the drawer and switch between the sections the server configures
     @Test
-    public void j9_drawerSwitchesSections() throws Exception {
+    public void drawerSwitchesSections() throws Exception {
         AppRun.startServer(seed -> seed.getAsJsonArray("inbox").forEach(n -> n.getAsJsonObject().addProperty("mark_read", "1")));
         try {
             ActivityMain main = AppRun.signIn();
@@ -305,9 +305,9 @@ public class AccountJobsTest {
         }));
     }
 
-    // J10: the start-up pop-up and the what's-new dialog of this version show on the main screen
+    // The start-up pop-up and the what's-new dialog of this version show on the main screen
     @Test
-    public void j10_popUpAndWhatsNew() throws Exception {
+    public void popUpAndWhatsNew() throws Exception {
         AppRun.startServer(seed -> {
             seed.getAsJsonObject("settings/app-core").addProperty("enable_whats_new", "1");
             JsonObject popUp = new JsonObject();
@@ -336,9 +336,9 @@ public class AccountJobsTest {
         }
     }
 
-    // J11: open the configured web page from the menu, with the member's id and token added
+    // Open the configured web page from the menu, with the member's id and token added
     @Test
-    public void j11_webPageFromMenu() throws Exception {
+    public void webPageFromMenu() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

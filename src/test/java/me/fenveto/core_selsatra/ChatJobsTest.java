@@ -45,15 +45,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Chat jobs (J84-J90), run from the launcher against the backend stand-in. */
+/** Chat jobs, run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "h1600dp") // a tall screen: a chat's messages are laid out at once, as in HlJobsTest
 public class ChatJobsTest {
 
-    // J84: list my direct and group chats
+    // List my direct and group chats
     @Test
-    public void j84_listChats() throws Exception {
+    public void listChats() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -76,9 +76,9 @@ public class ChatJobsTest {
         }
     }
 
-    // J85: start a new group chat by picking members (Bob, whom nobody blocked, picks Jane and Carol)
+    // Start a new group chat by picking members (Bob, whom nobody blocked, picks Jane and Carol)
     @Test
-    public void j85_startGroupChat() throws Exception {
+    public void startGroupChat() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
@@ -103,9 +103,9 @@ public class ChatJobsTest {
         }
     }
 
-    // J86: read and send direct messages (with a link preview)
+    // Read and send direct messages (with a link preview)
     @Test
-    public void j86_directMessages() throws Exception {
+    public void directMessages() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -140,9 +140,9 @@ public class ChatJobsTest {
         }
     }
 
-    // J86 rule: a chat shows its newest 20 messages; scrolling to the oldest loads the page before them
+    // A chat shows its newest 20 messages; scrolling to the oldest loads the page before them
     @Test
-    public void j86_olderMessagesPage() throws Exception {
+    public void olderMessagesPage() throws Exception {
         AppRun.startServer();
         try {
             String bob = JsonParser.parseString(call(null, "POST", "api/users/login", "login=bob@selsatra.local&password=secret2"))
@@ -165,9 +165,9 @@ public class ChatJobsTest {
         }
     }
 
-    // J87: read and send group messages (with a forum link preview)
+    // Read and send group messages (with a forum link preview)
     @Test
-    public void j87_groupMessages() throws Exception {
+    public void groupMessages() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -184,9 +184,9 @@ public class ChatJobsTest {
         }
     }
 
-    // J88: manage a group chat: rename it, add a member, view the members, leave it (as Bob: Jane blocked Carol)
+    // Manage a group chat: rename it, add a member, view the members, leave it (as Bob: Jane blocked Carol)
     @Test
-    public void j88_manageGroup() throws Exception {
+    public void manageGroup() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
@@ -253,9 +253,9 @@ public class ChatJobsTest {
         return null;
     }
 
-    // J89: mute and unmute a chat, clear its history, hide (leave) a direct chat
+    // Mute and unmute a chat, clear its history, hide (leave) a direct chat
     @Test
-    public void j89_muteClearHide() throws Exception {
+    public void muteClearHide() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -290,9 +290,9 @@ public class ChatJobsTest {
         }
     }
 
-    // J90: receive new messages and read receipts in real time (the chat long-poll)
+    // Receive new messages and read receipts in real time (the chat long-poll)
     @Test
-    public void j90_realTime() throws Exception {
+    public void realTime() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The event extras jobs (J44-J52), each run from the app's start against the backend stand-in. */
+/** The event extras jobs, each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EventExtrasJobsTest {
 
-    // J44: answer a session survey, then the event's survey
+    // Answer a session survey, then the event's survey
     @Test
-    public void j44_surveys() throws Exception {
+    public void surveys() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -50,9 +50,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J45: open a session's resource files
+    // Open a session's resource files
     @Test
-    public void j45_sessionFiles() throws Exception {
+    public void sessionFiles() throws Exception {
         AppRun.startServer();
         try {
             Activity session = openSession(AppRun.signIn(), "Member panel");
@@ -64,9 +64,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J46: list an event's speakers
+    // List an event's speakers
     @Test
-    public void j46_eventSpeakers() throws Exception {
+    public void eventSpeakers() throws Exception {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
@@ -79,9 +79,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J47: view a speaker and the speaker's upcoming sessions
+    // View a speaker and the speaker's upcoming sessions
     @Test
-    public void j47_speakerAndSessions() throws Exception {
+    public void speakerAndSessions() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -102,9 +102,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J48: list an event's partners of a group
+    // List an event's partners of a group
     @Test
-    public void j48_eventPartners() throws Exception {
+    public void eventPartners() throws Exception {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
@@ -117,9 +117,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J49: view a partner: contacts, giveaways and files
+    // View a partner: contacts, giveaways and files
     @Test
-    public void j49_viewPartner() throws Exception {
+    public void viewPartner() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -137,9 +137,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J50: open an event action: its list of files, then its list of links
+    // Open an event action: its list of files, then its list of links
     @Test
-    public void j50_eventActionLists() throws Exception {
+    public void eventActionLists() throws Exception {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");
@@ -152,9 +152,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J51: see who attends an event (all of them past the first row), open an attendee, start a chat
+    // See who attends an event (all of them past the first row), open an attendee, start a chat
     @Test
-    public void j51_eventAttendeesChat() throws Exception {
+    public void eventAttendeesChat() throws Exception {
         // ten more guests: 12 attend, a row holds 8 avatars, the last of them shows the 4 more and opens them all
         AppRun.startServer(seed -> {
             for (int i = 1; i <= 10; i++) {
@@ -182,9 +182,9 @@ public class EventExtrasJobsTest {
         }
     }
 
-    // J52: view an event's map in full
+    // View an event's map in full
     @Test
-    public void j52_eventMap() throws Exception {
+    public void eventMap() throws Exception {
         AppRun.startServer();
         try {
             Activity event = openEvent(AppRun.signIn(), "Annual Meeting 2027");

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Event manager (check-in) jobs J78-J83, run from the app's start against the backend stand-in. */
+/** Event manager (check-in) jobs, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EventManagerJobsTest {
 
@@ -89,9 +89,9 @@ public class EventManagerJobsTest {
         return AppRun.store("event-checkin").getAsJsonArray();
     }
 
-    // J78: open the event manager dashboard (event and session check-in tabs)
+    // Open the event manager dashboard (event and session check-in tabs)
     @Test
-    public void j78_dashboard() throws Exception {
+    public void openDashboard() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = dashboard();
@@ -117,9 +117,9 @@ public class EventManagerJobsTest {
         return checkIn;
     }
 
-    // J79: check a member in, then out, at the event by scanning the badge QR
+    // Check a member in, then out, at the event by scanning the badge QR
     @Test
-    public void j79_checkInOut() throws Exception {
+    public void checkInOut() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = dashboard();
@@ -146,9 +146,9 @@ public class EventManagerJobsTest {
         }
     }
 
-    // J80: pick the session to check people into
+    // Pick the session to check people into
     @Test
-    public void j80_pickSession() throws Exception {
+    public void pickSession() throws Exception {
         // 24 workshops of the event, then a last session in Hall C: 27 sessions, 25 of them workshops
         AppRun.startServer(seed -> {
             JsonObject hallC = seed.getAsJsonArray("event-agenda").get(1).getAsJsonObject().deepCopy();
@@ -200,9 +200,9 @@ public class EventManagerJobsTest {
         }
     }
 
-    // J81: browse the check-in log (checked in / out, by session, search)
+    // Browse the check-in log (checked in / out, by session, search)
     @Test
-    public void j81_checkInLog() throws Exception {
+    public void checkInLog() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = dashboard();
@@ -236,11 +236,11 @@ public class EventManagerJobsTest {
         }
     }
 
-    // J82: view a checked-in person's check-ins and remove one (a tall screen: below the person's header, stacked
+    // View a checked-in person's check-ins and remove one (a tall screen: below the person's header, stacked
     // top-down, her rows are laid out at once, as in MembersJobsTest and QrJobsTest)
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
-    public void j82_personCheckInsRemove() throws Exception {
+    public void personCheckInsRemove() throws Exception {
         // Bob is checked in at the event too, 25 times; Carol 20 times (and once at a session)
         AppRun.startServer(seed -> {
             JsonObject bob = seed.getAsJsonArray("event-checkin").get(1).getAsJsonObject().deepCopy();
@@ -294,9 +294,9 @@ public class EventManagerJobsTest {
         }
     }
 
-    // J83: export the event's check-ins as CSV
+    // Export the event's check-ins as CSV
     @Test
-    public void j83_exportCheckInsCsv() throws Exception {
+    public void exportCheckInsCsv() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = dashboard();

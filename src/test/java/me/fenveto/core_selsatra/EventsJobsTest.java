@@ -33,13 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The events jobs (J33-J43), each run from the app's start against the backend stand-in. */
+/** The events jobs, each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsJobsTest {
 
-    // J33: list, search and filter events
+    // List, search and filter events
     @Test
-    public void j33_listSearchEvents() throws Exception {
+    public void listSearchEvents() throws Exception {
         // the webinar is over
         AppRun.startServer(seed -> {
             JsonObject webinar = seed.getAsJsonArray("events").get(1).getAsJsonObject();
@@ -69,9 +69,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J34: browse the events calendar and pick a day for the list
+    // Browse the events calendar and pick a day for the list
     @Test
-    public void j34_eventsCalendar() throws Exception {
+    public void eventsCalendar() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -97,9 +97,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J35: add an event to my schedule from the events list, then remove it
+    // Add an event to my schedule from the events list, then remove it
     @Test
-    public void j35_eventSchedule() throws Exception {
+    public void eventSchedule() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -121,9 +121,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J36: view an event's details (general tab)
+    // View an event's details (general tab)
     @Test
-    public void j36_eventDetails() throws Exception {
+    public void eventDetails() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -137,9 +137,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J37: register for an event on its general tab
+    // Register for an event on its general tab
     @Test
-    public void j37_registerForEvent() throws Exception {
+    public void registerForEvent() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -152,9 +152,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J38: view an event's agenda and my agenda, and search the agenda
+    // View an event's agenda and my agenda, and search the agenda
     @Test
-    public void j38_eventAgenda() throws Exception {
+    public void eventAgenda() throws Exception {
         // the member has the keynote on his agenda
         AppRun.startServer(seed -> seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"51\", \"user\": {\"user_id\": \"1\"}}")));
         try {
@@ -179,9 +179,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J39: add a session to my agenda from the event's agenda, then remove it from my agenda
+    // Add a session to my agenda from the event's agenda, then remove it from my agenda
     @Test
-    public void j39_sessionToMyAgenda() throws Exception {
+    public void sessionToMyAgenda() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -203,9 +203,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J40: view a session of the event's agenda
+    // View a session of the event's agenda
     @Test
-    public void j40_viewSession() throws Exception {
+    public void viewSession() throws Exception {
         AppRun.startServer();
         try {
             Activity session = openSession(AppRun.signIn(), "Opening keynote");
@@ -217,9 +217,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J41: ask a question on a session
+    // Ask a question on a session
     @Test
-    public void j41_askQuestion() throws Exception {
+    public void askQuestion() throws Exception {
         AppRun.startServer();
         try {
             Activity session = openSession(AppRun.signIn(), "Opening keynote");
@@ -239,9 +239,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J42: browse all questions of a session and upvote one, then take the upvote back
+    // Browse all questions of a session and upvote one, then take the upvote back
     @Test
-    public void j42_questionsUpvote() throws Exception {
+    public void questionsUpvote() throws Exception {
         AppRun.startServer();
         try {
             Activity session = openSession(AppRun.signIn(), "Member panel");
@@ -263,9 +263,9 @@ public class EventsJobsTest {
         }
     }
 
-    // J43: rate an event on its general tab
+    // Rate an event on its general tab
     @Test
-    public void j43_rateEvent() throws Exception {
+    public void rateEvent() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The forum jobs (J25-J32), each run from the app's start against the backend stand-in. */
+/** The forum jobs, each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: a list and its rows are laid out at once
 public class ForumJobsTest {
@@ -52,9 +52,9 @@ public class ForumJobsTest {
         return v;
     }
 
-    // J25: browse the forum categories and search them
+    // Browse the forum categories and search them
     @Test
-    public void j25_browseCategories() throws Exception {
+    public void browseCategories() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -71,9 +71,9 @@ public class ForumJobsTest {
         }
     }
 
-    // J26: follow a forum category, then unfollow it
+    // Follow a forum category, then unfollow it
     @Test
-    public void j26_followCategory() throws Exception {
+    public void followCategory() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -108,9 +108,9 @@ public class ForumJobsTest {
         return AppRun.forward(main);
     }
 
-    // J27: list and search the posts of a forum category
+    // List and search the posts of a forum category
     @Test
-    public void j27_listAndSearchPosts() throws Exception {
+    public void listAndSearchPosts() throws Exception {
         AppRun.startServer();
         try {
             Activity list = openGeneral();
@@ -136,9 +136,9 @@ public class ForumJobsTest {
         return AppRun.forward(list);
     }
 
-    // J28: open a forum post and read its comments
+    // Open a forum post and read its comments
     @Test
-    public void j28_openPostAndComments() throws Exception {
+    public void openPostAndComments() throws Exception {
         AppRun.startServer();
         try {
             Activity post = openPost();
@@ -150,9 +150,9 @@ public class ForumJobsTest {
         }
     }
 
-    // J29: comment on a forum post, reply to a comment with its @mention, like a comment, delete my comment
+    // Comment on a forum post, reply to a comment with its @mention, like a comment, delete my comment
     @Test
-    public void j29_commentReplyLikeDelete() throws Exception {
+    public void commentReplyLikeDelete() throws Exception {
         AppRun.startServer();
         try {
             Activity post = openPost();
@@ -193,9 +193,9 @@ public class ForumJobsTest {
         }
     }
 
-    // J30: follow a forum post, then unfollow it
+    // Follow a forum post, then unfollow it
     @Test
-    public void j30_followPost() throws Exception {
+    public void followPost() throws Exception {
         AppRun.startServer();
         try {
             Activity post = openPost();
@@ -213,9 +213,9 @@ public class ForumJobsTest {
         }
     }
 
-    // J31: create a forum post with an attachment
+    // Create a forum post with an attachment
     @Test
-    public void j31_createPostWithAttachment() throws Exception {
+    public void createPostWithAttachment() throws Exception {
         AppRun.startServer();
         try {
             Activity list = openGeneral();
@@ -251,9 +251,9 @@ public class ForumJobsTest {
         }
     }
 
-    // J32: edit my forum post: its text and an added attachment
+    // Edit my forum post: its text and an added attachment
     @Test
-    public void j32_editMyPost() throws Exception {
+    public void editMyPost() throws Exception {
         AppRun.startServer();
         try {
             Activity list = openGeneral();

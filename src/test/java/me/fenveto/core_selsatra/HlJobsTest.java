@@ -25,14 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Higher Logic community jobs (J91-J96), each run from the app's start against the backend stand-in. */
+/** The Higher Logic community jobs, each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen: a list and its rows are laid out at once
 public class HlJobsTest {
 
-    // J91: sign in to the community (SSO from the member's account): Bob's own, with his memberships
+    // Sign in to the community (SSO from the member's account): Bob's own, with his memberships
     @Test
-    public void j91_signIn() throws Exception {
+    public void signIn() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn("bob@selsatra.local", "secret2");
@@ -51,9 +51,9 @@ public class HlJobsTest {
         }
     }
 
-    // J91 with single sign-on off: the member signs in on the community's login page; a wrong password is refused
+    // With single sign-on off: the member signs in on the community's login page; a wrong password is refused
     @Test
-    public void j91_signInWithPassword() throws Exception {
+    public void signInWithPassword() throws Exception {
         AppRun.startServer(seed -> {
             for (JsonElement item : seed.getAsJsonObject("settings/app-core").getAsJsonArray("app_menu"))
                 if (item.getAsJsonObject().get("url").getAsString().endsWith("://higher-logic"))
@@ -99,9 +99,9 @@ public class HlJobsTest {
         return community(community).get("CommunityKey").getAsString();
     }
 
-    // J92: browse the communities, join one, leave another
+    // Browse the communities, join one, leave another
     @Test
-    public void j92_joinAndLeaveCommunity() throws Exception {
+    public void joinAndLeaveCommunity() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -144,9 +144,9 @@ public class HlJobsTest {
         return AppRun.forward(main);
     }
 
-    // J93: read a community's discussions and search them
+    // Read a community's discussions and search them
     @Test
-    public void j93_readDiscussions() throws Exception {
+    public void readDiscussions() throws Exception {
         AppRun.startServer(seed -> {
             JsonObject post = seed.getAsJsonArray("hl/posts").get(0).getAsJsonObject().deepCopy();
             post.addProperty("DiscussionPostKey", "e1000000-0000-4000-8000-000000000002");
@@ -180,9 +180,9 @@ public class HlJobsTest {
         return AppRun.forward(discussions);
     }
 
-    // J94: read a discussion thread and its replies
+    // Read a discussion thread and its replies
     @Test
-    public void j94_readThread() throws Exception {
+    public void readThread() throws Exception {
         AppRun.startServer();
         try {
             Activity thread = openThread();
@@ -195,9 +195,9 @@ public class HlJobsTest {
         }
     }
 
-    // J95: start a new discussion in a community
+    // Start a new discussion in a community
     @Test
-    public void j95_newDiscussion() throws Exception {
+    public void newDiscussion() throws Exception {
         AppRun.startServer();
         try {
             Activity discussions = openLounge(AppRun.signIn("bob@selsatra.local", "secret2"));
@@ -224,9 +224,9 @@ public class HlJobsTest {
         }
     }
 
-    // J96: reply to a discussion; after Jane logs out, Bob on the same device replies under his own community sign-in
+    // Reply to a discussion; after Jane logs out, Bob on the same device replies under his own community sign-in
     @Test
-    public void j96_replyToDiscussion() throws Exception {
+    public void replyToDiscussion() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

@@ -62,14 +62,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The members directory and profile jobs (J56-J71), run from the app's start against the backend stand-in. */
+/** The members directory and profile jobs, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MembersJobsTest {
 
-    // J56: browse and search the members directory
+    // Browse and search the members directory
     @Test
-    public void j56_browseAndSearchMembers() throws Exception {
+    public void browseAndSearchMembers() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -90,10 +90,10 @@ public class MembersJobsTest {
         }
     }
 
-    // J57: find members near me (list and map)
+    // Find members near me (list and map)
     @Test
     @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
-    public void j57_findMembersNearMe() throws Exception {
+    public void findMembersNearMe() throws Exception {
         // a 200 km span around Columbus (about 2.3 degrees of longitude there): Bob in Wheeling, West Virginia
         // (about 195 km east) lies within it, Carol in Harrisburg, Pennsylvania (about 520 km east) does not
         AppRun.startServer(seed -> {
@@ -144,9 +144,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J58: view a member's public profile
+    // View a member's public profile
     @Test
-    public void j58_viewPublicProfile() throws Exception {
+    public void viewPublicProfile() throws Exception {
         AppRun.startServer();
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
@@ -157,9 +157,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J59: mark / unmark a member as favorite
+    // Mark / unmark a member as favorite
     @Test
-    public void j59_favoriteMember() throws Exception {
+    public void favoriteMember() throws Exception {
         AppRun.startServer();
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
@@ -174,9 +174,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J60: block / unblock a member
+    // Block / unblock a member
     @Test
-    public void j60_blockAndUnblockMember() throws Exception {
+    public void blockAndUnblockMember() throws Exception {
         AppRun.startServer();
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
@@ -195,9 +195,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J61: review blocked members and unblock them
+    // Review blocked members and unblock them
     @Test
-    public void j61_unblockFromBlockedList() throws Exception {
+    public void unblockFromBlockedList() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -215,9 +215,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J62: start a direct chat with a member (up to the chat screen opening)
+    // Start a direct chat with a member (up to the chat screen opening)
     @Test
-    public void j62_startDirectChat() throws Exception {
+    public void startDirectChat() throws Exception {
         // Carol as a member, not a guest: a guest's profile offers no Message button
         AppRun.startServer(seed -> seed.getAsJsonArray("users").get(2).getAsJsonObject().addProperty("is_guest", "0"));
         try {
@@ -237,9 +237,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J63: view my own profile (counters, renew-membership and view-profile links)
+    // View my own profile (counters, renew-membership and view-profile links)
     @Test
-    public void j63_viewMyProfile() throws Exception {
+    public void viewMyProfile() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -259,9 +259,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J64: change or delete my profile photo
+    // Change or delete my profile photo
     @Test
-    public void j64_changeAndDeleteProfilePhoto() throws Exception {
+    public void changeAndDeleteProfilePhoto() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -289,9 +289,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J65: edit my profile fields (the configured 'update line 1' form: a text field and a list field)
+    // Edit my profile fields (the configured 'update line 1' form: a text field and a list field)
     @Test
-    public void j65_editProfileFields() throws Exception {
+    public void editProfileFields() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -317,9 +317,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J66: list my saved (bookmarked) posts
+    // List my saved (bookmarked) posts
     @Test
-    public void j66_listSavedPosts() throws Exception {
+    public void listSavedPosts() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -333,9 +333,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J67: write, edit or delete a private note about a member
+    // Write, edit or delete a private note about a member
     @Test
-    public void j67_writeEditDeleteNote() throws Exception {
+    public void writeEditDeleteNote() throws Exception {
         AppRun.startServer();
         try {
             ActivityProfilePublic profile = openProfile(AppRun.signIn(), "Bob Smith");
@@ -361,9 +361,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J68: list and search my notes
+    // List and search my notes
     @Test
-    public void j68_listAndSearchNotes() throws Exception {
+    public void listAndSearchNotes() throws Exception {
         // a second note of mine, on Bob, that a search for "slides" leaves out
         AppRun.startServer(seed -> seed.getAsJsonArray("notes").add(JsonParser.parseString("""
                 {"follow_id": "4", "user_id": "2", "follow_note": "Ask Bob about the 2.0 release.",
@@ -387,9 +387,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J69: read a note, export it (by email) and delete it
+    // Read a note, export it (by email) and delete it
     @Test
-    public void j69_readExportDeleteNote() throws Exception {
+    public void readExportDeleteNote() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -414,9 +414,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J70: show my membership card
+    // Show my membership card
     @Test
-    public void j70_showMembershipCard() throws Exception {
+    public void showMembershipCard() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -433,9 +433,9 @@ public class MembersJobsTest {
         }
     }
 
-    // J71: show my profile QR code
+    // Show my profile QR code
     @Test
-    public void j71_showProfileQrCode() throws Exception {
+    public void showProfileQrCode() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

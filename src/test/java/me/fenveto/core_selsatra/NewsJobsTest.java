@@ -38,14 +38,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
-/** The news feed jobs (J12-J24, J110, J111), each run from the app's start against the backend stand-in. */
+/** The news feed jobs, each run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h1600dp") // a tall screen: a post and its comments are laid out at once
 public class NewsJobsTest {
 
-    // J12: read the news feed and search it
+    // Read the news feed and search it
     @Test
-    public void j12_readNewsFeed() throws Exception {
+    public void readNewsFeed() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -80,9 +80,9 @@ public class NewsJobsTest {
         return (ActivityNewsView) AppRun.next(main);
     }
 
-    // J13: open a news post and read its comments
+    // Open a news post and read its comments
     @Test
-    public void j13_openPostReadComments() throws Exception {
+    public void openPostReadComments() throws Exception {
         AppRun.startServer();
         try {
             ActivityNewsView post = openPost("Welcome to the new app");
@@ -101,9 +101,9 @@ public class NewsJobsTest {
         return null;
     }
 
-    // J14: like and unlike a news post in the feed
+    // Like and unlike a news post in the feed
     @Test
-    public void j14_likeNewsPost() throws Exception {
+    public void likeNewsPost() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -125,9 +125,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J15: save (bookmark) and unsave a news post in the feed
+    // Save (bookmark) and unsave a news post in the feed
     @Test
-    public void j15_saveNewsPost() throws Exception {
+    public void saveNewsPost() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -161,9 +161,9 @@ public class NewsJobsTest {
         return found[0];
     }
 
-    // J16: comment on a news post with an @mention, reply to a comment, like and delete a comment
+    // Comment on a news post with an @mention, reply to a comment, like and delete a comment
     @Test
-    public void j16_commentOnNewsPost() throws Exception {
+    public void commentOnNewsPost() throws Exception {
         AppRun.startServer();
         try {
             ActivityNewsView post = openPost("Welcome to the new app");
@@ -210,9 +210,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J17: see who liked a post
+    // See who liked a post
     @Test
-    public void j17_seeWhoLikedPost() throws Exception {
+    public void seeWhoLikedPost() throws Exception {
         AppRun.startServer();
         try {
             ActivityNewsView post = openPost("Annual meeting registration is open");
@@ -225,9 +225,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J18: vote in a poll in the feed and see its results
+    // Vote in a poll in the feed and see its results
     @Test
-    public void j18_voteInPoll() throws Exception {
+    public void voteInPoll() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -281,9 +281,9 @@ public class NewsJobsTest {
         return form[0].getView();
     }
 
-    // J19: create a news post from the feed, then edit it from its post screen
+    // Create a news post from the feed, then edit it from its post screen
     @Test
-    public void j19_createAndEditNewsPost() throws Exception {
+    public void createAndEditNewsPost() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -335,9 +335,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J20: delete my news post from its post screen
+    // Delete my news post from its post screen
     @Test
-    public void j20_deleteMyNewsPost() throws Exception {
+    public void deleteMyNewsPost() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -358,9 +358,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J21: report a news post as inappropriate
+    // Report a news post as inappropriate
     @Test
-    public void j21_reportInappropriatePost() throws Exception {
+    public void reportInappropriatePost() throws Exception {
         AppRun.startServer();
         try {
             ActivityNewsView post = openPost("Annual meeting registration is open");
@@ -384,9 +384,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J22: listen to a podcast of an RSS feed
+    // Listen to a podcast of an RSS feed
     @Test
-    public void j22_listenToPodcast() throws Exception {
+    public void listenToPodcast() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -412,9 +412,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J23: read the Twitter timeline of the menu's account
+    // Read the Twitter timeline of the menu's account
     @Test
-    public void j23_readTwitterTimeline() throws Exception {
+    public void readTwitterTimeline() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -430,9 +430,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J24: share a news post into a chat with a member
+    // Share a news post into a chat with a member
     @Test
-    public void j24_sharePostIntoChat() throws Exception {
+    public void sharePostIntoChat() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -455,9 +455,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J110: open the image, the link and the file of a news post
+    // Open the image, the link and the file of a news post
     @Test
-    public void j110_openLinksImagesFilesInContent() throws Exception {
+    public void openLinksImagesFilesInContent() throws Exception {
         AppRun.startServer();
         try {
             ActivityNewsView post = openPost("Agenda and venue");
@@ -483,9 +483,9 @@ public class NewsJobsTest {
         }
     }
 
-    // J111: see a sponsor banner in the news feed and tap it
+    // See a sponsor banner in the news feed and tap it
     @Test
-    public void j111_sponsorBannerInFeed() throws Exception {
+    public void sponsorBannerInFeed() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

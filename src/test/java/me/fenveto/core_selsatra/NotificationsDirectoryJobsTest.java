@@ -36,9 +36,9 @@ public class NotificationsDirectoryJobsTest {
         return AppRun.item(coll, idField, id).get(field).getAsString();
     }
 
-    // J100: browse and search the directory
+    // Browse and search the directory
     @Test
-    public void j100_browseDirectory() throws Exception {
+    public void browseDirectory() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -54,9 +54,9 @@ public class NotificationsDirectoryJobsTest {
         }
     }
 
-    // J101: view a directory entry
+    // View a directory entry
     @Test
-    public void j101_viewDirectoryEntry() throws Exception {
+    public void viewDirectoryEntry() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -70,9 +70,9 @@ public class NotificationsDirectoryJobsTest {
         }
     }
 
-    // J102: read my notifications and open the content one links to
+    // Read my notifications and open the content one links to
     @Test
-    public void j102_readNotification() throws Exception {
+    public void readNotification() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -93,9 +93,9 @@ public class NotificationsDirectoryJobsTest {
         }
     }
 
-    // J103: mark all notifications read, then delete them all
+    // Mark all notifications read, then delete them all
     @Test
-    public void j103_markAllReadAndDeleteAll() throws Exception {
+    public void markAllReadAndDeleteAll() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -118,9 +118,9 @@ public class NotificationsDirectoryJobsTest {
         }
     }
 
-    // J112: a push arrives, its notification opens the content it points to, which marks it read
+    // A push arrives, its notification opens the content it points to, which marks it read
     @Test
-    public void j112_pushOpensContent() throws Exception {
+    public void pushOpensContent() throws Exception {
         AppRun.startServer(seed -> seed.getAsJsonArray("inbox").forEach(n -> n.getAsJsonObject().addProperty("mark_read", "0")));
         try {
             ActivityMain main = AppRun.signIn();

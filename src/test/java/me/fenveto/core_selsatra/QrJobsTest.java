@@ -44,14 +44,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
-/** QR hub jobs J72-J77, run from the app's start against the backend stand-in. */
+/** QR hub jobs, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class QrJobsTest {
 
-    // J72: show my QR business card and share it as an image
+    // Show my QR business card and share it as an image
     @Test
-    public void j72_myCardShare() throws Exception {
+    public void myCardShare() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -110,9 +110,9 @@ public class QrJobsTest {
         return AppRun.next(scanner);
     }
 
-    // J73: scan a member's QR card
+    // Scan a member's QR card
     @Test
-    public void j73_scanMemberQr() throws Exception {
+    public void scanMemberQr() throws Exception {
         AppRun.startServer();
         try {
             Activity card = scan(AppRun.signIn(), "selsatra://user/2?representation=card");
@@ -123,9 +123,9 @@ public class QrJobsTest {
         }
     }
 
-    // J74: view a scanned member card and save it to my cards
+    // View a scanned member card and save it to my cards
     @Test
-    public void j74_saveScannedCard() throws Exception {
+    public void saveScannedCard() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -174,9 +174,9 @@ public class QrJobsTest {
         return pager;
     }
 
-    // J75: browse/search saved cards and open a card (edit its note)
+    // Browse/search saved cards and open a card (edit its note)
     @Test
-    public void j75_browseSearchOpenCard() throws Exception {
+    public void browseSearchOpenCard() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -220,9 +220,9 @@ public class QrJobsTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    // J76: delete saved cards (one from its menu, then all)
+    // Delete saved cards (one from its menu, then all)
     @Test
-    public void j76_deleteCards() throws Exception {
+    public void deleteCards() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -272,9 +272,9 @@ public class QrJobsTest {
         }
     }
 
-    // J77: export saved cards as CSV
+    // Export saved cards as CSV
     @Test
-    public void j77_exportCardsCsv() throws Exception {
+    public void exportCardsCsv() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

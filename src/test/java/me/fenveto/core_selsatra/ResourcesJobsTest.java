@@ -34,13 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Resources jobs (J97-J99), run from the launcher against the backend stand-in. */
+/** Resources jobs, run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesJobsTest {
 
-    // J97: browse resource folders and files (list and icon view, search)
+    // Browse resource folders and files (list and icon view, search)
     @Test
-    public void j97_browseResources() throws Exception {
+    public void browseResources() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -65,9 +65,9 @@ public class ResourcesJobsTest {
         }
     }
 
-    // J97 rule: a file with no upload time shows in the folder's grid and opens, with no date
+    // A file with no upload time shows in the folder's grid and opens, with no date
     @Test
-    public void j97_fileWithoutUploadTime() throws Exception {
+    public void fileWithoutUploadTime() throws Exception {
         AppRun.startServer(seed -> seed.getAsJsonArray("resources").forEach(r -> {
             if (r.getAsJsonObject().get("resource_id").getAsString().equals("102")) r.getAsJsonObject().getAsJsonObject("upload").addProperty("time", "");
         }));
@@ -84,9 +84,9 @@ public class ResourcesJobsTest {
         }
     }
 
-    // J98: open a resource link, download a resource file
+    // Open a resource link, download a resource file
     @Test
-    public void j98_openAndDownload() throws Exception {
+    public void openAndDownload() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -117,9 +117,9 @@ public class ResourcesJobsTest {
         }
     }
 
-    // J99: open a resource's advanced view (its details and an open button)
+    // Open a resource's advanced view (its details and an open button)
     @Test
-    public void j99_advancedView() throws Exception {
+    public void advancedView() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

@@ -21,13 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My schedule and live event jobs J53-J55, run from the app's start against the backend stand-in. */
+/** My schedule and live event jobs, run from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleLiveJobsTest {
 
-    // J53: view my schedule (events with my scheduled sessions, search)
+    // View my schedule (events with my scheduled sessions, search)
     @Test
-    public void j53_mySchedule() throws Exception {
+    public void mySchedule() throws Exception {
         // the member has also scheduled the annual meeting's keynote: two events to search among
         AppRun.startServer(seed -> seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"51\", \"user\": {\"user_id\": \"1\"}}")));
         try {
@@ -59,9 +59,9 @@ public class ScheduleLiveJobsTest {
         }
     }
 
-    // J54: view my schedule as a calendar, go to the week of a scheduled session and open it
+    // View my schedule as a calendar, go to the week of a scheduled session and open it
     @Test
-    public void j54_myScheduleCalendar() throws Exception {
+    public void myScheduleCalendar() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();
@@ -91,9 +91,9 @@ public class ScheduleLiveJobsTest {
         }
     }
 
-    // J55: follow a live event hub: agenda of the day, speakers, sponsors, attendees, files, links
+    // Follow a live event hub: agenda of the day, speakers, sponsors, attendees, files, links
     @Test
-    public void j55_liveEventHub() throws Exception {
+    public void liveEventHub() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain main = AppRun.signIn();

@@ -55,9 +55,9 @@ public class SettingsJobsTest {
         return c.getResponseCode();
     }
 
-    // J104: choose which push notifications to receive
+    // Choose which push notifications to receive
     @Test
-    public void j104_pushNotificationChoices() throws Exception {
+    public void pushNotificationChoices() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
@@ -93,9 +93,9 @@ public class SettingsJobsTest {
         }
     }
 
-    // J105: change my password
+    // Change my password
     @Test
-    public void j105_changePassword() throws Exception {
+    public void changePassword() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
@@ -115,10 +115,10 @@ public class SettingsJobsTest {
         }
     }
 
-    // J106: location sharing; the JVM has no Google Play location service, so the device refuses the
+    // Location sharing; the JVM has no Google Play location service, so the device refuses the
     // location: the app turns sharing off at sign-in, and the settings switch can't turn it back on
     @Test
-    public void j106_locationSharing() throws Exception {
+    public void locationSharing() throws Exception {
         AppRun.startServer(seed -> seed.getAsJsonObject("settings/user").addProperty("disable_near_me", "0"));
         try {
             ActivityMain[] main = new ActivityMain[1];
@@ -135,9 +135,9 @@ public class SettingsJobsTest {
         }
     }
 
-    // J107: toggle the local options: rotate the QR code, show chat pushes while in the app
+    // Toggle the local options: rotate the QR code, show chat pushes while in the app
     @Test
-    public void j107_localOptions() throws Exception {
+    public void localOptions() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
@@ -155,9 +155,9 @@ public class SettingsJobsTest {
         }
     }
 
-    // J108: read the what's-new release notes from the settings
+    // Read the what's-new release notes from the settings
     @Test
-    public void j108_whatsNewNotes() throws Exception {
+    public void whatsNewNotes() throws Exception {
         AppRun.startServer(seed -> seed.getAsJsonObject("settings/app-core").addProperty("enable_whats_new", "1"));
         try {
             ActivityMain[] main = new ActivityMain[1];
@@ -172,9 +172,9 @@ public class SettingsJobsTest {
         }
     }
 
-    // J109: open the privacy policy, terms of use and contact-us links
+    // Open the privacy policy, terms of use and contact-us links
     @Test
-    public void j109_policyLinks() throws Exception {
+    public void policyLinks() throws Exception {
         AppRun.startServer();
         try {
             ActivityMain[] main = new ActivityMain[1];
