@@ -1,8 +1,11 @@
 package me.fenveto.core_selsatra.kotlin.members.data_members
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
 import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.gen_models.ExJ
+import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.gen_models.deleteByType
 import com.selsatra.module.utils._base.PER_PAGE
@@ -11,12 +14,19 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
 import java.net.URLEncoder
 import javax.inject.Inject
+import kotlin.math.cos
 import me.fenveto.core_selsatra.data.local.db.DbHelper
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin._extensions.checkListResponse
 import me.fenveto.core_selsatra.kotlin._extensions.checkResponse
+import me.fenveto.core_selsatra.kotlin._extensions.getLatDistanceKm
+import me.fenveto.core_selsatra.kotlin._extensions.getLongDistanceKm
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberLocation
+import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
+import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
+import org.json.JSONObject
 import retrofit2.Response
 
 @AutoInjectAppComponent
@@ -167,4 +177,210 @@ class ServiceMembers(val api: ApiMembers) {
             .checkResponse(rxBus)
     }
 
+}
+
+fun ServiceMembers.deleteNote(userId: String): Single<Response<Void>> {
+    return api.deleteNote(userId)
+            .checkResponse(rxBus)
+}
+
+fun ServiceMembers.changeFavorite(userId: String, status: String): Single<Response<Void>> {
+    // toInt throws NumberFormatException for non-numeric status before any request is made.
+    return api.changeFavorite(userId, status.toInt())
+            .checkResponse(rxBus)
+}
+
+fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean = false): Single<List<ModelBookmark>> {
+    return api.getUserBookmarks(search, page, PER_PAGE)
+            .checkListResponse(rxBus)
+            .map { response ->
+                val listBookMarks = response.body()
+                // The cached table is replaced only when refreshing; paging with update=false
+                // leaves it untouched. A null body clears nothing.
+                if (listBookMarks != null && update) {
+                    // Clearing before inserting drops rows no longer returned, but only this page
+                    // is written back, so later pages are absent from the cache until fetched.
+                    ModelBookmark.clearTable()
+                    listBookMarks.createOrUpdate()
+                }
+                // A missing body becomes an empty list rather than an error.
+                return@map listBookMarks ?: listOf()
+            }
+}
+
+fun ServiceMembers.getUserNotes(search: String?, page: Int, update: Boolean = false): Single<List<ModelNote>> {
+    return api.getUserNotes(search, page, PER_PAGE)
+            .checkListResponse(rxBus)
+            .map {
+                val listNotes = it.body()
+                // Same replace-on-refresh rule as bookmarks: clear, then write this page.
+                if (listNotes != null && update) {
+                    ModelNote.clearTable()
+                    listNotes.createOrUpdate()
+                }
+                return@map listNotes ?: listOf()
+            }
+}
+
+fun ServiceMembers.getUserBookmarksCount(user: ModelMember): Single<ModelMember> {
+    // Counts are requested only for the signed-in user; for anyone else the user passes through
+    // unchanged with no request.
+    return if (user.id == ModelCacheSecurity.getUserId()) {
+        api.getCountBookmarks()
+                .map {
+                    // If the header is absent the stored count is kept and nothing is saved.
+                    if (it.headers()["X-Pagination-Total-Count"] != null) {
+                        user.countBookmarks = it.headers()["X-Pagination-Total-Count"] ?: "0"
+                        user.createOrUpdate()
+                    }
+                    return@map user
+                }
+    } else Single.just(user)
+}
+
+fun ServiceMembers.getUserNotesCount(user: ModelMember): Single<ModelMember> {
+    return if (user.id == ModelCacheSecurity.getUserId()) {
+        api.getCountNotes()
+                .map {
+                    if (it.headers()["X-Pagination-Total-Count"] != null) {
+                        user.countNotes = it.headers()["X-Pagination-Total-Count"] ?: "0"
+                        user.createOrUpdate()
+                    }
+                    return@map user
+                }
+    } else Single.just(user)
+}
+
+/**
+ * Round-trips through org.json text to get a Gson JsonObject for the body, e.g.
+ * {"user_logo":"<url>"}.
+ */
+fun ServiceMembers.updateUserLogo(logoUrl: String): Single<String> {
+    val jsonObject = JSONObject()
+    jsonObject.apply {
+        put("user_logo", logoUrl)
+    }
+    return api.updateUserData(
+            ModelCacheSecurity.getUserId(),
+            JsonParser().parse(jsonObject.toString()) as JsonObject
+    )
+            .checkResponse(rxBus)
+            .map { logoUrl }
+}
+
+fun ServiceMembers.deleteUserLogo(): Single<String> {
+    val jsonObject = JSONObject()
+    jsonObject.apply {
+        // An empty user_logo value is what clears the logo.
+        put("user_logo", "")
+    }
+    return api.deleteUserLogo(
+            ModelCacheSecurity.getUserId(),
+            JsonParser().parse(jsonObject.toString()) as JsonObject
+    )
+            .checkResponse(rxBus)
+            .map { response ->
+                return@map response.body()?.logo ?: ""
+            }
+}
+
+fun ServiceMembers.getUserSelect(search: String?,
+                                 page: Int): Single<List<ModelMember>> {
+    // Pages hold 20 members; an empty body yields an empty list instead of an error.
+    return api.getUserSelect(search, page, PER_PAGE).checkListResponse(rxBus).map { it.body() ?: emptyList() }
+}
+
+fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
+                                       chapters: List<String>,
+                                       search: String?,
+                                       page: Int,
+                                       showGuest: Int? = 0): Single<List<ModelMember>> {
+    var sortby: String? = null
+    var latDistance: String? = null
+    var longDistance: String? = null
+    var centerLat: String? = null
+    var centerLong: String? = null
+
+    try {
+        if (filters.containsKey(FiltersList.FILTER_MEMBERS_LIST_FAVORITE)) {
+            sortby = "follow"
+        }
+
+        // Checked after favorites, so when both filters are set "nearme" overrides "follow".
+        if (filters.containsKey(FiltersList.FILTER_MEMBERS_LIST_NEAR_ME)) {
+            sortby = "nearme"
+            val location = ModelMemberLocation.getMeLocation()
+            // Without a stored location the center stays null and only the span is sent.
+            if (location != null) {
+                centerLat = location.userLat
+                centerLong = location.userLong
+            }
+            // Any other value leaves both distance spans null.
+            when (filters[FiltersList.FILTER_MEMBERS_LIST_NEAR_ME]) {
+                "0" -> {
+                    val miles = ModelConfigUser.getNearMeSpan()
+                    val latDegrees = getLatDistanceKm(miles)
+                    val longDegrees = getLongDistanceKm(miles, centerLat?.toDoubleOrNull() ?: 0.0)
+                    latDistance = latDegrees.toString()
+                    longDistance = longDegrees.toString()
+                }
+                "1" -> {
+                    // Option "1" is 20 miles, 20 * 1.60934 = 32.19 km, turned into degree spans.
+                    val km = 20.0 * 1.60934
+                    val latDegrees = getLatDistanceKm(km)
+                    val longDegrees = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
+                    latDistance = latDegrees.toString()
+                    longDistance = longDegrees.toString()
+                }
+                "2" -> {
+                    // Option "2" is 1 mile, 1.60934 km.
+                    val km = 1.0 * 1.60934
+                    val latDegrees = getLatDistanceKm(km)
+                    val longDegrees = getLongDistanceKm(km, centerLat?.toDoubleOrNull() ?: 0.0)
+                    latDistance = latDegrees.toString()
+                    longDistance = longDegrees.toString()
+                }
+            }
+        }
+    } catch (e: UninitializedPropertyAccessException) {
+        // Filter keys not set up yet: request with what was gathered so far
+    }
+
+    return api.getUserSelectFilter(search, sortby, chapters, page, PER_PAGE,
+            latDistance, longDistance, centerLat, centerLong, showGuest).checkListResponse(rxBus)
+            .map { it.body() ?: emptyList() }
+}
+
+fun ServiceMembers.getAllUsersNearMe(search: String?,
+                                     centerLat: String,
+                                     centerLong: String,
+                                     page: Int,
+                                     update: Boolean = true): Single<List<ModelMember>> {
+
+    val valueKm = ModelConfigUser.getNearMeSpan()
+    // Span converted to degrees of latitude and longitude
+    val latDegrees = 0.009044289887579477 * valueKm
+    // Longitude span shrinks with latitude, so it divides by the cosine of the center latitude.
+    val longDegrees = 1.0 / (cos(Math.toRadians(centerLat.toDouble())) * 111.32) * valueKm
+    return api.getAllUsersNearMe(
+            latDegrees.toString(),
+            longDegrees.toString(),
+            centerLat,
+            centerLong,
+            page, PER_PAGE, search).checkListResponse(rxBus)
+            .map { response ->
+                val data = response.body() ?: return@map emptyList<ModelMember>()
+
+                if (update) {
+                    // Previous near-me rows are removed before saving, so only the latest page
+                    // stays cached under this type.
+                    ModelMember.deleteByType("TYPE_NEAR_ME")
+                    data.forEach { it.type = "TYPE_NEAR_ME" }
+                    // A copy of the list is saved; the list returned below holds the same retagged
+                    // members.
+                    data.toList().createOrUpdate()
+                }
+
+                return@map data
+            }
 }
