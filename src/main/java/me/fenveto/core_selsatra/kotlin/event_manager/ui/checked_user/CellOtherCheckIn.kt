@@ -95,3 +95,10 @@ class CellOtherCheckIn(view: View) : Cell<CellOtherCheckIn.Model, Cell.Listener<
         }
     }
 }
+
+// A date header is shown for the first item and whenever the day differs from the previous item
+fun ModelCheckIn.isShowDateView(index: Int, checkIns: List<ModelCheckIn>): Boolean {
+    // Compares the day as "MMM d" text, so the same day in different years counts as one day;
+    // index must be within the list.
+    return index == 0 || HelperDate.dateFromMilliseconds("MMM d", time) != HelperDate.dateFromMilliseconds("MMM d", checkIns[index - 1].time)
+}
