@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.feature.chat.activities;
 
+import static me.fenveto.core_selsatra.kotlin.common.base.Constants_TagsKt.COMMON_REQUEST_CODE_FILE;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -398,8 +400,8 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 2 is the one used by openFilePicker.
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        // The request code is the one used by openFilePicker.
+        if (requestCode == COMMON_REQUEST_CODE_FILE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 List<Uri> uris = new ArrayList<>();
 
@@ -598,7 +600,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
         // Multiple selection is the reason onActivityResult reads ClipData.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivityForResult(intent, 2);
+        startActivityForResult(intent, COMMON_REQUEST_CODE_FILE);
     }
 
     @Override

@@ -82,7 +82,7 @@ class FragmentUserMyCard : BaseFragmentKt(R.layout.fragment_membership_card) {
                     setOnClickListener {
                         qrBitmap?.let {
                                 // Saving to the media store needs storage permission before Android 11
-                                if (android.os.Build.VERSION.SDK_INT < 30) {
+                                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
                                     CheckPermission.storageWR(context) {
                                         openShareIntent(it)
                                     }

@@ -19,6 +19,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.databinding.ActivitySettingsUpdateBinding
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._utils.UserUtil
+import me.fenveto.core_selsatra.kotlin.common.base.COMMON_REQUEST_CODE_PHOTO
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
@@ -246,14 +247,14 @@ class ActivityUpdateLine: BaseActivityKt(R.layout.activity_settings_update), Vie
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         pickIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
         pickIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        // Request code 1 must match the branch in onActivityResult.
-        startActivityForResult(pickIntent, 1)
+        // The request code must match the branch in onActivityResult.
+        startActivityForResult(pickIntent, COMMON_REQUEST_CODE_PHOTO)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1 -> if (resultCode == Activity.RESULT_OK) {
+            COMMON_REQUEST_CODE_PHOTO -> if (resultCode == Activity.RESULT_OK) {
                 if (data?.data != null) {
                     // PickiT copies or resolves the chosen URI to a file path and reports it
                     // through PickiTonCompleteListener.
