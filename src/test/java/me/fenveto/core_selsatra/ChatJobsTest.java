@@ -36,6 +36,7 @@ import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageGroupActivity
 import org.robolectric.shadows.ShadowDialog;
 import androidx.viewpager.widget.ViewPager;
 import me.fenveto.core_selsatra.kotlin.chat.ui.FragmentChatTab;
+import me.fenveto.core_selsatra.kotlin.news.ui.ActivityPollView;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -165,10 +166,15 @@ public class ChatJobsTest {
         }
     }
 
-    // Read and send group messages (with a forum link preview)
+    // Read and send group messages (with a forum link preview and a poll link)
     @Test
     public void groupMessages() throws Exception {
-        AppRun.startServer();
+        AppRun.startServer(seed -> {
+            seed.getAsJsonArray("polls").get(0).getAsJsonObject().addProperty("thread_menu_id", "1");
+            seed.getAsJsonArray("chats/122/messages").add(JsonParser.parseString("{\"id\": \"129\", \"client_id\": \"\", "
+                    + "\"message\": \"selsatra://polls/15\", \"created_at\": 1796996000, \"read_at\": 1796996100, "
+                    + "\"user\": {\"id\": \"2\", \"name\": \"Bob Smith\", \"image\": \"\"}, \"attachments\": []}"));
+        });
         try {
             ActivityMain main = AppRun.signIn();
             Activity chat = openGroup(main);
@@ -179,6 +185,11 @@ public class ChatJobsTest {
             input.getButton().performClick();
             AppRun.waitText(chat, "Thanks Bob");
             assertEquals("Thanks Bob", message("122", 0).get("message").getAsString());
+            // a tap on the poll link opens that poll
+            AppRun.touch(chat.getWindow().getDecorView(), "Which meeting format do you prefer?");
+            Activity poll = AppRun.next(chat);
+            assertEquals(ActivityPollView.class, poll.getClass());
+            assertEquals("15", poll.getIntent().getStringExtra("NEWS_POLL_PUBLIC_ID"));
         } finally {
             AppRun.stop();
         }

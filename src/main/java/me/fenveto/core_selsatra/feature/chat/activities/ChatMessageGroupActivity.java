@@ -296,7 +296,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
                                 true, true, true));
             }else if (message.getText().toLowerCase().contains(HelperUtils.INSTANCE.getDeeplinkingKey(this)) && message.getText().contains("poll")) {
                 mNavigator.startActivity(this,
-                        IntentNews.stViewPoll(this, message.getMessageLinkNews().getThreadMenuId(),
+                        IntentNews.stViewPoll(this, message.getMessageLinkPoll().getThreadMenuId(),
                                 message.getMessageLinkPoll().getPollId(), true, true,
                                 true, true, true));
             }else if (message.getText().toLowerCase().contains(HelperUtils.INSTANCE.getDeeplinkingKey(this)) && message.getText().contains("event/")) {
