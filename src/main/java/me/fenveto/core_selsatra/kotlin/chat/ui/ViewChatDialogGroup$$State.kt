@@ -5,11 +5,12 @@ import android.widget.ImageView
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroup
 
 /**
- * Mirrors ViewChatDialogGroup for Moxy. Each call is queued with AddToEndStrategy and forwarded to
- * all attached views, and queued calls replay in order when a view attaches.
+ * Mirrors ViewChatDialogGroup for Moxy. Each call but setGroupImage is queued with AddToEndStrategy
+ * and forwarded to all attached views, and queued calls replay in order when a view attaches.
  */
 open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), ViewChatDialogGroup {
     override fun stateRefreshingView(state: Boolean) {
@@ -75,7 +76,7 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
     }
 
     /**
-     * The ImageView and Bitmap are forwarded and kept in the queued command unchanged.
+     * The ImageView and Bitmap are forwarded to the attached views only; SkipStrategy queues nothing.
      */
     override fun setGroupImage(key: String, imageView: ImageView, bitmap: Bitmap) {
         val command = SetGroupImageCommand(key, imageView, bitmap)
@@ -87,10 +88,10 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
         mViewCommands.afterApply(command)
     }
     /**
-     * This command keeps references to the ImageView and Bitmap for as long as it stays queued. A
-     * replay after reattach targets the ImageView it was given, not one in the new view.
+     * Never queued, so no replay after reattach puts a bitmap into the ImageView of an old view; a
+     * new view asks for its rows' images again as it binds them.
      */
-    inner class SetGroupImageCommand(val key: String, val imageView: ImageView, val bitmap: Bitmap) : ViewCommand<ViewChatDialogGroup>("setGroupImage", AddToEndStrategy::class.java) {
+    inner class SetGroupImageCommand(val key: String, val imageView: ImageView, val bitmap: Bitmap) : ViewCommand<ViewChatDialogGroup>("setGroupImage", SkipStrategy::class.java) {
         override fun apply(mvpView: ViewChatDialogGroup) {
             mvpView.setGroupImage(key, imageView, bitmap)
         }
