@@ -135,7 +135,7 @@ public class AccountJobsTest {
             Activity deepLink = AppRun.next(splash);
             assertEquals(ActivityLoginDeepLink.class, deepLink.getClass());
             // the link's screen goes on to the main screen; the splash opens its own next screen too
-            // (welcome or main, as it reads the stored token before or after the link stores it)
+            // (welcome: the link's screen, not the link, stores the token, after the splash reads it)
             String[] started = new String[2];
             assertTrue(AppRun.until(() -> {
                 Intent next = shadowOf(deepLink).getNextStartedActivity();
@@ -143,6 +143,13 @@ public class AccountJobsTest {
                 return ActivityMain.class.getName().equals(started[0]) || ActivityMain.class.getName().equals(started[1]);
             }));
             assertEquals("Bob", ModelMember.Companion.getMe().getFname());
+            // signed in, a member stays signed in as himself when another oauth link comes
+            shadowOf(deepLink).clearNextStartedActivities();
+            Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("selsatra://oauth?user_id=1&token=another"));
+            ActivitySplash again = Robolectric.buildActivity(ActivitySplash.class, other).setup().get();
+            assertEquals(ActivityMain.class, AppRun.next(again).getClass());
+            assertEquals("2", ModelCacheSecurity.Companion.getUserId());
+            assertEquals(token, ModelCacheSecurity.Companion.getToken());
         } finally {
             AppRun.stop();
         }

@@ -126,10 +126,15 @@ class IntentOpenDeepLink {
                             else IntentOther.pageLogin(context, uri.getQueryParameter("email"), uri.getQueryParameter("password"))
                         }
                         "oauth" -> {
-                            uri.getQueryParameter("user_id")?.let { userId ->
+                            // The link's credentials go to the deep-link login screen, which keeps
+                            // them as the session only if the server confirms them; a signed-in
+                            // session is never replaced by a link.
+                            if (ModelCacheSecurity.isUserLogin()) null
+                            else uri.getQueryParameter("user_id")?.let { userId ->
                                 uri.getQueryParameter("token")?.let { token ->
-                                    ModelCacheSecurity.updateLogin(userId, token)
                                     Intent(context, ActivityLoginDeepLink::class.java)
+                                            .putExtra("COMMON_OAUTH_USER_ID", userId)
+                                            .putExtra("COMMON_OAUTH_TOKEN", token)
                                 }
                             }
                         }

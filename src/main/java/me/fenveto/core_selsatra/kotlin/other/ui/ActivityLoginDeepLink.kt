@@ -15,7 +15,7 @@ class ActivityLoginDeepLink : BaseActivityKt(R.layout.activity_other_login_deepl
 
     @ProvidePresenter
     override fun providePresenter(): PresenterLoginDeepLink {
-        return PresenterLoginDeepLink()
+        return PresenterLoginDeepLink(intent.getStringExtra("COMMON_OAUTH_USER_ID") ?: "", intent.getStringExtra("COMMON_OAUTH_TOKEN") ?: "")
     }
 
     /**
