@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -293,7 +295,10 @@ public class QrJobsTest {
             }
             assertNotNull(started);
             assertEquals(QrExportCsvForegroundService.class.getName(), started.getComponent().getClassName());
-            Robolectric.buildService(QrExportCsvForegroundService.class, started).create().startCommand(0, 1);
+            ServiceController<QrExportCsvForegroundService> service = Robolectric.buildService(QrExportCsvForegroundService.class, started).create().startCommand(0, 1);
+            // started again while its export runs, the service goes on with that export
+            service.startCommand(0, 2);
+            assertFalse(shadowOf(service.get()).isStoppedBySelf());
             File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             File[] csv = new File[1];
             AppRun.until(() -> {

@@ -64,10 +64,9 @@ class QrExportCsvForegroundService: Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // A second start while an export is running stops this instance and keeps the first export
-        // as the only one.
+        // A second start while an export is running is dropped, so the first export goes on as
+        // the only one; isServiceRunning is only reset in onDestroy.
         if (isServiceRunning) {
-            stopSelf()
             return START_NOT_STICKY
         }
         isServiceRunning = true
