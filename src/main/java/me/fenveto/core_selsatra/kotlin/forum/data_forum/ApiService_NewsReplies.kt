@@ -20,9 +20,9 @@ fun ServiceForum.getListReplies(forumId: String, page: Int, update: Boolean = tr
             // A missing body yields an empty list and leaves the stored replies untouched.
             it.body()?.also { list ->
                 if (update) {
-                    // Stored replies of this forum are deleted before the page is saved, so only
-                    // the latest fetched page stays stored, even when it is page 2 or later.
-                    ModelReplies.deleteByParentIdByType(forumId, "TYPE_FORUM")
+                    // Stored replies of this forum are deleted before the first page is saved;
+                    // later pages are saved beside the pages already stored.
+                    if (page == 1) ModelReplies.deleteByParentIdByType(forumId, "TYPE_FORUM")
                     list.createOrUpdate()
                 }
             } ?: emptyList()

@@ -20,12 +20,13 @@ fun ServiceNews.getListReplies(newsId: String, page: Int, update: Boolean = true
                 var list = it.body()
                 when {
                     list != null -> {
-                        // Replace the cached replies of this news item with the fresh page
+                        // The first page replaces the cached replies of this news item; later
+                        // pages are added to them
                         if (update) {
                             // The delete runs before the insert, so replies no longer returned by
                             // the server drop out of the cache. Only the fetched page is written
                             // back.
-                            ModelReplies.deleteByParentIdByType(newsId, "TYPE_NEWS")
+                            if (page == 1) ModelReplies.deleteByParentIdByType(newsId, "TYPE_NEWS")
                             list.createOrUpdate()
                         }
                     }
