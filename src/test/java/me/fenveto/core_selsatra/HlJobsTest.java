@@ -183,12 +183,15 @@ public class HlJobsTest {
     // Read a discussion thread and its replies
     @Test
     public void readThread() throws Exception {
-        AppRun.startServer();
+        // Carol's reply carries markup after the separator of its body
+        AppRun.startServer(seed -> seed.getAsJsonArray("hl/posts").get(0).getAsJsonObject()
+                .addProperty("Body", "The opening keynote, by far.\n-----\n<p>Posted from the Members Lounge</p>"));
         try {
             Activity thread = openThread();
             assertTrue(thread instanceof ActivityDiscussionView);
             AppRun.waitText(thread, "Tell us which session you liked best.");
             AppRun.waitText(thread, "The opening keynote, by far.");
+            AppRun.waitText(thread, "Posted from the Members Lounge");
             AppRun.waitText(thread, "Carol Jones");
         } finally {
             AppRun.stop();

@@ -52,7 +52,7 @@ class ModelDiscussionReply(
 
                                 cut = value.split("-----").getOrNull(0) ?: value
                                 value = value.replace(cut, "").trim()
-                                val markupPart = value.split("-----").getOrNull(0) ?: value
+                                val markupPart = value.split("-----").getOrNull(1) ?: value
 
                                 jsonObject.put("MyBody", cut.trim().replace("", "\n").trim().replace("\n", "").replace("`^1", "-"))
                                 jsonObject.put("MyMarkup", markupPart.trim().replace("", "\n").trim().replace("\n", ""))
