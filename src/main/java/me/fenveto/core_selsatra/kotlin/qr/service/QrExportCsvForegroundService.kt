@@ -174,7 +174,8 @@ class QrExportCsvForegroundService: Service() {
 
     /**
      * Writes the CSV as UTF-8 into public Downloads, registers it with DownloadManager and posts a
-     * "done" notification. An IOException is only logged, so the notification is still shown.
+     * "done" notification. An IOException is logged and ends here, so no "done" notification is
+     * shown for a file that was not saved.
      */
     fun saveCardsCSV(context: Context, fileName: String, csv: String) {
         try {
@@ -203,6 +204,7 @@ class QrExportCsvForegroundService: Service() {
             manager.addCompletedDownload(fileName, "com.selsatra.nasw", false, "text/csv", file.absolutePath, file.length(), false)
         } catch (e: IOException) {
             Timber.e(e)
+            return
         }
 
         val notificationManager = context
