@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,12 +42,15 @@ public class ResourcesJobsTest {
     // Browse resource folders and files (list and icon view, search)
     @Test
     public void browseResources() throws Exception {
-        AppRun.startServer();
+        // the handbook's folder is configured with the folder icon "Bank"
+        AppRun.startServer(seed -> seed.getAsJsonArray("resources").get(0).getAsJsonObject().addProperty("ico", "Bank"));
         try {
             ActivityMain main = AppRun.signIn();
             Fragment f = AppRun.open(main, "://resources");
             assertEquals(FragmentResCategory.class, f.getClass());
             AppRun.waitText(main, "Member handbook");
+            ImageView icon = (ImageView) AppRun.inRow(main, "Member handbook", R.id.imFolder);
+            assertEquals(R.drawable.res_folder_bank, shadowOf(icon.getDrawable()).getCreatedFromResId());
             assertNull(AppRun.text(f.requireView(), "Bylaws 2027"));
             RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
             assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
