@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 import me.fenveto.core_selsatra.kotlin.directory.ui.ActivityFullDirectory;
 import me.fenveto.core_selsatra.kotlin.events.ui.ActivityEventPublicTab;
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain;
@@ -27,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import server.BackendServer;
 
 /** The directory and notifications jobs: browse and view the directory, read and manage the inbox, open a push. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,14 @@ public class NotificationsDirectoryJobsTest {
             Activity entry = AppRun.next(main);
             assertEquals(ActivityFullDirectory.class, entry.getClass());
             AppRun.waitText(entry, "Denver, CO");
+            // the entry moves while the member is away from its screen; back on it, the header shows the new place
+            JsonObject globex = ReflectionHelpers.callInstanceMethod(BackendServer.store(), "find",
+                    ClassParameter.from(String.class, "directory"), ClassParameter.from(String.class, "92"));
+            globex.addProperty("directory_third_row", "Boulder, CO");
+            ReflectionHelpers.callInstanceMethod(entry, "performPause");
+            ReflectionHelpers.callInstanceMethod(entry, "performStop", ClassParameter.from(boolean.class, true), ClassParameter.from(String.class, "stop"));
+            AppRun.back(entry);
+            AppRun.waitText(entry, "Boulder, CO");
         } finally {
             AppRun.stop();
         }

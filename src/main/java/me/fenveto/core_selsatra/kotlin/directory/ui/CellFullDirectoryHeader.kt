@@ -81,10 +81,10 @@ class CellFullDirectoryHeader(view: View) : Cell<CellFullDirectoryHeader.Model, 
                         && diffUtilable.imgUrl == this.imgUrl)
 
         /**
-         * Content equality reuses the identity check, so a change to title, subtitle, location or
-         * flag fields with an unchanged imgUrl is not reported as changed.
+         * Content equality compares every field, so a change to title, subtitle, location or flag
+         * fields with an unchanged imgUrl is reported as changed and the header is bound again.
          */
         override fun areContentTheSameWith(diffUtilable: DiffUtilable) =
-                areItemTheSameWith(diffUtilable)
+                diffUtilable == this
     }
 }
