@@ -155,8 +155,15 @@ public class EventsJobsTest {
     // View an event's agenda and my agenda, and search the agenda
     @Test
     public void eventAgenda() throws Exception {
-        // the member has the keynote on his agenda
-        AppRun.startServer(seed -> seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"51\", \"user\": {\"user_id\": \"1\"}}")));
+        // the member has the keynote on his agenda; Bob had the meeting's pre-event workshop, over by now, on his
+        AppRun.startServer(seed -> {
+            seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"51\", \"user\": {\"user_id\": \"1\"}}"));
+            seed.getAsJsonArray("event-agenda").add(JsonParser.parseString("{\"events_agenda_id\": \"54\", \"events_id\": \"41\", \"type\": \"session\", "
+                    + "\"events_agenda_text\": \"Pre-event workshop\", \"events_agenda_from\": \"1700000000\", \"events_agenda_to\": \"1700003600\", "
+                    + "\"session_location\": \"Online\", \"is_scheduled\": \"0\", \"timezone_code\": \"UTC\", \"timezone_utc\": \"+00:00\", "
+                    + "\"track_id\": \"1\", \"track_name\": \"Main\", \"track_color\": \"#2563EB\"}"));
+            seed.getAsJsonArray("agenda-users-schedule").add(JsonParser.parseString("{\"agenda_id\": \"54\", \"user\": {\"user_id\": \"2\"}}"));
+        });
         try {
             ActivityMain main = AppRun.signIn();
             Activity event = openEvent(main);
@@ -174,6 +181,13 @@ public class EventsJobsTest {
             RecyclerView mine = agendaTab(event, 2);
             assertTrue(AppRun.until(() -> mine.getAdapter().getItemCount() == 1));
             assertNotNull(AppRun.text(mine, "Opening keynote"));
+            // the agenda's Scheduled chip lists Bob's scheduled sessions, the past workshop too
+            Activity bobsEvent = openEvent(AppRun.signIn("bob@selsatra.local", "secret2"));
+            RecyclerView bobsAgenda = agendaTab(bobsEvent, 1);
+            assertTrue(AppRun.until(() -> bobsAgenda.getAdapter().getItemCount() == 2));
+            AppRun.touch(bobsEvent.getWindow().getDecorView(), "Scheduled");
+            assertTrue(AppRun.until(() -> bobsAgenda.getAdapter().getItemCount() == 1));
+            assertNotNull(AppRun.text(bobsAgenda, "Pre-event workshop"));
         } finally {
             AppRun.stop();
         }

@@ -90,10 +90,6 @@ class ServiceEvents (val api: ApiEvents) {
             }
         }
 
-        // Without a date range or registration filter, list from the current time on
-        if (from.isNullOrEmpty() && to.isNullOrEmpty() && registration.isNullOrEmpty())
-            from = (System.currentTimeMillis() / 1000).toString()
-
         // These explicit arguments override the "schedregist" value set from isMyAgenda; when both
         // are given the combined value is sent rather than either one.
         if (!isRegistered.isNullOrEmpty() && !isScheduled.isNullOrEmpty())
@@ -102,6 +98,10 @@ class ServiceEvents (val api: ApiEvents) {
             registration = isRegistered
         else if (!isScheduled.isNullOrEmpty())
             registration = isScheduled
+
+        // Without a date range or registration filter, list from the current time on
+        if (from.isNullOrEmpty() && to.isNullOrEmpty() && registration.isNullOrEmpty())
+            from = (System.currentTimeMillis() / 1000).toString()
 
         // Live events fetch 50 rows per page, every other listing 20.
         return api.getListEventAgenda(registration, search, tracks, eventId, from, to, page, if (isLiveEvent) PER_PAGE_50 else PER_PAGE)
