@@ -109,12 +109,24 @@ constructor(
     }
 
     // The type strings must match the ones passed to IntentSelect.viewArray in initFilter. Any
-    // other type is ignored.
+    // other type is ignored. An empty selection turns the chip off.
     fun changeFilter(type: String, list: ArrayList<String>) {
         when(type) {
-            "ADAPTER_COMMON_EVENT_CATEGORY_CALENDAR" -> setEnableChip(FILTER_EVENTS_CALENDAR_CATEGORY, list.size.toString())
-            "ADAPTER_COMMON_CHAPTER" -> setEnableChip(FILTER_EVENTS_CALENDAR_CHAPTER, list.size.toString() )
-            "ADAPTER_COMMON_EVENT_TAG_CALENDAR" -> setEnableChip(FILTER_EVENTS_CALENDAR_TAG, list.size.toString())
+            "ADAPTER_COMMON_EVENT_CATEGORY_CALENDAR" -> {
+                if (list.isNotEmpty())
+                    setEnableChip(FILTER_EVENTS_CALENDAR_CATEGORY, list.size.toString())
+                else setDisableChip(FILTER_EVENTS_CALENDAR_CATEGORY)
+            }
+            "ADAPTER_COMMON_CHAPTER" -> {
+                if (list.isNotEmpty())
+                    setEnableChip(FILTER_EVENTS_CALENDAR_CHAPTER, list.size.toString() )
+                else setDisableChip(FILTER_EVENTS_CALENDAR_CHAPTER)
+            }
+            "ADAPTER_COMMON_EVENT_TAG_CALENDAR" -> {
+                if (list.isNotEmpty())
+                    setEnableChip(FILTER_EVENTS_CALENDAR_TAG, list.size.toString())
+                else setDisableChip(FILTER_EVENTS_CALENDAR_TAG)
+            }
         }
     }
 }
