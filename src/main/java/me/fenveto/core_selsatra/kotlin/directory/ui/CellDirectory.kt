@@ -101,12 +101,9 @@ class CellDirectory(view: View) :
             if (areItemTheSameWith(diffUtilable)) {
                 // The cast cannot fail, because areItemTheSameWith returns true only for a Model.
                 val model = diffUtilable as Model
-                // subtitle and location were already matched by areItemTheSameWith, so only
-                // imageUrl adds anything here; changes to subtitleSecond or the custom flag fields
-                // are not detected.
-                return model.imageUrl == imageUrl
-                        && model.subtitle == subtitle
-                        && model.location == location
+                // Every field is compared, so a change to imageUrl, subtitleSecond or the custom
+                // flag fields binds the row again.
+                return model == this
             }
             return false
         }

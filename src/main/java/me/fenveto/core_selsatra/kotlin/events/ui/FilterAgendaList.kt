@@ -172,7 +172,11 @@ class FilterAgendaList @JvmOverloads constructor(
     fun changeFilter(type: String, list: ArrayList<String>) {
         // Only the track selection type is handled; other types are ignored.
         when (type) {
-            "ADAPTER_COMMON_AGENDA_TRACK" -> setEnableChip(FILTER_AGENDA_TRACK, list.size.toString())
+            "ADAPTER_COMMON_AGENDA_TRACK" -> {
+                if (list.isNotEmpty())
+                    setEnableChip(FILTER_AGENDA_TRACK, list.size.toString())
+                else setDisableChip(FILTER_AGENDA_TRACK)
+            }
         }
     }
 

@@ -184,7 +184,9 @@ class FilterAgendaDaysList @JvmOverloads constructor(
      */
     fun changeFilter(type: String, list: ArrayList<String>) {
         if (type == "ADAPTER_COMMON_AGENDA_TRACK") {
-            setEnableChip(FILTER_AGENDA_TRACK, list.size.toString())
+            if (list.isNotEmpty())
+                setEnableChip(FILTER_AGENDA_TRACK, list.size.toString())
+            else setDisableChip(FILTER_AGENDA_TRACK)
         }
     }
 
