@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import br.com.mauker.materialsearchview.MaterialSearchView;
 import com.google.android.material.chip.Chip;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,6 +46,8 @@ public class EventsJobsTest {
             JsonObject webinar = seed.getAsJsonArray("events").get(1).getAsJsonObject();
             webinar.addProperty("event_start", 1600000000);
             webinar.addProperty("event_end", 1600007200);
+            // the meeting has more tags than two rows hold, the webinar none
+            seed.getAsJsonArray("events").get(0).getAsJsonObject().add("tags", tags(101, 130));
         });
         try {
             ActivityMain main = AppRun.signIn();
@@ -52,10 +55,13 @@ public class EventsJobsTest {
             AppRun.waitText(main, "Annual Meeting 2027");
             RecyclerView list = f.getView().findViewById(R.id.recyclerView);
             assertEquals(2, list.getAdapter().getItemCount());
-            // the past events: the webinar alone; the chip closed, all again
+            AppRun.waitText(main, main.getString(R.string.show_all_tags));
+            // the past events: the webinar alone, with no show-all button; the chip closed, all again
             AppRun.touch(main.getWindow().getDecorView(), "Past");
             assertTrue(AppRun.until(() -> AppRun.text(f.getView(), "Annual Meeting 2027") == null));
             assertEquals(1, list.getAdapter().getItemCount());
+            AppRun.waitText(main, "Spring Webinar");
+            assertNull(AppRun.text(f.getView(), main.getString(R.string.show_all_tags)));
             ((Chip) AppRun.text(f.getView(), "Past")).performCloseIconClick();
             assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 2));
             f.getView().findViewById(R.id.ivAction1).performClick();
@@ -67,6 +73,14 @@ public class EventsJobsTest {
         } finally {
             AppRun.stop();
         }
+    }
+
+    /** The tags of the given ids, as the stand-in sends them with an event. */
+    private static JsonArray tags(int from, int to) {
+        JsonArray tags = new JsonArray();
+        for (int i = from; i <= to; i++)
+            tags.add(JsonParser.parseString("{\"tag_id\": " + i + ", \"tag\": \"Tag " + i + "\", \"tag_bg_color\": \"\", \"tag_txt_color\": \"\", \"tag_status\": 1}"));
+        return tags;
     }
 
     // Browse the events calendar and pick a day for the list

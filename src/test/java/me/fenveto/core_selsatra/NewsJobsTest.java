@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import br.com.mauker.materialsearchview.MaterialSearchView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selsatra.links.ActivityOpenImage;
@@ -46,7 +47,11 @@ public class NewsJobsTest {
     // Read the news feed and search it
     @Test
     public void readNewsFeed() throws Exception {
-        AppRun.startServer();
+        // every post but the registration one has more tags than two rows hold
+        AppRun.startServer(seed -> {
+            for (JsonElement t : seed.getAsJsonArray("threads"))
+                if (!t.getAsJsonObject().get("thread_id").getAsString().equals("12")) t.getAsJsonObject().add("tags", tags());
+        });
         try {
             ActivityMain main = AppRun.signIn();
             AppRun.open(main, "://threads");
@@ -62,9 +67,25 @@ public class NewsJobsTest {
             list.scrollToPosition(0);
             AppRun.waitText(main, "Annual meeting registration is open");
             assertNull(AppRun.text(list, "Welcome to the new app"));
+            // the found post, with no tags, in a row that showed a tagged post: no show-all button
+            assertNull(AppRun.text(row(list, "Annual meeting registration is open"), main.getString(R.string.show_all_tags)));
         } finally {
             AppRun.stop();
         }
+    }
+
+    /** Thirty tags, more than two rows of a list item hold. */
+    private static JsonArray tags() {
+        JsonArray tags = new JsonArray();
+        for (int i = 101; i <= 130; i++) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("tag_id", i);
+            tag.addProperty("tag", "Tag " + i);
+            tag.addProperty("tag_bg_color", "");
+            tag.addProperty("tag_txt_color", "");
+            tags.add(tag);
+        }
+        return tags;
     }
 
     /** Signs in, opens the feed and taps the post with the given title; returns the post screen. */

@@ -52,7 +52,11 @@ val CACHE_TAGS_EVENTS = hashMapOf<String, View>()
     binding.iTags.flNewsTags.visibility =
         if(list.isEmpty()) View.GONE else View.VISIBLE
 
-    if (list.isEmpty()) return
+    if (list.isEmpty()) {
+        // No tags, nothing to show all of; a recycled row may still show its last button.
+        binding.iTags.tvTagsShowAll.visibility = View.GONE
+        return
+    }
 
     // Cached views are keyed by tagId concatenated with key, so one view per pair is shared across
     // every item that binds it.

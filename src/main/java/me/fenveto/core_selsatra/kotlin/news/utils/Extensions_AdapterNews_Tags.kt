@@ -79,6 +79,9 @@ fun AdapterNews.onBindTags(holder: View, model: ModelNewsFeed, presenter: Common
                     // collapsed limit.
                     tvTagsShowAll.visibility = if (rowsCount > TAGS_COLLAPSED_MAX_ROWS && showAllButtonVisible) View.VISIBLE else View.GONE
                 }
+            } else {
+                // No tags, nothing to show all of; a recycled holder may still show its last button.
+                tvTagsShowAll.visibility = View.GONE
             }
         }
     }
