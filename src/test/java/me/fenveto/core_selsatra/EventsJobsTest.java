@@ -75,6 +75,36 @@ public class EventsJobsTest {
         }
     }
 
+    // Filter the events list by a tag of an event, again after a visit to the news feed
+    @Test
+    public void filterEventsByTag() throws Exception {
+        // the meeting is tagged 101 and 102, the webinar 101
+        AppRun.startServer(seed -> {
+            JsonArray events = seed.getAsJsonArray("events");
+            events.get(0).getAsJsonObject().add("tags", tags(101, 102));
+            events.get(0).getAsJsonObject().add("tag_ids", JsonParser.parseString("[101, 102]"));
+            events.get(1).getAsJsonObject().add("tags", tags(101, 101));
+            events.get(1).getAsJsonObject().add("tag_ids", JsonParser.parseString("[101]"));
+        });
+        try {
+            ActivityMain main = AppRun.signIn();
+            Fragment f = AppRun.open(main, "://events");
+            AppRun.touch(main.getWindow().getDecorView(), "#Tag 101");
+            RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+            assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == 2));
+            AppRun.open(main, "://threads");
+            Fragment again = AppRun.open(main, "://events");
+            RecyclerView anew = again.getView().findViewById(R.id.recyclerView);
+            assertTrue(AppRun.until(() -> anew.getAdapter().getItemCount() == 2));
+            // the list opened anew filters by the one tag tapped there: the meeting alone
+            AppRun.touch(main.getWindow().getDecorView(), "#Tag 102");
+            assertTrue(AppRun.until(() -> anew.getAdapter().getItemCount() == 1));
+            AppRun.waitText(main, "Annual Meeting 2027");
+        } finally {
+            AppRun.stop();
+        }
+    }
+
     /** The tags of the given ids, as the stand-in sends them with an event. */
     private static JsonArray tags(int from, int to) {
         JsonArray tags = new JsonArray();

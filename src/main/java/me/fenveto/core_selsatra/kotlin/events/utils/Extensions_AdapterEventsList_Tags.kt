@@ -26,6 +26,8 @@ private const val TAGS_COLLAPSED_MAX_ROWS = 2
 
 // Tag views are cached by tag id + key and reused between bindings
 val CACHE_TAGS_EVENTS = hashMapOf<String, View>()
+// The presenter the click handlers of the cached tag views post to
+private var CACHE_TAGS_EVENTS_PRESENTER: PresenterEventsList? = null
 
  /**
   * Rebinds the tag row from scratch; called again with showAllButtonVisible false to expand all
@@ -41,9 +43,11 @@ val CACHE_TAGS_EVENTS = hashMapOf<String, View>()
 
     binding.iTags.flNewsTags.removeAllViews()
 
-    // Views built for another screen context are dropped so that screen can be freed.
-    if (CACHE_TAGS_EVENTS.values.firstOrNull()?.context !== context) {
+    // Views built for another screen context are dropped so that screen can be freed, and so are
+    // views whose clicks post to another presenter, as when the list's screen is opened anew.
+    if (CACHE_TAGS_EVENTS.values.firstOrNull()?.context !== context || CACHE_TAGS_EVENTS_PRESENTER !== presenter) {
         CACHE_TAGS_EVENTS.clear()
+        CACHE_TAGS_EVENTS_PRESENTER = presenter
     }
 
     binding.iTags.flNewsTags.maxRows =
