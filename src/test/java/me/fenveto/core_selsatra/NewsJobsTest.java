@@ -282,6 +282,37 @@ public class NewsJobsTest {
         }
     }
 
+    // Open a poll of the feed, come back and vote in the feed with an answer of one's own
+    @Test
+    public void voteOwnAnswerInPoll() throws Exception {
+        AppRun.startServer(seed -> {
+            seed.getAsJsonArray("polls").get(0).getAsJsonObject().addProperty("allow_custom_answer", "1");
+            seed.getAsJsonArray("threads").get(2).getAsJsonObject().getAsJsonObject("poll").addProperty("allow_custom_answer", "1");
+        });
+        try {
+            ActivityMain main = AppRun.signIn();
+            AppRun.open(main, "://threads");
+            RecyclerView feed = main.findViewById(R.id.recyclerView);
+            AppRun.touch(row(feed, "Which meeting format do you prefer?"), "Which meeting format do you prefer?");
+            Activity post = AppRun.forward(main);
+            AppRun.waitText(post, main.getString(R.string.poll_other));
+            post.finish();
+            AppRun.back(main);
+            // back in the feed: Other ticked and its answer typed; the vote sends that answer
+            View poll = row(feed, "Which meeting format do you prefer?");
+            AppRun.touch(poll, main.getString(R.string.poll_other));
+            AppRun.touchView(main.getWindow().getDecorView(), poll.findViewById(R.id.etOther), "the own answer");
+            Dialog input = ShadowDialog.getLatestDialog();
+            ((EditText) input.findViewById(R.id.etInput)).setText("Hybrid");
+            AppRun.touch(input.getWindow().getDecorView(), main.getString(R.string.common_dialog_action_save));
+            AppRun.touch(poll, ((android.widget.Button) poll.findViewById(R.id.btnEventSurvey)).getText().toString());
+            assertTrue(AppRun.until(() -> AppRun.mark("polls-history", "poll_id", "15", "1") != null));
+            assertEquals("Hybrid", AppRun.mark("polls-history", "poll_id", "15", "1").get("custom_answer").getAsString());
+        } finally {
+            AppRun.stop();
+        }
+    }
+
     /** Pulls the list down, as a member does to reload it. */
     private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

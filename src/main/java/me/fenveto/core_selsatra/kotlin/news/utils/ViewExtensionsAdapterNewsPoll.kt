@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.news.utils
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.text.TextUtils
@@ -39,9 +40,9 @@ import me.fenveto.core_selsatra.kotlin.news.ui.AdapterNews
 import org.sufficientlysecure.htmltextview.HtmlTextView
 
 /**
- * Holds process-wide state: selections and the "other" text fields are keyed by answer id and poll
- * id, not by view, so they survive rebinding of recycled rows and are shared by every poll on
- * screen.
+ * Holds process-wide state: selections are keyed by answer id and poll id, not by view, so they
+ * survive rebinding of recycled rows and are shared by every poll on screen; the "other" text
+ * fields are keyed by screen and poll id, so each screen showing a poll reads its own.
  */
 @SuppressLint("StaticFieldLeak")
 object ViewExtensionsAdapterNewsPoll {
@@ -54,7 +55,7 @@ object ViewExtensionsAdapterNewsPoll {
      */
     val checkboxSelect = HashMap<String, Boolean>()
     private val isOthers = HashMap<String, Boolean>()
-    private val editTexts = HashMap<String, EditText>()
+    private val editTexts = HashMap<Pair<Context, String>, EditText>()
     private var mWidth = 0
 
     @SuppressLint("SetTextI18n")
@@ -100,7 +101,7 @@ object ViewExtensionsAdapterNewsPoll {
             AnalyticsEvents.get().eventPollsClickVotePollButtonNewsFeed(poll.newsTitle, poll.chapterId)
             // With "other" checked, an empty or blank custom text blocks the vote. Trimming with
             // it <= ' ' also drops control characters.
-            if (isOtherChecked(poll) && getEditText(poll)?.text.toString().trim { it <= ' ' }.isEmpty()) {
+            if (isOtherChecked(poll) && getEditText(poll, includePoll.context)?.text.toString().trim { it <= ' ' }.isEmpty()) {
                 DynamicToast.make(btnEventSurvey.context, btnEventSurvey.context.getString(R.string.common_survey_other_text_error, poll.poll.text)).show()
                 return@setOnClickListener
             }
@@ -140,7 +141,7 @@ object ViewExtensionsAdapterNewsPoll {
 
             // The answers and ids are in list order, not tap order. The custom text is passed only
             // when "other" is checked.
-            listener(listAns, list, "1" == poll.poll.display, if (isOtherChecked(poll)) getEditText(poll)?.text.toString().trim { it <= ' ' } else null)
+            listener(listAns, list, "1" == poll.poll.display, if (isOtherChecked(poll)) getEditText(poll, includePoll.context)?.text.toString().trim { it <= ' ' } else null)
 
             // Disabled after submitting so a second tap cannot vote twice.
             btnEventSurvey.isEnabled  = false
@@ -226,9 +227,9 @@ object ViewExtensionsAdapterNewsPoll {
             et.visibility = if (cb.isChecked) View.VISIBLE else View.GONE
             // The "other" box joins the shared list so it counts toward the maximum check limit.
             listCheckBox.add(cb)
-            // Registered per poll so the vote handler can read the custom text; getEditText throws
-            // if "other" was never enabled for this poll.
-            editTexts[poll.id] = et
+            // Registered per screen and poll so the vote handler can read the custom text of its own
+            // screen; getEditText throws if "other" was never enabled for this poll.
+            editTexts[binding.context to poll.id] = et
 
             tv.setOnClickListener {
                 var count = 0
@@ -369,11 +370,11 @@ object ViewExtensionsAdapterNewsPoll {
         return if (isOthers.containsKey(modelNewsFeed.id)) isOthers[modelNewsFeed.id]!! else false
     }
 
-    private fun getEditText(modelNewsFeed: ModelNewsFeed): EditText? {
-        if (!editTexts.containsKey(modelNewsFeed.id))
+    private fun getEditText(modelNewsFeed: ModelNewsFeed, context: Context): EditText? {
+        if (!editTexts.containsKey(context to modelNewsFeed.id))
             throw RuntimeException("Not found EditText")
 
-        return editTexts[modelNewsFeed.id]
+        return editTexts[context to modelNewsFeed.id]
     }
 
     private fun getCheckboxSelect(modelNewsFeedPollAnswer: ModelAgendaPollAnswer): Boolean {
