@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.news.utils
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -228,7 +229,9 @@ object ViewExtensionsAdapterNewsPoll {
             // The "other" box joins the shared list so it counts toward the maximum check limit.
             listCheckBox.add(cb)
             // Registered per screen and poll so the vote handler can read the custom text of its own
-            // screen; getEditText throws if "other" was never enabled for this poll.
+            // screen; getEditText throws if "other" was never enabled for this poll. The fields of
+            // closed screens are dropped, so those screens can be freed.
+            editTexts.keys.removeAll { (it.first as? Activity)?.isDestroyed == true }
             editTexts[binding.context to poll.id] = et
 
             tv.setOnClickListener {
