@@ -25,9 +25,8 @@ fun ModelMember.Companion.findByUserId(userId: String): List<ModelMember> {
         it.chapters = ModelMemberChapter.findByForeignUid(it.uid)
         it.memberCustom = ModelMemberCustom.findByForeignUid(it.uid).firstOrNull() ?: ModelMemberCustom()
         it.publicList = ModelMemberPublic.findByForeignUid(it.uid)
-        // privateList is filled from the same ModelMemberPublic lookup as publicList, so after
-        // loading both lists hold the same records.
-        it.privateList = ModelMemberPublic.findByForeignUid(it.uid)
+        // privateList rows share the ModelMemberPublic table and are kept under the private uid.
+        it.privateList = ModelMemberPublic.findByForeignUid(getPrivateUid(it.uid))
         it.qrList = ModelMemberQr.findByForeignUid(it.uid)
         it.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(it.uid)
         it.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(it.uid)
@@ -47,7 +46,7 @@ fun ModelMember.Companion.findByType(type: String): List<ModelMember> {
         it.chapters = ModelMemberChapter.findByForeignUid(it.uid)
         it.memberCustom = ModelMemberCustom.findByForeignUid(it.uid).firstOrNull() ?: ModelMemberCustom()
         it.publicList = ModelMemberPublic.findByForeignUid(it.uid)
-        it.privateList = ModelMemberPublic.findByForeignUid(it.uid)
+        it.privateList = ModelMemberPublic.findByForeignUid(getPrivateUid(it.uid))
         it.qrList = ModelMemberQr.findByForeignUid(it.uid)
         it.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(it.uid)
         it.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(it.uid)
@@ -68,7 +67,7 @@ fun ModelMember.Companion.findByUserIdByType(userId: String, type: String): List
         it.chapters = ModelMemberChapter.findByForeignUid(it.uid)
         it.memberCustom = ModelMemberCustom.findByForeignUid(it.uid).firstOrNull() ?: ModelMemberCustom()
         it.publicList = ModelMemberPublic.findByForeignUid(it.uid)
-        it.privateList = ModelMemberPublic.findByForeignUid(it.uid)
+        it.privateList = ModelMemberPublic.findByForeignUid(getPrivateUid(it.uid))
         it.qrList = ModelMemberQr.findByForeignUid(it.uid)
         it.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(it.uid)
         it.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(it.uid)
@@ -100,7 +99,7 @@ fun ModelMember.Companion.findAll(): List<ModelMember> {
         it.chapters = ModelMemberChapter.findByForeignUid(it.uid)
         it.memberCustom = ModelMemberCustom.findByForeignUid(it.uid).firstOrNull() ?: ModelMemberCustom()
         it.publicList = ModelMemberPublic.findByForeignUid(it.uid)
-        it.privateList = ModelMemberPublic.findByForeignUid(it.uid)
+        it.privateList = ModelMemberPublic.findByForeignUid(getPrivateUid(it.uid))
         it.qrList = ModelMemberQr.findByForeignUid(it.uid)
         it.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(it.uid)
         it.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(it.uid)
@@ -129,9 +128,7 @@ fun List<ModelMember>.createOrUpdate() {
             ModelMemberChapter.findByForeignUid(model.uid).delete()
             ModelMemberCustom.findByForeignUid(model.uid).delete()
             ModelMemberPublic.findByForeignUid(model.uid).delete()
-            // The same ModelMemberPublic lookup runs twice; the second call finds whatever the
-            // first left behind.
-            ModelMemberPublic.findByForeignUid(model.uid).delete()
+            ModelMemberPublic.findByForeignUid(getPrivateUid(model.uid)).delete()
             ModelMemberQr.findByForeignUid(model.uid).delete()
             ModelMemberUpdateLine1.findByForeignUid(model.uid).delete()
             ModelMemberUpdateLine2.findByForeignUid(model.uid).delete()
@@ -145,7 +142,7 @@ fun List<ModelMember>.createOrUpdate() {
             model.chapters.insert(model.uid)
             model.memberCustom.insert(model.uid)
             model.publicList.insert(model.uid)
-            model.privateList.insert(model.uid)
+            model.privateList.insert(getPrivateUid(model.uid))
             model.qrList.insert(model.uid)
             model.updateLine1.insert(model.uid)
             model.updateLine2.insert(model.uid)
@@ -163,7 +160,7 @@ fun List<ModelMember>.createOrUpdate() {
             model.chapters.insert(model.uid)
             model.memberCustom.insert(model.uid)
             model.publicList.insert(model.uid)
-            model.privateList.insert(model.uid)
+            model.privateList.insert(getPrivateUid(model.uid))
             model.qrList.insert(model.uid)
             model.updateLine1.insert(model.uid)
             model.updateLine2.insert(model.uid)
@@ -174,6 +171,10 @@ fun List<ModelMember>.createOrUpdate() {
 }
 
 private fun getUid() = UUID.randomUUID().toString()
+
+// privateList is stored in the ModelMemberPublic table like publicList, so its rows are linked by
+// the member's uid with a marker, apart from the public rows.
+private fun getPrivateUid(uid: String) = "$uid-private"
 
 /**
  * Empties the member table and every child table, so no orphaned child rows are left behind.

@@ -3,6 +3,8 @@ package com.selsatra.gen_models;
 import android.app.Application;
 import java.util.List;
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember;
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberPublic;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPoll;
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed;
 import me.fenveto.core_selsatra.kotlin.schedule.data_schedule.ModelCalendarAgenda;
@@ -40,5 +42,18 @@ public class RoomDbTest {
         List<ModelNewsFeed> feeds = ExDb_ModelNewsFeedKt.findAll(ModelNewsFeed.Companion);
         assertEquals(1, feeds.size());
         assertEquals("Which?", feeds.get(0).getPoll().getText());
+
+        // a member's public and private fields stay apart through a save, a load and a second save
+        ModelMember m = new ModelMember();
+        m.setUserId("3"); m.setType("TYPE_BY_ID");
+        m.setPublicList(List.of(new ModelMemberPublic("user_email", "carol@selsatra.local", "email", "Email", "Contacts", "")));
+        m.setPrivateList(List.of(new ModelMemberPublic("user_cell_phone", "555 0199", "text", "Cell phone", "Private", "")));
+        ExDb_ModelMemberKt.createOrUpdate(m);
+        ExDb_ModelMemberKt.createOrUpdate(ExDb_ModelMemberKt.findByUserIdByType(ModelMember.Companion, "3", "TYPE_BY_ID").get(0));
+        ModelMember stored = ExDb_ModelMemberKt.findByUserIdByType(ModelMember.Companion, "3", "TYPE_BY_ID").get(0);
+        assertEquals(1, stored.getPublicList().size());
+        assertEquals("carol@selsatra.local", stored.getPublicList().get(0).getValue());
+        assertEquals(1, stored.getPrivateList().size());
+        assertEquals("555 0199", stored.getPrivateList().get(0).getValue());
     }
 }
