@@ -34,7 +34,9 @@ class RoundedTransformation(private val round: Int = 3) : BitmapTransformation()
 
         val result: Bitmap? = ThumbnailUtils
                 .extractThumbnail(toTransform, size, size)
-        return Images.getRoundedCornerBitmap(result!!, round)
+        // getRoundedCornerBitmap recycles its input, and the thumbnail is toTransform itself when
+        // that is already size x size; toTransform belongs to Glide, so a copy of it goes in.
+        return Images.getRoundedCornerBitmap(if (result === toTransform) toTransform.copy(toTransform.config, false) else result!!, round)
     }
 
     override fun equals(other: Any?): Boolean {
