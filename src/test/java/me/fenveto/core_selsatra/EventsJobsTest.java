@@ -32,6 +32,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The events jobs, each run from the app's start against the backend stand-in. */
@@ -167,8 +168,17 @@ public class EventsJobsTest {
 
     // View an event's details (general tab)
     @Test
+    @Config(qualifiers = "h1200dp")
     public void eventDetails() throws Exception {
-        AppRun.startServer();
+        // the webinar as event 1 with tag 614: the same digits as tag 61 with event 41
+        AppRun.startServer(seed -> {
+            seed.getAsJsonArray("events").get(0).getAsJsonObject().add("tags", JsonParser.parseString("""
+                    [{"tag_id": 61, "tag": "Members only", "tag_status": 1, "tag_bg_color": "#2563EB", "tag_txt_color": "#FFFFFF"}]"""));
+            JsonObject webinar = seed.getAsJsonArray("events").get(1).getAsJsonObject();
+            webinar.addProperty("event_id", 1);
+            webinar.add("tags", JsonParser.parseString("""
+                    [{"tag_id": 614, "tag": "Online", "tag_status": 1, "tag_bg_color": "#16A34A", "tag_txt_color": "#FFFFFF"}]"""));
+        });
         try {
             ActivityMain main = AppRun.signIn();
             Activity event = openEvent(main);
@@ -176,6 +186,15 @@ public class EventsJobsTest {
             AppRun.waitText(event, "Two days of talks and networking.");
             AppRun.waitText(event, "Columbus");
             AppRun.waitText(event, "Conference");
+            AppRun.waitText(event, "Members only");
+            // each event keeps its own tags: the meeting opened again with the server gone shows its stored one
+            AppRun.touch(main.getWindow().getDecorView(), "Spring Webinar");
+            AppRun.waitText(AppRun.next(main), "Online");
+            AppRun.stop();
+            AppRun.touch(main.getWindow().getDecorView(), "Annual Meeting 2027");
+            Activity stored = AppRun.next(main);
+            AppRun.waitText(stored, "Members only");
+            assertNull(AppRun.text(stored.getWindow().getDecorView(), "Online"));
         } finally {
             AppRun.stop();
         }

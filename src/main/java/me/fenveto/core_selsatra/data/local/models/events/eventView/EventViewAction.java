@@ -27,8 +27,8 @@ public class EventViewAction extends RealmObject {
     }
 
     public EventViewAction(String actionId, String eventId, String actionType, String actionName, String buttonTitle, String buttonColor, String textColor, String actionValue, int sortPosition, int actionStatus, int order) {
-        // Action id followed by event id.
-        this.key = actionId + eventId;
+        // Action id and event id joined by a separator.
+        this.key = actionId + "_" + eventId;
         this.actionId = actionId;
         this.eventId = eventId;
         this.actionType = actionType;

@@ -20,11 +20,10 @@ public class EventViewSpeakers extends RealmObject {
     }
 
     public EventViewSpeakers(String speakerTitle, String speakerName, String eventId, String speakerLogo, String speakerId) {
-        // Concatenating the ids makes the key unique per speaker and event pair. For example,
-        // speaker "12" at event "7" gives "127". There is no separator, so speaker "1" at event
-        // "27" gives the same key and would overwrite that row. A null id is written as the text
-        // "null".
-        this.key = speakerId + eventId;
+        // Speaker id and event id joined by a separator, so the key is unique per speaker and event
+        // pair: speaker "12" at event "7" gives "12_7" and speaker "1" at event "27" gives "1_27".
+        // A null id is written as the text "null".
+        this.key = speakerId + "_" + eventId;
         this.speakerTitle = speakerTitle;
         this.speakerName = speakerName;
         this.eventId = eventId;
