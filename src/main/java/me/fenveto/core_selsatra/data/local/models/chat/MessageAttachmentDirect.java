@@ -25,9 +25,8 @@ public class MessageAttachmentDirect extends RealmObject {
 
     public MessageAttachmentDirect(String chatId, String uploadId, String filename, String url, String mimeType, String thumb, String fileRealName) {
         super();
-        // Plain concatenation with no separator, so ids such as "1"+"23" and "12"+"3" both give
-        // "123" and collide.
-        this.key = chatId + uploadId;
+        // The two ids are joined by a separator, so "1"+"23" and "12"+"3" give different keys.
+        this.key = chatId + "_" + uploadId;
         this.uploadId = uploadId;
         this.filename = filename;
         this.url = url;

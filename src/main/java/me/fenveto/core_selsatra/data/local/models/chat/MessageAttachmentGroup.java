@@ -25,9 +25,8 @@ public class MessageAttachmentGroup extends RealmObject {
 
     public MessageAttachmentGroup(String chatId, String uploadId, String filename, String url, String mimeType, String thumb, String fileRealName) {
         super();
-        // The two ids are joined with no separator, so different pairs can produce the same key.
-        // For example, "1"+"23" and "12"+"3" both give "123".
-        this.key = chatId + uploadId;
+        // The two ids are joined by a separator, so "1"+"23" and "12"+"3" give different keys.
+        this.key = chatId + "_" + uploadId;
         this.uploadId = uploadId;
         this.filename = filename;
         this.url = url;

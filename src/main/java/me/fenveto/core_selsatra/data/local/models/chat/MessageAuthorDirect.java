@@ -22,7 +22,7 @@ public class MessageAuthorDirect extends RealmObject implements IUser {
     public MessageAuthorDirect() {}
 
     public MessageAuthorDirect(String chatId, String id, String name, String avatar) {
-        this.key = chatId + id;
+        this.key = chatId + "_" + id;
         this.id = id;
         this.name = name;
         this.avatar = avatar;

@@ -27,7 +27,7 @@ public class MessageLinkAgenda extends RealmObject {
     public MessageLinkAgenda() {}
 
     public MessageLinkAgenda(String chatId, String agendaId, int agendaStart, int agendaEnd, String agendaText, String sessionDescription, String agendaTrackName, String agendaTrackColor, String agendaTimeZoneCode, String agendaTimeZoneUtc) {
-        this.key = chatId + agendaId;
+        this.key = chatId + "_" + agendaId;
         this.agendaId = agendaId;
         this.agendaStart = agendaStart;
         this.agendaEnd = agendaEnd;

@@ -27,7 +27,7 @@ public class MessageLinkEvent extends RealmObject {
     public MessageLinkEvent() {}
 
     public MessageLinkEvent(String chatId, String eventId, String eventTitle, String eventDescription, int eventStart, int eventEnd, String eventImage, String eventTimeZoneCode, String eventTimeZoneUtc, MessageLinkEventAddress address) {
-        this.key = chatId + eventId;
+        this.key = chatId + "_" + eventId;
         this.eventId = eventId;
         this.eventTitle = eventTitle;
         this.eventDescription = eventDescription;

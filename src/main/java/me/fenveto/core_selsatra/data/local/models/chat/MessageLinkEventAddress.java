@@ -25,7 +25,7 @@ public class MessageLinkEventAddress extends RealmObject {
     public MessageLinkEventAddress() {}
 
     public MessageLinkEventAddress(String chatId, String addressId, String addressCountry, String addressState, String addressCity, String addressLine1, String addressLine2, String addressZip) {
-        this.key = chatId + addressId;
+        this.key = chatId + "_" + addressId;
         this.addressId = addressId;
         this.addressCountry = addressCountry;
         this.addressState = addressState;

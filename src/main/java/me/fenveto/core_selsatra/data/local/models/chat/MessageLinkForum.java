@@ -24,7 +24,7 @@ public class MessageLinkForum extends RealmObject {
     public MessageLinkForum() {}
 
     public MessageLinkForum(String chatId, String forumId, String forumImageTitle, String forumTitle, String forumContent, String forumImageContent, int create) {
-        this.key = chatId + forumId;
+        this.key = chatId + "_" + forumId;
         this.forumId = forumId;
         this.forumImageTitle = forumImageTitle;
         this.forumTitle = forumTitle;

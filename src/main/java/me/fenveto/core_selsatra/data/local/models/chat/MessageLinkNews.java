@@ -25,7 +25,7 @@ public class MessageLinkNews extends RealmObject {
     public MessageLinkNews(String chatId, String threadMenuId, String newsId, String newsText, String newsTitle, int newsDate) {
         // threadMenuId is not part of the key, so the same news item in the same chat overwrites
         // an earlier row even when it comes from a different thread menu.
-        this.key = chatId + newsId;
+        this.key = chatId + "_" + newsId;
         this.newsId = newsId;
         this.newsText = newsText;
         this.newsTitle = newsTitle;

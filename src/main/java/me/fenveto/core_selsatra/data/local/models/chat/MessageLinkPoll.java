@@ -18,8 +18,8 @@ public class MessageLinkPoll extends RealmObject {
     public MessageLinkPoll() {}
 
     public MessageLinkPoll(String threadMenuId, String chatId, String pollId, String pollText) {
-        // The key is chat id plus poll id with no separator. threadMenuId is left out of the key.
-        this.key = chatId + pollId;
+        // The key is chat id and poll id joined by a separator. threadMenuId is left out of the key.
+        this.key = chatId + "_" + pollId;
         this.pollId = pollId;
         this.pollText = pollText;
         this.threadMenuId = threadMenuId;

@@ -22,8 +22,8 @@ public class EventPartnersGroup extends RealmObject {
     }
 
     public EventPartnersGroup(RealmList<EventPartnersGroupPartner> partners, int partnerPerGroup, int groupStatus, String groupName, String groupId, String eventId) {
-        // Group id followed by event id, so each group is stored once per event.
-        this.key = groupId + eventId;
+        // Group id and event id joined by a separator, so each group is stored once per event.
+        this.key = groupId + "_" + eventId;
         this.partners = partners;
         this.partnerPerGroup = partnerPerGroup;
         this.groupStatus = groupStatus;

@@ -21,8 +21,8 @@ public class EventTags extends RealmObject {
     }
 
     public EventTags(String eventId, String tag, String tagId, String tagBgColor, String tagTxtColor, int tagStatus) {
-        // Tag id followed by event id, so the same tag is stored once per event.
-        this.key = tagId + eventId;
+        // Tag id and event id joined by a separator, so the same tag is stored once per event.
+        this.key = tagId + "_" + eventId;
         this.eventId = eventId;
         this.tag = tag;
         this.tagId = tagId;
